@@ -1,0 +1,48 @@
+package be.jalvivo.ebam.repository.components.functions.database.notifications.workflow;
+
+import com.tibco.cep.kernel.model.rule.RuleFunction;
+import com.tibco.cep.kernel.model.rule.impl.ParameterDescriptorImpl;
+import com.tibco.cep.runtime.service.loader.NeedsStaticInitialization;
+import com.tibco.cep.runtime.session.RuleServiceProvider;
+import com.tibco.cep.util.CodegenFunctions;
+
+import java.util.Map;
+
+/**
+ * Rule-function entry point that hands calls to booleanannouncementNotification$oversizeName and
+ * boxes the boolean it returns.
+ */
+public class announcementNotification implements RuleFunction,NeedsStaticInitialization {
+
+    private static RuleFunction.ParameterDescriptor[] parameterDescriptors ;
+
+    public announcementNotification() {
+        // Creates an instance of the implementing class and keeps nothing. The work itself runs
+        // through its static method.
+        new booleanannouncementNotification$oversizeName();
+    }
+
+    public Object invoke(Object[] _inputarr) {
+        return CodegenFunctions.box(booleanannouncementNotification$oversizeName.announcementNotification(_inputarr));
+    }
+    public Object invoke(Map _m) {
+        // If the map has no "notification" key, null reaches the cast in the implementation.
+        return CodegenFunctions.box(booleanannouncementNotification$oversizeName.announcementNotification(new Object[]{ _m.get("notification")}));
+    }
+
+    
+    public java.lang.String getSignature() {
+        return "boolean ebam.repository.components.functions.database.notifications.workflow.announcementNotification(be.jalvivo.ebam.common.components.concepts.notifications.workflow.AnnouncementNotification notification)";
+    }
+    public RuleFunction.ParameterDescriptor[] getParameterDescriptors() {
+        // This is null until NeedsStaticInitialization_init has run.
+        return parameterDescriptors;
+    }
+    public static void NeedsStaticInitialization_init(RuleServiceProvider _rsp) {
+        // The array has one slot per parameter, plus a last slot for the return value.
+        parameterDescriptors = new RuleFunction.ParameterDescriptor[2];
+
+        parameterDescriptors[0] = new ParameterDescriptorImpl("notification", CodegenFunctions.classForName(announcementNotification.class.getClassLoader(), "be.jalvivo.ebam.common.components.concepts.notifications.workflow.AnnouncementNotification"), true);
+        parameterDescriptors[1] = new ParameterDescriptorImpl("returnValue", boolean.class, false);
+    }
+}

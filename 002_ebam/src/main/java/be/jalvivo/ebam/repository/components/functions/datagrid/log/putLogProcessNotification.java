@@ -1,0 +1,65 @@
+package be.jalvivo.ebam.repository.components.functions.datagrid.log;
+
+import com.tibco.cep.kernel.model.rule.RuleFunction;
+import com.tibco.cep.kernel.model.rule.impl.ParameterDescriptorImpl;
+import com.tibco.cep.runtime.service.loader.NeedsStaticInitialization;
+import com.tibco.cep.runtime.session.RuleServiceProvider;
+import com.tibco.cep.util.CodegenFunctions;
+
+import java.util.Map;
+
+/**
+ * Rule-function wrapper around
+ * nullputLogProcessNotification$oversizeName.putLogProcessNotification. Both invoke forms return
+ * null to match the void signature.
+ */
+public class putLogProcessNotification implements RuleFunction, NeedsStaticInitialization {
+
+    /**
+     * Creating and discarding this instance makes the JVM load and initialise
+     * nullputLogProcessNotification$oversizeName before the first invoke.
+     */
+    public putLogProcessNotification() {
+       new nullputLogProcessNotification$oversizeName();
+    }
+
+    public Object invoke(Object[] args) {
+        nullputLogProcessNotification$oversizeName.putLogProcessNotification(args);
+        return null;
+    }
+
+
+    /**
+     * Only the "event" key is read. A missing key puts null in slot 0.
+     */
+    public Object invoke(Map input) {
+        Object[] tempArr = new Object[1];
+
+        tempArr[0] = input.get("event");
+
+        nullputLogProcessNotification$oversizeName.putLogProcessNotification(tempArr);
+        return null;
+    }
+
+    public String getSignature() {
+        return "void ebam.repository.components.functions.datagrid.log.putLogProcessNotification(be.jalvivo.ebam.repository.interfaces.events.datagrid.LogProcessNotificationEvent event)";
+    }
+
+    private static ParameterDescriptor[] parameterDescriptors;
+
+
+    public ParameterDescriptor[] getParameterDescriptors() {
+        return parameterDescriptors;
+    }
+
+    /**
+     * Until this runs, getParameterDescriptors returns null. Entry order must match the argument
+     * array: "event" at index 0, then the return value.
+     */
+    public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
+		parameterDescriptors = new ParameterDescriptor[] {
+			new ParameterDescriptorImpl("event", CodegenFunctions.classForName(putLogProcessNotification.class.getClassLoader(), "be.jalvivo.ebam.repository.interfaces.events.datagrid.LogProcessNotificationEvent"), true), 
+			new ParameterDescriptorImpl("returnValue", void.class, false)
+		};
+    }
+}

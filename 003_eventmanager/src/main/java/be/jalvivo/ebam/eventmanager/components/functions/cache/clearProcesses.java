@@ -1,0 +1,38 @@
+package be.jalvivo.ebam.eventmanager.components.functions.cache;
+
+import com.tibco.cep.kernel.model.rule.RuleFunction;
+import com.tibco.cep.kernel.model.rule.impl.ParameterDescriptorImpl;
+import com.tibco.cep.runtime.service.loader.NeedsStaticInitialization;
+import com.tibco.cep.runtime.session.RuleServiceProvider;
+
+import java.util.Map;
+
+public class clearProcesses implements RuleFunction, NeedsStaticInitialization {
+   private static RuleFunction.ParameterDescriptor[] parameterDescriptors;
+
+   public clearProcesses() {
+      new nullclearProcesses$();
+   }
+
+   public Object invoke(Object[] args) {
+      nullclearProcesses$.clearProcesses();
+      return null;
+   }
+
+   public Object invoke(Map input) {
+      nullclearProcesses$.clearProcesses();
+      return null;
+   }
+
+   public String getSignature() {
+      return "void ebam.eventmanager.components.functions.cache.clearProcesses()";
+   }
+
+   public RuleFunction.ParameterDescriptor[] getParameterDescriptors() {
+      return parameterDescriptors;
+   }
+
+   public static void NeedsStaticInitialization_init(RuleServiceProvider rsp) {
+      parameterDescriptors = new RuleFunction.ParameterDescriptor[]{new ParameterDescriptorImpl("returnValue", Void.TYPE, false)};
+   }
+}

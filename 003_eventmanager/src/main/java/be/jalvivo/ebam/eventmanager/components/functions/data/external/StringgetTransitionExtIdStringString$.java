@@ -1,0 +1,22 @@
+package be.jalvivo.ebam.eventmanager.components.functions.data.external;
+
+import com.tibco.be.parser.codegen.RuleFunctionUserNameAnnotation;
+import com.tibco.cep.runtime.service.debug.SmartStepInto;
+
+@RuleFunctionUserNameAnnotation(userName="ebam.eventmanager.components.functions.data.external.getTransitionExtId", userURI="/ebam/eventmanager/components/functions/data/external/getTransitionExtId")
+public class StringgetTransitionExtIdStringString$
+  implements SmartStepInto
+{
+  /**
+   * Builds "Transition:transitionId:processId", so ("R2", "P9") gives "Transition:R2:P9". Keys
+   * stay distinct only while no part contains ':'.
+   */
+  public static String getTransitionExtId(String transitionId, String processId)
+  {
+    String temp_0 = "Transition" + ":";
+    String temp_1 = temp_0 + transitionId;
+    String temp_2 = temp_1 + ":";
+    String temp_3 = temp_2 + processId;
+    return temp_3;
+  }
+}

@@ -1,0 +1,293 @@
+package cm.__Start_Repository_7002Esbapp_;
+import com.melnodor.cache.SharedDataClass_3CDFEE08A76BD5CC7C579A5277157179;
+import com.melnodor.cache.SharedDataClass_565BC1E131B2B69FB2FED8F9253B569A;
+import com.melnodor.cache.SharedDataClass_8668AD6AC547EB9F44DF9E6EA9685B31;
+import com.melnodor.cache.SharedDataClass_9BF04709EE844157F320E4390B07345E;
+import com.melnodor.cache.SharedDataClass_EE6F23FDA43A1C3587458411FC71BE97;
+import com.melnodor.sb.appgen.TupleStringGen$Format;
+import com.melnodor.sb.dataclass.activevoice.DataClassBase;
+import com.melnodor.sb.runtime.Module;
+import com.melnodor.sb.runtime.exceptions.EvalException;
+
+/**
+ * Routes tuples from the map responses to the output streams, the aggregate and the union. The
+ * argument objects are fields reused on every call, so each new tuple overwrites the last one's
+ * values in place.
+ */
+public final class sbd_B174D1371fc87aa7c08c91f9b49f02727a569c1c3e9688e2DIG_ extends Module {
+public __Profile_State_ profileStateHolder= new __Profile_State_();
+public int[] op_stats___Map_Put_Response__in= new int[1];
+public int[] op_stats___Map_Put_Response__out= new int[1];
+public int[] op_stats___Map_Query_By_Process_Response__in= new int[1];
+public int[] op_stats___Map_Query_By_Process_Response__out= new int[1];
+public int[] op_stats___Map_Query_Log__in= new int[1];
+public int[] op_stats___Map_Query_Log__out= new int[1];
+/**
+ * Number of windows opened into the list; raised on each opening.
+ */
+int oplocal__aggregate_1_Aggregate_Query_By_Process_1size_;
+public final SharedDataClass_EE6F23FDA43A1C3587458411FC71BE97 _s_1_1_1_Put_1_Output_1__1476191059024_1317MethodArg= new SharedDataClass_EE6F23FDA43A1C3587458411FC71BE97();
+public final SharedDataClass_9BF04709EE844157F320E4390B07345E _s_1_1out_10_1_Map_1_Query_1_By_1_Process_1_Response_111_1__1476191059024_1318MethodArg= new SharedDataClass_9BF04709EE844157F320E4390B07345E();
+public final SharedDataClass_9BF04709EE844157F320E4390B07345E _op_1_1_1_Aggregate_1_Query_1_By_1_Process_1_10__1476191059024_1319MethodArg= new SharedDataClass_9BF04709EE844157F320E4390B07345E();
+public final SharedDataClass_3CDFEE08A76BD5CC7C579A5277157179 _s_1_1out_10_1_Map_1_Query_1_Log_111_1__1476191059024_1320MethodArg= new SharedDataClass_3CDFEE08A76BD5CC7C579A5277157179();
+public final SharedDataClass_3CDFEE08A76BD5CC7C579A5277157179 _op_1_1_1_Union_1_13__1476191059024_1321MethodArg= new SharedDataClass_3CDFEE08A76BD5CC7C579A5277157179();
+/**
+ * Last id handed to a window; the next window gets this plus one.
+ */
+public int agg_seed_1476191059024_1323;
+/**
+ * Head of the doubly linked list of open windows; null exactly when the list is empty.
+ */
+public MutableDataClass_1476191059024_1322 oplocal__aggregate_1_Aggregate_Query_By_Process_1_Open_Windows_First;
+/**
+ * Tail of the same list; new windows are always appended here.
+ */
+public MutableDataClass_1476191059024_1322 oplocal__aggregate_1_Aggregate_Query_By_Process_1_Open_Windows_Last;
+
+    	/**
+    	 * Forwards the capture field of a put response to the put output stream.
+    	 */
+    	public void op___Map_Put_Response__0(DataClassBase __dc) throws EvalException {
+		final SharedDataClass_8668AD6AC547EB9F44DF9E6EA9685B31 __Map_1Put_1Response_rd= (SharedDataClass_8668AD6AC547EB9F44DF9E6EA9685B31)__dc;
+		// The in count rises before the try, and the out count rises inside it before dispatch. So
+		// a tuple whose downstream call throws still counts as both in and out.
+		op_stats___Map_Put_Response__in[0]++;
+		try {
+			profileState.currentMethod = profileStateHolder._v13258;
+op_stats___Map_Put_Response__out[0]++;
+_s_1_1_1_Put_1_Output_1__1476191059024_1317MethodArg.f0_capture_DataType = __Map_1Put_1Response_rd.f1_0_capture_DataType;
+_s_1_1_1_Put_1_Output_1__1476191059024_1317MethodArg.changed();
+ s___Put_Output_(_s_1_1_1_Put_1_Output_1__1476191059024_1317MethodArg);
+} catch (EvalException ex) {
+// The error carries the input tuple as JSON, port 0 and this operator's path. A failure raised
+// further downstream is still tagged with this operator's input.
+ex.setTupleString(createTupleString(__Map_1Put_1Response_rd,Schemas_1476191059024_3409.Schemas1._3_E63_F442_A50_F69_A3813_D_A6_A_E01_E6377_F_,TupleStringGen$Format.JSON));
+ex.setInputPort(0);
+ex.setOperatorPath(getPath().child("MapPutResponse"));
+// The exception is reported and not rethrown, so the method returns normally after a downstream
+// EvalException. Later tuples keep flowing.
+this.reportError(ex);
+// currentMethod is cleared on both paths so the profile never stays pinned to this operator after
+// an error.
+profileState.currentMethod = 0;
+}
+profileState.currentMethod = 0;
+	}
+
+	/**
+	 * Unpacks a query-by-process response, or placeholders when it is null, then sends the same
+	 * values to the output stream and to the aggregate.
+	 */
+	public void op___Map_Query_By_Process_Response__0(DataClassBase __dc) throws EvalException {
+		final SharedDataClass_8668AD6AC547EB9F44DF9E6EA9685B31 __Map_1Query_1By_1Process_1Response_rd= (SharedDataClass_8668AD6AC547EB9F44DF9E6EA9685B31)__dc;
+		op_stats___Map_Query_By_Process_Response__in[0]++;
+		try {
+			profileState.currentMethod = profileStateHolder._v13264;
+// When the incoming tuple is null, every field gets a fixed placeholder and the null flag is set.
+// Readers must check the null flag, because a placeholder can't be told apart from a real value.
+boolean __Map_1Query_1By_1Process_1Response_rd_f2_null;java.lang.String __Map_1Query_1By_1Process_1Response_rd_f2_0_value;java.lang.String __Map_1Query_1By_1Process_1Response_rd_f2_1_value;java.lang.String __Map_1Query_1By_1Process_1Response_rd_f2_2_value;java.lang.String __Map_1Query_1By_1Process_1Response_rd_f2_3_value;java.lang.String __Map_1Query_1By_1Process_1Response_rd_f2_4_value;java.lang.String __Map_1Query_1By_1Process_1Response_rd_f2_5_value;java.lang.String __Map_1Query_1By_1Process_1Response_rd_f2_6_value;java.lang.String __Map_1Query_1By_1Process_1Response_rd_f2_7_value;long __Map_1Query_1By_1Process_1Response_rd_f2_8_value;long __Map_1Query_1By_1Process_1Response_rd_f2_9_value;java.lang.String __Map_1Query_1By_1Process_1Response_rd_f2_10_value;java.lang.String __Map_1Query_1By_1Process_1Response_rd_f2_11_value;byte __Map_1Query_1By_1Process_1Response_rd_f2_12_value;long __Map_1Query_1By_1Process_1Response_rd_f2_13_value;long __Map_1Query_1By_1Process_1Response_rd_f2_14_value;long __Map_1Query_1By_1Process_1Response_rd_f2_15_value;long __Map_1Query_1By_1Process_1Response_rd_f2_16_value;long __Map_1Query_1By_1Process_1Response_rd_f2_17_value;long __Map_1Query_1By_1Process_1Response_rd_f2_18_value;long __Map_1Query_1By_1Process_1Response_rd_f2_19_value;if(__Map_1Query_1By_1Process_1Response_rd.f0_null){
+__Map_1Query_1By_1Process_1Response_rd_f2_null=true;
+__Map_1Query_1By_1Process_1Response_rd_f2_0_value=null;
+__Map_1Query_1By_1Process_1Response_rd_f2_1_value=null;
+__Map_1Query_1By_1Process_1Response_rd_f2_2_value=null;
+__Map_1Query_1By_1Process_1Response_rd_f2_3_value=null;
+__Map_1Query_1By_1Process_1Response_rd_f2_4_value=null;
+__Map_1Query_1By_1Process_1Response_rd_f2_5_value=null;
+__Map_1Query_1By_1Process_1Response_rd_f2_6_value=null;
+__Map_1Query_1By_1Process_1Response_rd_f2_7_value=null;
+__Map_1Query_1By_1Process_1Response_rd_f2_8_value=-9223372036854775807L;
+__Map_1Query_1By_1Process_1Response_rd_f2_9_value=-9223372036854775807L;
+__Map_1Query_1By_1Process_1Response_rd_f2_10_value=null;
+__Map_1Query_1By_1Process_1Response_rd_f2_11_value=null;
+// The byte field gets its own placeholder here; it only matters while the null flag is true.
+__Map_1Query_1By_1Process_1Response_rd_f2_12_value=2;
+__Map_1Query_1By_1Process_1Response_rd_f2_13_value=-9223372036854775807L;
+__Map_1Query_1By_1Process_1Response_rd_f2_14_value=-9223372036854775807L;
+__Map_1Query_1By_1Process_1Response_rd_f2_15_value=-9223372036854775807L;
+__Map_1Query_1By_1Process_1Response_rd_f2_16_value=-9223372036854775807L;
+__Map_1Query_1By_1Process_1Response_rd_f2_17_value=-9223372036854775807L;
+__Map_1Query_1By_1Process_1Response_rd_f2_18_value=-9223372036854775807L;
+__Map_1Query_1By_1Process_1Response_rd_f2_19_value=-9223372036854775807L;
+}else{
+// Only reached when f0_null is false, so this always copies false.
+__Map_1Query_1By_1Process_1Response_rd_f2_null=__Map_1Query_1By_1Process_1Response_rd.f0_null;
+__Map_1Query_1By_1Process_1Response_rd_f2_0_value=__Map_1Query_1By_1Process_1Response_rd.f0_0_value;
+__Map_1Query_1By_1Process_1Response_rd_f2_1_value=__Map_1Query_1By_1Process_1Response_rd.f0_1_value;
+__Map_1Query_1By_1Process_1Response_rd_f2_2_value=__Map_1Query_1By_1Process_1Response_rd.f0_2_value;
+__Map_1Query_1By_1Process_1Response_rd_f2_3_value=__Map_1Query_1By_1Process_1Response_rd.f0_3_value;
+__Map_1Query_1By_1Process_1Response_rd_f2_4_value=__Map_1Query_1By_1Process_1Response_rd.f0_4_value;
+__Map_1Query_1By_1Process_1Response_rd_f2_5_value=__Map_1Query_1By_1Process_1Response_rd.f0_5_value;
+__Map_1Query_1By_1Process_1Response_rd_f2_6_value=__Map_1Query_1By_1Process_1Response_rd.f0_6_value;
+__Map_1Query_1By_1Process_1Response_rd_f2_7_value=__Map_1Query_1By_1Process_1Response_rd.f0_7_value;
+__Map_1Query_1By_1Process_1Response_rd_f2_8_value=__Map_1Query_1By_1Process_1Response_rd.f0_8_value;
+__Map_1Query_1By_1Process_1Response_rd_f2_9_value=__Map_1Query_1By_1Process_1Response_rd.f0_9_value;
+__Map_1Query_1By_1Process_1Response_rd_f2_10_value=__Map_1Query_1By_1Process_1Response_rd.f0_10_value;
+__Map_1Query_1By_1Process_1Response_rd_f2_11_value=__Map_1Query_1By_1Process_1Response_rd.f0_11_value;
+__Map_1Query_1By_1Process_1Response_rd_f2_12_value=__Map_1Query_1By_1Process_1Response_rd.f0_12_value;
+__Map_1Query_1By_1Process_1Response_rd_f2_13_value=__Map_1Query_1By_1Process_1Response_rd.f0_13_value;
+__Map_1Query_1By_1Process_1Response_rd_f2_14_value=__Map_1Query_1By_1Process_1Response_rd.f0_14_value;
+__Map_1Query_1By_1Process_1Response_rd_f2_15_value=__Map_1Query_1By_1Process_1Response_rd.f0_15_value;
+__Map_1Query_1By_1Process_1Response_rd_f2_16_value=__Map_1Query_1By_1Process_1Response_rd.f0_16_value;
+__Map_1Query_1By_1Process_1Response_rd_f2_17_value=__Map_1Query_1By_1Process_1Response_rd.f0_17_value;
+__Map_1Query_1By_1Process_1Response_rd_f2_18_value=__Map_1Query_1By_1Process_1Response_rd.f0_18_value;
+__Map_1Query_1By_1Process_1Response_rd_f2_19_value=__Map_1Query_1By_1Process_1Response_rd.f0_19_value;
+}
+op_stats___Map_Query_By_Process_Response__out[0]++;
+// The same unpacked values feed two targets in a fixed order. The output stream gets them first,
+// then the aggregate.
+_s_1_1out_10_1_Map_1_Query_1_By_1_Process_1_Response_111_1__1476191059024_1318MethodArg.f0_null = __Map_1Query_1By_1Process_1Response_rd_f2_null;
+_s_1_1out_10_1_Map_1_Query_1_By_1_Process_1_Response_111_1__1476191059024_1318MethodArg.f0_0_value = __Map_1Query_1By_1Process_1Response_rd_f2_0_value;
+_s_1_1out_10_1_Map_1_Query_1_By_1_Process_1_Response_111_1__1476191059024_1318MethodArg.f0_1_value = __Map_1Query_1By_1Process_1Response_rd_f2_1_value;
+_s_1_1out_10_1_Map_1_Query_1_By_1_Process_1_Response_111_1__1476191059024_1318MethodArg.f0_2_value = __Map_1Query_1By_1Process_1Response_rd_f2_2_value;
+_s_1_1out_10_1_Map_1_Query_1_By_1_Process_1_Response_111_1__1476191059024_1318MethodArg.f0_3_value = __Map_1Query_1By_1Process_1Response_rd_f2_3_value;
+_s_1_1out_10_1_Map_1_Query_1_By_1_Process_1_Response_111_1__1476191059024_1318MethodArg.f0_4_value = __Map_1Query_1By_1Process_1Response_rd_f2_4_value;
+_s_1_1out_10_1_Map_1_Query_1_By_1_Process_1_Response_111_1__1476191059024_1318MethodArg.f0_5_value = __Map_1Query_1By_1Process_1Response_rd_f2_5_value;
+_s_1_1out_10_1_Map_1_Query_1_By_1_Process_1_Response_111_1__1476191059024_1318MethodArg.f0_6_value = __Map_1Query_1By_1Process_1Response_rd_f2_6_value;
+_s_1_1out_10_1_Map_1_Query_1_By_1_Process_1_Response_111_1__1476191059024_1318MethodArg.f0_7_value = __Map_1Query_1By_1Process_1Response_rd_f2_7_value;
+_s_1_1out_10_1_Map_1_Query_1_By_1_Process_1_Response_111_1__1476191059024_1318MethodArg.f0_8_value = __Map_1Query_1By_1Process_1Response_rd_f2_8_value;
+_s_1_1out_10_1_Map_1_Query_1_By_1_Process_1_Response_111_1__1476191059024_1318MethodArg.f0_9_value = __Map_1Query_1By_1Process_1Response_rd_f2_9_value;
+_s_1_1out_10_1_Map_1_Query_1_By_1_Process_1_Response_111_1__1476191059024_1318MethodArg.f0_10_value = __Map_1Query_1By_1Process_1Response_rd_f2_10_value;
+_s_1_1out_10_1_Map_1_Query_1_By_1_Process_1_Response_111_1__1476191059024_1318MethodArg.f0_11_value = __Map_1Query_1By_1Process_1Response_rd_f2_11_value;
+_s_1_1out_10_1_Map_1_Query_1_By_1_Process_1_Response_111_1__1476191059024_1318MethodArg.f0_12_value = __Map_1Query_1By_1Process_1Response_rd_f2_12_value;
+_s_1_1out_10_1_Map_1_Query_1_By_1_Process_1_Response_111_1__1476191059024_1318MethodArg.f0_13_value = __Map_1Query_1By_1Process_1Response_rd_f2_13_value;
+_s_1_1out_10_1_Map_1_Query_1_By_1_Process_1_Response_111_1__1476191059024_1318MethodArg.f0_14_value = __Map_1Query_1By_1Process_1Response_rd_f2_14_value;
+_s_1_1out_10_1_Map_1_Query_1_By_1_Process_1_Response_111_1__1476191059024_1318MethodArg.f0_15_value = __Map_1Query_1By_1Process_1Response_rd_f2_15_value;
+_s_1_1out_10_1_Map_1_Query_1_By_1_Process_1_Response_111_1__1476191059024_1318MethodArg.f0_16_value = __Map_1Query_1By_1Process_1Response_rd_f2_16_value;
+_s_1_1out_10_1_Map_1_Query_1_By_1_Process_1_Response_111_1__1476191059024_1318MethodArg.f0_17_value = __Map_1Query_1By_1Process_1Response_rd_f2_17_value;
+_s_1_1out_10_1_Map_1_Query_1_By_1_Process_1_Response_111_1__1476191059024_1318MethodArg.f0_18_value = __Map_1Query_1By_1Process_1Response_rd_f2_18_value;
+_s_1_1out_10_1_Map_1_Query_1_By_1_Process_1_Response_111_1__1476191059024_1318MethodArg.f0_19_value = __Map_1Query_1By_1Process_1Response_rd_f2_19_value;
+_s_1_1out_10_1_Map_1_Query_1_By_1_Process_1_Response_111_1__1476191059024_1318MethodArg.f1_capture_DataType = __Map_1Query_1By_1Process_1Response_rd.f1_0_capture_DataType;
+_s_1_1out_10_1_Map_1_Query_1_By_1_Process_1_Response_111_1__1476191059024_1318MethodArg.changed();
+ s__out_0_Map_Query_By_Process_Response_11_(_s_1_1out_10_1_Map_1_Query_1_By_1_Process_1_Response_111_1__1476191059024_1318MethodArg);
+// Filled separately from the stream's argument object. Whatever the stream callee did to its own
+// copy doesn't reach the aggregate.
+_op_1_1_1_Aggregate_1_Query_1_By_1_Process_1_10__1476191059024_1319MethodArg.f0_null = __Map_1Query_1By_1Process_1Response_rd_f2_null;
+_op_1_1_1_Aggregate_1_Query_1_By_1_Process_1_10__1476191059024_1319MethodArg.f0_0_value = __Map_1Query_1By_1Process_1Response_rd_f2_0_value;
+_op_1_1_1_Aggregate_1_Query_1_By_1_Process_1_10__1476191059024_1319MethodArg.f0_1_value = __Map_1Query_1By_1Process_1Response_rd_f2_1_value;
+_op_1_1_1_Aggregate_1_Query_1_By_1_Process_1_10__1476191059024_1319MethodArg.f0_2_value = __Map_1Query_1By_1Process_1Response_rd_f2_2_value;
+_op_1_1_1_Aggregate_1_Query_1_By_1_Process_1_10__1476191059024_1319MethodArg.f0_3_value = __Map_1Query_1By_1Process_1Response_rd_f2_3_value;
+_op_1_1_1_Aggregate_1_Query_1_By_1_Process_1_10__1476191059024_1319MethodArg.f0_4_value = __Map_1Query_1By_1Process_1Response_rd_f2_4_value;
+_op_1_1_1_Aggregate_1_Query_1_By_1_Process_1_10__1476191059024_1319MethodArg.f0_5_value = __Map_1Query_1By_1Process_1Response_rd_f2_5_value;
+_op_1_1_1_Aggregate_1_Query_1_By_1_Process_1_10__1476191059024_1319MethodArg.f0_6_value = __Map_1Query_1By_1Process_1Response_rd_f2_6_value;
+_op_1_1_1_Aggregate_1_Query_1_By_1_Process_1_10__1476191059024_1319MethodArg.f0_7_value = __Map_1Query_1By_1Process_1Response_rd_f2_7_value;
+_op_1_1_1_Aggregate_1_Query_1_By_1_Process_1_10__1476191059024_1319MethodArg.f0_8_value = __Map_1Query_1By_1Process_1Response_rd_f2_8_value;
+_op_1_1_1_Aggregate_1_Query_1_By_1_Process_1_10__1476191059024_1319MethodArg.f0_9_value = __Map_1Query_1By_1Process_1Response_rd_f2_9_value;
+_op_1_1_1_Aggregate_1_Query_1_By_1_Process_1_10__1476191059024_1319MethodArg.f0_10_value = __Map_1Query_1By_1Process_1Response_rd_f2_10_value;
+_op_1_1_1_Aggregate_1_Query_1_By_1_Process_1_10__1476191059024_1319MethodArg.f0_11_value = __Map_1Query_1By_1Process_1Response_rd_f2_11_value;
+_op_1_1_1_Aggregate_1_Query_1_By_1_Process_1_10__1476191059024_1319MethodArg.f0_12_value = __Map_1Query_1By_1Process_1Response_rd_f2_12_value;
+_op_1_1_1_Aggregate_1_Query_1_By_1_Process_1_10__1476191059024_1319MethodArg.f0_13_value = __Map_1Query_1By_1Process_1Response_rd_f2_13_value;
+_op_1_1_1_Aggregate_1_Query_1_By_1_Process_1_10__1476191059024_1319MethodArg.f0_14_value = __Map_1Query_1By_1Process_1Response_rd_f2_14_value;
+_op_1_1_1_Aggregate_1_Query_1_By_1_Process_1_10__1476191059024_1319MethodArg.f0_15_value = __Map_1Query_1By_1Process_1Response_rd_f2_15_value;
+_op_1_1_1_Aggregate_1_Query_1_By_1_Process_1_10__1476191059024_1319MethodArg.f0_16_value = __Map_1Query_1By_1Process_1Response_rd_f2_16_value;
+_op_1_1_1_Aggregate_1_Query_1_By_1_Process_1_10__1476191059024_1319MethodArg.f0_17_value = __Map_1Query_1By_1Process_1Response_rd_f2_17_value;
+_op_1_1_1_Aggregate_1_Query_1_By_1_Process_1_10__1476191059024_1319MethodArg.f0_18_value = __Map_1Query_1By_1Process_1Response_rd_f2_18_value;
+_op_1_1_1_Aggregate_1_Query_1_By_1_Process_1_10__1476191059024_1319MethodArg.f0_19_value = __Map_1Query_1By_1Process_1Response_rd_f2_19_value;
+_op_1_1_1_Aggregate_1_Query_1_By_1_Process_1_10__1476191059024_1319MethodArg.f1_capture_DataType = __Map_1Query_1By_1Process_1Response_rd.f1_0_capture_DataType;
+_op_1_1_1_Aggregate_1_Query_1_By_1_Process_1_10__1476191059024_1319MethodArg.changed();
+ op___Aggregate_Query_By_Process__0(_op_1_1_1_Aggregate_1_Query_1_By_1_Process_1_10__1476191059024_1319MethodArg);
+} catch (EvalException ex) {
+ex.setTupleString(createTupleString(__Map_1Query_1By_1Process_1Response_rd,Schemas_1476191059024_3409.Schemas1._3_E63_F442_A50_F69_A3813_D_A6_A_E01_E6377_F_,TupleStringGen$Format.JSON));
+ex.setInputPort(0);
+ex.setOperatorPath(getPath().child("MapQueryByProcessResponse"));
+this.reportError(ex);
+profileState.currentMethod = 0;
+}
+profileState.currentMethod = 0;
+	}
+
+	/**
+	 * Sends a query-log response to the output stream and then to the union, with identical
+	 * contents.
+	 */
+	public void op___Map_Query_Log__0(DataClassBase __dc) throws EvalException {
+		final SharedDataClass_565BC1E131B2B69FB2FED8F9253B569A __Map_1Query_1Log_rd= (SharedDataClass_565BC1E131B2B69FB2FED8F9253B569A)__dc;
+		op_stats___Map_Query_Log__in[0]++;
+		try {
+			profileState.currentMethod = profileStateHolder._v13270;
+op_stats___Map_Query_Log__out[0]++;
+_s_1_1out_10_1_Map_1_Query_1_Log_111_1__1476191059024_1320MethodArg.f0_value= __Map_1Query_1Log_rd.f0_value;
+_s_1_1out_10_1_Map_1_Query_1_Log_111_1__1476191059024_1320MethodArg.f1_value= __Map_1Query_1Log_rd.f1_value;
+// The output's f2 is never null here. Its inner null flag is taken from the input's f2_1, not
+// f2_0, so the field positions differ between the two schemas.
+_s_1_1out_10_1_Map_1_Query_1_Log_111_1__1476191059024_1320MethodArg.f2_null= false;
+_s_1_1out_10_1_Map_1_Query_1_Log_111_1__1476191059024_1320MethodArg.f2_0_null= __Map_1Query_1Log_rd.f2_1_null;
+_s_1_1out_10_1_Map_1_Query_1_Log_111_1__1476191059024_1320MethodArg.f2_0_0_capture_DataType = __Map_1Query_1Log_rd.f2_1_0_capture_DataType;
+_s_1_1out_10_1_Map_1_Query_1_Log_111_1__1476191059024_1320MethodArg.changed();
+
+ s__out_0_Map_Query_Log_11_(_s_1_1out_10_1_Map_1_Query_1_Log_111_1__1476191059024_1320MethodArg);
+// The union gets the same values only after the output stream call has returned.
+_op_1_1_1_Union_1_13__1476191059024_1321MethodArg.f0_value= __Map_1Query_1Log_rd.f0_value;
+_op_1_1_1_Union_1_13__1476191059024_1321MethodArg.f1_value= __Map_1Query_1Log_rd.f1_value;
+_op_1_1_1_Union_1_13__1476191059024_1321MethodArg.f2_null= false;
+_op_1_1_1_Union_1_13__1476191059024_1321MethodArg.f2_0_null= __Map_1Query_1Log_rd.f2_1_null;
+_op_1_1_1_Union_1_13__1476191059024_1321MethodArg.f2_0_0_capture_DataType = __Map_1Query_1Log_rd.f2_1_0_capture_DataType;
+_op_1_1_1_Union_1_13__1476191059024_1321MethodArg.changed();
+
+ op___Union__3(_op_1_1_1_Union_1_13__1476191059024_1321MethodArg);
+} catch (EvalException ex) {
+ex.setTupleString(createTupleString(__Map_1Query_1Log_rd,Schemas_1476191059024_3409.Schemas0._207_A733_A8_D_F_D18293307_B_F518447_C_F76_,TupleStringGen$Format.JSON));
+ex.setInputPort(0);
+ex.setOperatorPath(getPath().child("MapQueryLog"));
+this.reportError(ex);
+profileState.currentMethod = 0;
+}
+profileState.currentMethod = 0;
+	}
+
+// Takes a window from the pool, resets it and appends it to the list of open windows.
+final void oplocal__aggregate_1_Aggregate_Query_By_Process_1_Open_All_Windows_(final DataClassBase __dc)throws EvalException{
+final SharedDataClass_9BF04709EE844157F320E4390B07345E aggIn1= (SharedDataClass_9BF04709EE844157F320E4390B07345E)__dc;
+// The open-window count rises before the window is taken from the pool. If the pool or the cast
+// throws, the count is already one higher than the list length.
+oplocal__aggregate_1_Aggregate_Query_By_Process_1size_++;{
+final MutableDataClass_1476191059024_1322 window= (MutableDataClass_1476191059024_1322) _pool_1oplocal_1_1aggregate_11_1_Aggregate_1_Query_1_By_1_Process_11_1_Aggregate_1_Query_1_By_1_Process_11window_1_Pool_1__1476191059024_1324.get();
+// Pre-increment, so the first window gets id 1 and later ids rise by one per opened window, e.g.
+// 1, 2, 3. The int seed wraps after Integer.MAX_VALUE openings.
+window.__incrId= ++agg_seed_1476191059024_1323;
+window.dataClass.f0_null=false;
+window.dataClass.f0_value=0;
+// Arrays are created only the first time a pooled window is used, with a capacity of 8. A reused
+// window keeps its old arrays and their old contents; only the scalar fields below are reset.
+if(window.dataClass.f1_null==null){
+window.dataClass.f1_null=new boolean[8];
+window.dataClass.f1_0_value=new java.lang.String[8];
+window.dataClass.f1_1_value=new java.lang.String[8];
+window.dataClass.f1_2_value=new java.lang.String[8];
+window.dataClass.f1_3_value=new java.lang.String[8];
+window.dataClass.f1_4_value=new java.lang.String[8];
+window.dataClass.f1_5_value=new java.lang.String[8];
+window.dataClass.f1_6_value=new java.lang.String[8];
+window.dataClass.f1_7_value=new java.lang.String[8];
+window.dataClass.f1_8_value=new long[8];
+window.dataClass.f1_9_value=new long[8];
+window.dataClass.f1_10_value=new java.lang.String[8];
+window.dataClass.f1_11_value=new java.lang.String[8];
+window.dataClass.f1_12_value=new byte[8];
+window.dataClass.f1_13_value=new long[8];
+window.dataClass.f1_14_value=new long[8];
+window.dataClass.f1_15_value=new long[8];
+window.dataClass.f1_16_value=new long[8];
+window.dataClass.f1_17_value=new long[8];
+window.dataClass.f1_18_value=new long[8];
+window.dataClass.f1_19_value=new long[8];
+}
+// These fields are reset on every opening, whether the window is new or reused.
+window.dataClass.f2_value=0;
+window.dataClass.f3_capture_DataType= null;
+// An empty list is marked by a null head. The first window becomes both head and tail, with no
+// neighbours.
+if(oplocal__aggregate_1_Aggregate_Query_By_Process_1_Open_Windows_First== null){
+oplocal__aggregate_1_Aggregate_Query_By_Process_1_Open_Windows_First=window;
+oplocal__aggregate_1_Aggregate_Query_By_Process_1_Open_Windows_Last=window;
+window.oplocal__aggregate_1_Aggregate_Query_By_Process_1_Open_Windows_Next=null;
+window.oplocal__aggregate_1_Aggregate_Query_By_Process_1_Open_Windows_Prev=null;
+}else{
+// Otherwise the window is appended at the tail. The old tail's next link is set before Last moves,
+// so the tail's next link is always null and the list stays in opening order.
+window.oplocal__aggregate_1_Aggregate_Query_By_Process_1_Open_Windows_Next= null;
+window.oplocal__aggregate_1_Aggregate_Query_By_Process_1_Open_Windows_Prev= oplocal__aggregate_1_Aggregate_Query_By_Process_1_Open_Windows_Last;
+oplocal__aggregate_1_Aggregate_Query_By_Process_1_Open_Windows_Last.oplocal__aggregate_1_Aggregate_Query_By_Process_1_Open_Windows_Next= window;
+oplocal__aggregate_1_Aggregate_Query_By_Process_1_Open_Windows_Last= window;
+}
+}}
+}

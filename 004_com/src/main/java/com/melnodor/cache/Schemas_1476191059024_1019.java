@@ -1,0 +1,45 @@
+package com.melnodor.cache;
+
+import com.melnodor.sb.CompleteDataType;
+import com.melnodor.sb.Schema;
+
+public final class Schemas_1476191059024_1019 {
+
+
+  public static final class Schemas0 {
+
+    /**
+     * Element schema for the list in the schema below. It has 18 fields: eight strings, two
+     * timestamps, two strings, a bool, then five timestamps. It must stay declared above its user,
+     * because static fields initialize top to bottom and a forward reference would read null.
+     */
+    public static final Schema _66_C15_B96_E_F68_E6_C8_C_B5198_A13_B_C0_D8_A_F_ = new Schema(null, null, new Schema.Field[] {
+      new Schema.Field("f_0", null, CompleteDataType.forString())
+    , new Schema.Field("f_1", null, CompleteDataType.forString())
+    , new Schema.Field("f_2", null, CompleteDataType.forString())
+    , new Schema.Field("f_3", null, CompleteDataType.forString())
+    , new Schema.Field("f_4", null, CompleteDataType.forString())
+    , new Schema.Field("f_5", null, CompleteDataType.forString())
+    , new Schema.Field("f_6", null, CompleteDataType.forString())
+    , new Schema.Field("f_7", null, CompleteDataType.forString())
+    , new Schema.Field("f_8", null, CompleteDataType.forTimestamp())
+    , new Schema.Field("f_9", null, CompleteDataType.forTimestamp())
+    , new Schema.Field("f_10", null, CompleteDataType.forString())
+    , new Schema.Field("f_11", null, CompleteDataType.forString())
+    , new Schema.Field("f_12", null, CompleteDataType.forBool())
+    , new Schema.Field("f_13", null, CompleteDataType.forTimestamp())
+    , new Schema.Field("f_14", null, CompleteDataType.forTimestamp())
+    , new Schema.Field("f_15", null, CompleteDataType.forTimestamp())
+    , new Schema.Field("f_16", null, CompleteDataType.forTimestamp())
+    , new Schema.Field("f_17", null, CompleteDataType.forTimestamp())
+    });
+    /**
+     * Field f0 is a list of tuples of the schema above, and f1 is a capture field of type
+     * "DataType".
+     */
+    public static final Schema _092_C5_A_D80331193_D4655_F3_A2_B98_D_C179_ = new Schema(null, null, new Schema.Field[] {
+      new Schema.Field("f0", null, CompleteDataType.forList(CompleteDataType.forTuple(Schemas0._66_C15_B96_E_F68_E6_C8_C_B5198_A13_B_C0_D8_A_F_)))
+    , new Schema.Field("f1", null, CompleteDataType.forCapture("DataType"))
+    });
+  };
+};

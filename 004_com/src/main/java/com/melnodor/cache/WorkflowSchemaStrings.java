@@ -1,0 +1,26 @@
+package com.melnodor.cache;
+
+/**
+ * Defines string literals for workflow schema signatures.
+ *
+ */
+final public class WorkflowSchemaStrings {
+    public static final String HEX_1 = "38C574515D8153547EB0AA95D1F41100";
+    public static final String HEX_2 = "BCC6C146A9A309E0A91ED0F22ED732C1";
+    public static final String TYPE_MISMATCH_MESSAGE = "Type of object ''{0}'' doesn''t conform with StreamBase type ''{1}''";
+    /**
+     * Date-time fields are timestamp here, while the event signatures below carry them as string;
+     * input and output sides are identical.
+     */
+    public static final String WORKFLOW_SIGNATURE = "(workflowId string, templateId string, displayName string, description string, workflowTimeout long, engineName string, createdDateTime timestamp, lastUpdatedDateTime timestamp, status string, mostRecentDateTime timestamp, timeoutViolation boolean)->(workflowId string, templateId string, displayName string, description string, workflowTimeout long, engineName string, createdDateTime timestamp, lastUpdatedDateTime timestamp, status string, mostRecentDateTime timestamp, timeoutViolation boolean)";
+    /**
+     * This field is named timeout, where WORKFLOW_SIGNATURE has workflowTimeout, and
+     * mostRecentDateTime is absent.
+     */
+    public static final String EVENT_WORKFLOW_SIGNATURE = "(eventDateTime string, engineName string, workflowId string, templateId string, displayName string, description string, timeout long, createdDateTime string, lastUpdatedDateTime string, status string, timeoutViolation boolean)->(eventDateTime string, engineName string, workflowId string, templateId string, displayName string, description string, timeout long, createdDateTime string, lastUpdatedDateTime string, status string, timeoutViolation boolean)";
+    /**
+     * The nine fields match the WorkflowNotification function parameters one for one and in order.
+     */
+    public static final String EVENT_WORKFLOW_CLEARED_SIGNATURE = "(eventDateTime string, engineName string, workflowId string, templateId string, lastUpdatedDateTime string, status string, mostRecentDateTime string, timeoutViolation boolean, timeoutCleared boolean)->(eventDateTime string, engineName string, workflowId string, templateId string, lastUpdatedDateTime string, status string, mostRecentDateTime string, timeoutViolation boolean, timeoutCleared boolean)";
+    public static final String EMPTY = "";
+}

@@ -1,0 +1,16 @@
+package com.melnodor.cache;
+
+import com.melnodor.sb.CompleteDataType;
+import com.melnodor.sb.Schema;
+
+public final class Schemas_1476191037568_19 {
+
+    /**
+     * One-field schema: a single string named f0.
+     */
+    public final static Schema _2983_B_D78_F8_F7_F_A2_E_F_A_B5291679958689_ = new
+        Schema(null, null, new Schema.Field[] {
+                new Schema.Field("f0", null, CompleteDataType.forString()),
+            });
+
+}

@@ -1,0 +1,123 @@
+package com.melnodor.cache;
+
+import com.melnodor.sb.Schema;
+import com.melnodor.sb.dataclass.activevoice.DataClassBase;
+import com.melnodor.sb.expr.util.BoolUtil;
+import com.melnodor.sb.functions.activevoice.FunctionBase;
+import com.melnodor.sb.internal.CloneableData;
+import com.melnodor.sb.runtime.RuntimeEnv;
+import com.melnodor.sb.runtime.exceptions.EvalException;
+
+/**
+ * Unlike the other functions here, this one calls another function through its environment.
+ */
+public class PropertyFunction extends FunctionBase {
+
+	// When publish is true, calls the environment's Property function with domain, name and value;
+	// a null or false publish yields a null tuple.
+	 public DataClassBase apply(DataClassBase in, DataClassBase out, int argc) throws EvalException {
+	        PropertyData _in = (PropertyData)in;
+	        StringTripleData _out = (StringTripleData)out;
+	        PropertyEnvironment env = (PropertyEnvironment)getEnvironment();
+	        boolean _isNull;
+	        String domain;
+	        String name;
+	        String value;
+
+	        // Three-way decode of publish: 2 (null) maps to 1, 1 (true) maps to 2, and any other
+	        // byte (false) maps to 3. For example, publish 0 gives 3 and a null tuple.
+	        int _if0 = (_in.publish==(byte)2)?1:BoolUtil.compareTo((byte)_in.publish, (byte)1)==0?2:3;
+	        
+	        if(_if0 == 1)
+	        {
+	        	_isNull=true;
+	 			domain=null;
+	 			name=null;
+	 			value=null;
+	        }
+	        else if (_if0 == 2)
+	        {
+	        	// Checked only when publish is true. A null or false publish never touches the
+	        	// environment function.
+	        	if(env.restRequestFunction==null)
+	    		{
+	    			throw new EvalException("Attempted to call a null function");
+	    		}
+	        	// A fresh request and result are made on each call, so no state carries between
+	        	// calls.
+	        	RestRequestData restRequest = new RestRequestData();
+	        	StringTripleData result=new StringTripleData();
+	        	// domain maps to uri, name to correlationId and value to payload. The results come
+	        	// back through first, second and third.
+	        	restRequest.uri= _in.domain;
+	        	restRequest.correlationId= _in.name;
+	        	restRequest.payload=_in.value;
+	        	// Called once all three fields are set and before the request is passed on.
+	        	restRequest.changed();
+	        	// argc 3 is nonzero, so a RestRequestFunction here takes its tuple branch and
+	        	// echoes the fields. The cast throws ClassCastException if another type is
+	        	// returned.
+	        	result= (StringTripleData) env.restRequestFunction.apply(restRequest, result, 3);
+	        	// isNull comes from the result rather than being forced to false.
+	        	_isNull = result.isNull;
+	  			domain = result.first;
+	  			name = result.second;
+	  			value = result.third;
+	        	
+	        }
+	        else
+	        {
+	            _isNull = true;
+	            domain = null;
+	            name = null;
+	            value = null;
+	        }
+
+	        _out.isNull = _isNull;
+	        _out.first = domain;
+	        _out.second = name;
+	        _out.third = value;
+
+	        return _out;
+	    }
+
+
+	    /**
+	     * Reported as not cacheable.
+	     */
+	    public boolean isCacheable() {
+	        return false;
+	    }
+
+	    public String getBodyText() {
+	        return "if in.publish == true then Property(in.domain, in.name, in.value) else null";
+	    }
+
+	    public String getStringRep() {
+	        return "function (in (domain string, name string, value string, publish boolean))-> (domain string, name string, value string) { if in.publish == true then Property(in.domain, in.name, in.value) else null }";
+	    }
+
+	    /**
+	     * Names the schema of the environment that supplies restRequestFunction.
+	     */
+	    public Schema getEnvironmentSchema() {
+	        return CacheSchemas.FunctionSchemas.propertyFunctionRecord;
+	    }
+
+	    public boolean isError() {
+	        return false;
+	    }
+
+	    public PropertyFunction(RuntimeEnv rtEnv, DataClassBase dataClassFactory, String namespace) {
+	        super(rtEnv, dataClassFactory, namespace);
+	    }
+
+	    public Object clone() throws CloneNotSupportedException {
+	        return this.clone_2();
+	    }
+
+	    public CloneableData clone_3() throws CloneNotSupportedException {
+	        return this.clone_2();
+	    }
+
+}

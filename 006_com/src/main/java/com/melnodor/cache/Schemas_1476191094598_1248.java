@@ -1,0 +1,30 @@
+package com.melnodor.cache;
+
+import com.melnodor.sb.CompleteDataType;
+import com.melnodor.sb.Schema;
+
+public final class Schemas_1476191094598_1248
+{
+   public final static class Schemas0
+   {
+      public final static Schema stringStringStringBoolRecord = new Schema(null,
+         null, 
+         new Schema.Field[] {
+            new Schema.Field("f_0", null, CompleteDataType.forString()),
+            new Schema.Field("f_1", null, CompleteDataType.forString()),
+            new Schema.Field("f_2", null, CompleteDataType.forString()),
+            new Schema.Field("f_3", null, CompleteDataType.forBool()),
+         });
+      /**
+       * f1 embeds stringStringStringBoolRecord, declared above so it is non-null when this
+       * initializer runs. f2 places a second string after the tuple.
+       */
+      public final static Schema stringTupleStringRecord = new Schema(null,
+         null, 
+         new Schema.Field[] {
+            new Schema.Field("f0", null, CompleteDataType.forString()),
+            new Schema.Field("f1", null, CompleteDataType.forTuple(Schemas0.stringStringStringBoolRecord)),
+            new Schema.Field("f2", null, CompleteDataType.forString()),
+         });
+   }
+}

@@ -1,0 +1,25 @@
+package com.melnodor.cache;
+
+import com.melnodor.sb.CompleteDataType;
+import com.melnodor.sb.Schema;
+
+/**
+ *  ModuleName         TotalIn     TotalOut    CPUms         PercentTime 
+ *+--------------------+-----------+-----------+-------------+-------------+
+ * UTF-8 String        Long        Long        Long          Long        
+ *
+ */
+public final class Schemas_1359377200233_1393 {
+    public static final class Schemas0 {
+    /**
+     * All four numeric fields are 64-bit longs, including PercentTime, so they hold whole values
+     * with no fractional part.
+     */
+    public static final Schema __D8946_A7_D_C_C3821622209_F_C4_A_B3359467_ = new Schema(null, null, new Schema.Field[] {
+        new Schema.Field("ModuleName", null, CompleteDataType.forString()),
+        new Schema.Field("TotalIn", null, CompleteDataType.forLong()),
+        new Schema.Field("TotalOut", null, CompleteDataType.forLong()),
+        new Schema.Field("CPUms", null, CompleteDataType.forLong()),
+        new Schema.Field("PercentTime", null, CompleteDataType.forLong()), });
+    }
+}

@@ -1,0 +1,31 @@
+package com.melnodor.cache;
+
+import com.melnodor.sb.CompleteDataType;
+import com.melnodor.sb.Schema;
+
+public final class Schemas_1359377200233_2046
+{
+	public static final class Schemas0
+	{
+		/**
+		 * Matches Schemas_1359377200233_281 field for field except maxMemory, usedMemory and
+		 * freeMemory, which are double here and long there, so the two schemas are not
+		 * interchangeable.
+		 */
+		public static final Schema _5_C5_A_C39950_F_B57_D_F9_E87271_D951_D_D299_ = 
+			new Schema (
+				null,
+				null,
+				/* fields */ 
+				new Schema.Field [] {
+					new Schema.Field ("index", null, CompleteDataType.forLong()),
+					new Schema.Field ("maxMemory", null, CompleteDataType.forDouble()),
+					new Schema.Field ("usedMemory", null, CompleteDataType.forDouble()),
+					new Schema.Field ("freeMemory", null, CompleteDataType.forDouble()),
+					new Schema.Field ("totalThreads", null, CompleteDataType.forInt()),
+					new Schema.Field ("dequeueClientCount", null, CompleteDataType.forInt()),
+					new Schema.Field ("timerunning", null, CompleteDataType.forInt()),
+					new Schema.Field ("timestamp", null, CompleteDataType.forTimestamp())
+				});
+	}
+}

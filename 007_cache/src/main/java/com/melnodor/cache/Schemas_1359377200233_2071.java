@@ -1,0 +1,25 @@
+package com.melnodor.cache;
+
+import com.melnodor.sb.CompleteDataType;
+import com.melnodor.sb.Schema;
+
+public final class Schemas_1359377200233_2071
+{
+	public static final class Schemas0
+	{
+		/**
+		 * Same layout as Schemas_1359377200233_2065 except the second field is named CPUuS instead
+		 * of CPUMillisecond, so lookups by name differ.
+		 */
+		public static final Schema _5_A9992_F_F47_B_F32_D9_C2_B9384152_F0_F751_ = 
+			new Schema (
+				null,
+				null,
+				/* fields */ 
+				new Schema.Field [] {
+					new Schema.Field ("name", null, CompleteDataType.forString()),
+					new Schema.Field ("CPUuS", null, CompleteDataType.forDouble()),
+					new Schema.Field ("PercentTime", null, CompleteDataType.forDouble())
+				});
+	}
+}

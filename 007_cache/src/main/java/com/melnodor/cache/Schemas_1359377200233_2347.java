@@ -1,0 +1,31 @@
+package com.melnodor.cache;
+
+import com.melnodor.sb.CompleteDataType;
+import com.melnodor.sb.Schema;
+
+public final class Schemas_1359377200233_2347
+{
+	public static final class Schemas0
+	{
+		/**
+		 * Shared eight-field prefix: Schemas_1359377200233_2377, 2395 and 217 begin with these
+		 * same names and types, so a change here must be mirrored there to keep the layouts
+		 * aligned.
+		 */
+		public static final Schema _442_F7_C3_F9_B_D6_C_D5_A8738_F645_E50903_A9_ = 
+			new Schema (
+				null,
+				null,
+				/* fields */ 
+				new Schema.Field [] {
+					new Schema.Field ("type", null, CompleteDataType.forString()),
+					new Schema.Field ("f1", null, CompleteDataType.forString()),
+					new Schema.Field ("f2", null, CompleteDataType.forString()),
+					new Schema.Field ("f3", null, CompleteDataType.forLong()),
+					new Schema.Field ("f4", null, CompleteDataType.forString()),
+					new Schema.Field ("f5", null, CompleteDataType.forInt()),
+					new Schema.Field ("f6", null, CompleteDataType.forString()),
+					new Schema.Field ("f7", null, CompleteDataType.forString())
+				});
+	}
+}

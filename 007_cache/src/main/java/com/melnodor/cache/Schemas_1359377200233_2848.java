@@ -1,0 +1,16 @@
+package com.melnodor.cache;
+
+import com.melnodor.sb.CompleteDataType;
+import com.melnodor.sb.Schema;
+
+public final class Schemas_1359377200233_2848 {
+
+    public static final class Schemas0 {
+        /**
+         * One field, TotalRows, held as a double rather than an integer type.
+         */
+        public static final Schema __A07_F6_F48323_A_D5082_C6_F_D_B9_B0_F41_B02_E_ = new Schema(null,
+            null, new Schema.Field[] { new Schema.Field("TotalRows", null, CompleteDataType.forDouble()) });
+    }
+
+}

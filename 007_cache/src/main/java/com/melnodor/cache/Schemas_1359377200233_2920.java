@@ -1,0 +1,16 @@
+package com.melnodor.cache;
+
+import com.melnodor.sb.CompleteDataType;
+import com.melnodor.sb.Schema;
+
+public final class Schemas_1359377200233_2920 {
+
+    public static final class Schemas0 {
+        /**
+         * One int field, ConcurrencyThreshold, so its values are bounded by the int range.
+         */
+        public static final Schema __F2_C5_C_D18_A4_C_C_F826152_C863_E_C_D575664_ = new Schema(null,
+            null, new Schema.Field[] { new Schema.Field("ConcurrencyThreshold", null, CompleteDataType.forInt()) });
+    }
+
+}

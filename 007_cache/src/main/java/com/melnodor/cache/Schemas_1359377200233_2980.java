@@ -1,0 +1,23 @@
+package com.melnodor.cache;
+
+import com.melnodor.sb.CompleteDataType;
+import com.melnodor.sb.Schema;
+
+public final class Schemas_1359377200233_2980 {
+	
+	public static final class Schemas0 {
+		/**
+		 * Same names and order as Schemas_1359377200233_2983, except that CPU is double here, so
+		 * the two schemas are not interchangeable.
+		 */
+		public static final Schema _9_D_E8161_C_E8_D_C_F822_F_C5_E_D_A02661_C2516_ = new Schema(null, null, new Schema.Field[] {
+			new Schema.Field("name", null, CompleteDataType.forString()),
+			new Schema.Field("inTPS", null, CompleteDataType.forLong()),
+			new Schema.Field("outTPS", null, CompleteDataType.forLong()),
+			new Schema.Field("Size", null, CompleteDataType.forInt()),
+			new Schema.Field("CPU", null, CompleteDataType.forDouble()),
+			new Schema.Field("time", null, CompleteDataType.forTimestamp()),
+			new Schema.Field("type", null, CompleteDataType.forString())
+		});
+	}
+}
