@@ -780,6 +780,48 @@ public final class Schemas_1476191059024_3409 {
       new Schema.Field("context", null, CompleteDataType.forTuple(PASSTHROUGH_ARG))
     });
 
+
+    // The generated names the modules use, matched to the schemas above by structure.
+    public static final Schema _14_C_A3_E91_A0_F_D0_E3_D821317_F91_E_A07835_ = Schemas1.TASK_ARG;
+    public static final Schema _1_A1_E4_D9823_B_F41_A09626_C_D0408_F_B_B_C_F9_ = WORKFLOW_ANNOUNCEMENT_ENVELOPE;
+    public static final Schema _1_E_D_B837_C35_A79_A5315_A6_A27_D_F_C50913_E_ = PROCESS_REPORT;
+    public static final Schema _1_F02_D1593_F_A79451_C189622_C64_E112_F_F_ = MILESTONE_EVENT;
+    public static final Schema _207_A733_A8_D_F_D18293307_B_F518447_C_F76_ = FILTER_REQUEST_ARGS;
+    public static final Schema _2_A3737_B4_B_B_F5_A86_B7_A2_E_A_A9163_C2_E_C_D_A_ = SECTION_EVENT;
+    public static final Schema _326_B_C7_A5_D_D_D89_C_F462_F00_A9_F26_D29520_ = WORKFLOW_EVENT;
+    public static final Schema _3906_D3_A269_D_D_F_A_C_F32174_C6_B5_D8_F_F4_D3_ = ACTIVITY_ID_DATA;
+    public static final Schema _3_D786_E294_A99276_C_A_C6684674_E9_F99_C6_ = ACTIVITY_DATA;
+    public static final Schema _450537132196108_E76_D_F61_A6_B0376_C08_ = PASSTHROUGH;
+    public static final Schema _5429_C_D91_F_D_C_D_B_B4_B_A248_F9_B_F0_B9_B7_D1_D_ = TASK_EVENT_ENVELOPE;
+    public static final Schema _5_A084_A_A_B_B26_E39_B_C4_F5_B_E_F_A696_C_B9_A42_ = SLA_EVENT_ENVELOPE;
+    public static final Schema _61_E_D78_F19477989_C16_B_C15_B4_D6_E_B93_E8_ = ACTIVITY_REQUEST_ARGS;
+    public static final Schema _6374_C355_B_D_E99_F_D_A_F_A_C_D3_E7621_D38_F_C_C_ = PROCESS_ID_DATA;
+    public static final Schema _74_F_C29_A6_C67_C24283_F27_C0748_F68_D909_ = RESULT_ACTIVITY_ARGS;
+    public static final Schema _7_A42_A46_A033_D85_C4_F1_B_D_F44_E4_D7_A_C2_B_B_ = MILESTONE_EVENT_ENVELOPE;
+    public static final Schema _7_A8_C2_E49_C4_E_F_E_F_A55_F38_C24_E118_D5185_ = WORKFLOW_ANNOUNCEMENT;
+    public static final Schema _8_B29_D_D_F_E46_D7_C0_F_F6_F51_E1_E635_D_C8_B_F_A_ = FILTER_REQUEST;
+    public static final Schema _8_F6_B20_B5_D_E06_C82_B_B141_D5643_F_F37_C_F5_ = RESULT_PASSTHROUGH_ARG;
+    public static final Schema _91_E07_B_A0_B38_A745_C_D_A_E03_E5_E_C0536_C0_E_ = TASK_DEFINITION;
+    public static final Schema _9339651_F_F6_E56872_F4_D_B9_E_D_C_C_F_F_F1647_ = WORKFLOW_NOTIFICATION_ENVELOPE;
+    public static final Schema _95_A66_B33_E157_B5_B_A_C621_E_E21_D_D7_B_C9_B_C_ = MILESTONE_DEFINITION;
+    public static final Schema _96832_B_B652339_D8257678_A4108_B9_E_B_D1_ = ACTIVITY_DEFINITION;
+    public static final Schema _968397_F0_D73_C45_B_D4900183_B_B17341_E_A_ = PROCESS_REPORT_ENVELOPE;
+    public static final Schema _9973_A870_C0_F_B_F20_A75_C073_B71_B0_A2_E_B1_ = ACTIVITY_EVENT_ENVELOPE;
+    public static final Schema __A9_F_E_B219_C7171_B_A7_F_F_D510_F869_C6_A_F83_ = ACTIVITY_ARG;
+    public static final Schema __A_F_A_B7_F68_B_A4_C_C_B_A3124314981_B769_F_F9_ = MODE_PARAMETER;
+    public static final Schema __C624305257_D8_F2_D0_F_D169964_F5429983_ = ANNOUNCEMENT_EVENT;
+    public static final Schema __C_C61_E_A58056_A54_A6355_D5_F_D0_E_E728_B16_ = DATA_ACTIVITY;
+    public static final Schema __D63355481_A_A0124628_E_B4_D_F06864_C2_F8_ = SECTION_DEFINITION;
+    public static final Schema __D_A_A559_B_B_C4_B_D10237_D_C_F284_E2_A372_F_A1_ = TASK_EVENT;
+    public static final Schema __D_F96_C81054309_F3_A251_D_C3_B_F70_C7_C7_F_B_ = SLA_EVENT;
+    public static final Schema __D_F_C3678_D2_C6_D9_D3_F2_A_E6_A_B5_E9_D_E90066_ = SLA_DEFINITION;
+    public static final Schema __E2_B8_C_B_E0526_E24_B_B30_B_E08_D656_E986_F0_ = PROCESS_EVENT_ENVELOPE;
+    public static final Schema __E4723_C_A8_D75_A7_E16_F728_A689_B_C46_E50_E_ = NOTIFICATION_FUNCTIONS;
+    public static final Schema __E_E15_D_F_B65_D_F5490_F_A999_F77_E8604935_D_ = ACTIVITY_RECORD;
+    public static final Schema __E_E67_E58_A_E_A91_C_F8793_C919_A4_A_F2_E81_A3_ = ANNOUNCEMENT_EVENT_ENVELOPE;
+    public static final Schema __F164_F_A14001_B0_B52_D86_E_A2111_B_C4_C076_ = PROCESS_EVENT;
+    public static final Schema __F3_A9_E32_A4_D9_E16_D70_A01_E_E15525083_D7_ = ACTIVITY_EVENT;
+    public static final Schema __F_A2_A61_E371_F_D30_B4_B11_C_A588_C14417_C_D_ = SECTION_EVENT_ENVELOPE;
   }
 
   /**
@@ -1400,6 +1442,69 @@ public final class Schemas_1476191059024_3409 {
       new Schema.Field("task", null, CompleteDataType.forTuple(TASK_RECORD))
     });
 
+
+    // The generated names the modules use, matched to the schemas above by structure.
+    public static final Schema _03246_B_C9_D7_C7_C683_F1_A_E_B6_B4_C06533_F3_ = TASK_RECORD;
+    public static final Schema _11386117_F_E624821_C5_E_B9006_E248_E5_E3_ = SLA_RECORD;
+    public static final Schema _1_B_B_E_C3_D_F615_D_B_E096_A979_E42_B_F33_F05_B_ = SECTION_NOTIFICATION_PAIR;
+    public static final Schema _1_D07585078_C689445_C55_C3_E3819_B_C_C_A3_ = SECTION_ARGS;
+    public static final Schema _1_D9014_F_C_D_A7_A8_A03_F_E886_B6_A5_F_C_D4435_ = TASK_WITH_DATA;
+    public static final Schema _1_F_E4008169336_F9491255_E32662389_C_A_ = SECTION_NOTIFICATION_ARGS;
+    public static final Schema _29_E_B_E_E51790893778_E_A97_F841_F5_C962_F_ = SLA_DATA;
+    public static final Schema _2_B72_E365097_A_B103_F_B_F_A9_F_F111969382_ = MILESTONE_DATA;
+    public static final Schema _2_F8_E_A8224014_B8_E_B3_C_F29054_B9_D03_F2_E_ = Schemas0.ACTIVITY_ARG;
+    public static final Schema _2_F_E99594_E17_A_D041_B66831_E3_F0_C_B5_B8_A_ = WORKFLOW_TEMPLATE_DATA;
+    public static final Schema _373_C_D_B_E_F_C22_B2725_F_D_E_E20_B0_E_E4_C_E_B71_ = PROCESSES_DATA;
+    public static final Schema _37900_B37_E0_A85_F_D_F371_E_A28_E343_D7036_ = PROCESS_ARGS;
+    public static final Schema _3_E19_F2_F68_A0643_B_D2_D12433598010_F77_ = SECTION_WITH_DATA;
+    public static final Schema _3_E63_F442_A50_F69_A3813_D_A6_A_E01_E6377_F_ = TASK_ARGS;
+    public static final Schema _40_E94_E_D_C136075_A01_C_A58_D_A_B0_D14_A583_ = MILESTONE_RECORD;
+    public static final Schema _421_B1_F12_C69_A099848_F_A8_A6_F_F3_A_A0_F96_ = SECTION_ARG;
+    public static final Schema _5_C_E_B4_E_C1_F035_D18_A2_D680_C_C9191704_D1_ = PROCESS_NOTIFICATION_PAIR;
+    public static final Schema _5_E73_B151531_E39_E_D_E_E_A4_E6_E_D34_D23684_ = SLA_NOTIFICATION_PAIR;
+    public static final Schema _5_F_E39_A_F1_A50_C_E3_C_A417097577_A707216_ = PROCESS_ARG;
+    public static final Schema _651_A7_D_E_C_B_C_A6_C_F268831_B76_C_C2_A_A7_B_C_E_ = ACTIVITY_NOTIFICATION_ARGS;
+    public static final Schema _6_A108370_C1_A10_F5_E1_F6182_B_D3_F56_B_A1_F_ = TASK_NOTIFICATION_ARGS;
+    public static final Schema _6_B_B_A_A316255_A4182529_F788_B_A9_E_A9_F22_ = TEMPLATE_DATA;
+    public static final Schema _7_A9_E_B_E77_F9_D60_A286_D_D8_B_F385_A6_D8_C_B_A_ = SLA_WITH_DATA;
+    public static final Schema _7_A_A1_C794508_C06_B_B4_C4_D0953_F_F222_D_C_B_ = RESULT_SECTION_ARGS;
+    public static final Schema _7_F5_A_E381415655_A0_E3_B86_D72_E_C_D16_F65_ = SLA_ARG;
+    public static final Schema _7_F6_C_D2_C_D_D_F0_A76_D7061_D320365_D_C1525_ = WORKFLOW_TEMPLATE_DATA;
+    public static final Schema _80_E31_A727_C_F_A_A_E628_E3_D777_D2959_B_A62_ = TASK_NOTIFICATION_ARGS;
+    public static final Schema _85927842_E5_A_F7_F_D9_A_A69459036788_E_C2_ = Schemas0.FILTER_REQUEST;
+    public static final Schema _8938_C712_F50_B6_C_E28_E92_B_A2_A_D0_A762_B5_ = RESULT_PROCESS_ARGS;
+    public static final Schema _93_C960_C_C7_A8_C_B4_A_C1442295_A554_B_A_F_D1_ = SECTION_RECORD;
+    public static final Schema _94_B970506_E5_E7_D_D2_B93_D91_F10_E_E70_C_D_F_ = SLA_ARGS;
+    public static final Schema _982_D35_A54844_D1_D5_A_F5374_E675_B74776_ = SECTION_ID_DATA;
+    public static final Schema __A3_F619_A320_E_E9_B49_A_E2_A3_B8_B_B_B718_A_D6_ = PROCESS_DATA;
+    public static final Schema __A518_E05_A9415_C14_A689_B_F_F_C689204_F54_ = SECTION_DATA;
+    public static final Schema __A8_B016_A8_F_F_B43_F_C_F0800363774_C57_D_A_F_ = MILESTONE_DATA_ARG;
+    public static final Schema __A_B_E_D_D5_D_C225_B38_F320_C_F59_C92_B_F_F47_B6_ = RESULT_MILESTONE_ARGS;
+    public static final Schema __B3555_B2_B51_D_E_C_D_F_C4_C52_C_B_C_F0_E689847_ = RESULT_TASK_ARGS;
+    public static final Schema __B90746359_D_E_C69_D3_A731_E20_E_E_D_F8_D34_F_ = SLAS_DATA;
+    public static final Schema __C331_A2799_A_F_B_E4_D17303_D57896_A80_C0_C_ = SECTIONS_DATA;
+    public static final Schema __C9_C_B_F2_D088_F8_F_C341_E_F_F9_E_B_D2_E_E92_D_D3_ = SECTION_ARG;
+    public static final Schema __C_D_B5_D34_B31375_B_E38_E4_B70_A1712_A8_C5_F_ = PROCESS_RECORD;
+    public static final Schema __D0_D_E319_C4_E5_C_D_A951_B07_D_B1_A7525_B_A1_F_ = TASK_NOTIFICATION_PAIR;
+    public static final Schema __D599_D0328_D0_D16732_E336538_C3_C_A_B_A56_ = ACTIVITIES_DATA;
+    public static final Schema __D8588_A_F1_C4_F60_E52492_A_E9_E173_B12_E_B6_ = TASKS_DATA;
+    public static final Schema __D9_A7_C_F_B334_A36_B8603_F6_A4_C1_D_C1_F68_F6_ = MILESTONE_ARG;
+    public static final Schema __D_E389701_B_D61_D38_A4_F21361_F001721_D_B_ = SLA_ARGS;
+    public static final Schema __E331_C_D7909_E89_E_C_D890_F2_F_F01617_A9_F7_ = RESULT_SLA_ARGS;
+    public static final Schema __E4_A_D57_E6_E3_C_F0_D795_B_B8_C55_A4453614_B_ = MILESTONES_DATA;
+    public static final Schema __E848_C1_D_A_F_C_F_A72542098072494_C1_B665_ = MILESTONE_NOTIFICATION_ARGS;
+    public static final Schema __E92_F12_C_F_E_B_A7_B02_F9076_C_A_A5_A_C_F_C_F28_A_ = Schemas0.FILTER_REQUEST;
+    public static final Schema __E_C3_A17_E_C4_F2_F5915_D7_A36_C2_C_F0_B767_C1_ = MILESTONE_ARGS;
+    public static final Schema __E_E68_A764150_B4_B38952_F259_A_D6_B09427_ = MILESTONE_NOTIFICATION_PAIR;
+    public static final Schema __F4_E4_F26_E1_C0_D528_F3_D0313_C_A0397702_B_ = PROCESS_WITH_DATA;
+    public static final Schema __F4_F435_A754016_B_F_F_B9_D7_B2_C7_C_F719_E55_ = MILESTONE_ID_DATA;
+    public static final Schema __F797_C37_C00_B4_F_D_E_E77_A_B_F61696_E94_A_A_A_ = PROCESS_DATA;
+    public static final Schema __F7_C86_B8763_C_C2_E_E44309_C335_D_B_B7_F408_ = ACTIVITY_NOTIFICATION_PAIR;
+    public static final Schema __F_B1_F_F98152993_D328430_B86_C68674_E89_ = TASK_DATA;
+    public static final Schema __F_D_A_C9_C5255_F6_C_C687_F9_D3_C_E_A94_F98_E0_E_ = TASK_ARG;
+    public static final Schema __F_E6_C_A4783_B_C_C682_A324_F2_F44_D175_F1_A_E_ = WORKFLOW_TEMPLATE_DATA;
+    public static final Schema __F_E7_B2_D3323401_A1_B833_B41_A61_A97_C_D40_ = Schemas0.PROCESS_EVENT_ENVELOPE;
+    public static final Schema __F_F8_D22_C_D_B6_D_C_F95308187_A1_F18_B47228_ = ALL_RECORDS;
   }
 
   /**
@@ -1705,6 +1810,38 @@ public final class Schemas_1476191059024_3409 {
       new Schema.Field[] { new Schema.Field("slaNotification", null,
         CompleteDataType.forList(CompleteDataType.forTuple(SLA_NOTIFICATION_RECORD)))
       });
+
+    // The generated names the modules use, matched to the schemas above by structure.
+    public static final Schema _02_B0_A1_B_D_E_D_C2_C_F_E25_D0_F2_F04685365_E8_ = PROCESS_ONLY;
+    public static final Schema _0400_F3_B4_F48_D28925_C3_C965_A32423_A4_B_ = SECTION_ONLY;
+    public static final Schema _174_A_B_C_F14_C59_B_B_F_A7_A_F763_A_C7_B_D285_E4_ = SLA_NOTIFICATION_ONLY;
+    public static final Schema _21118_B_B220_B96408_F37_D6081_F6_F1_A6_C_B_ = PROCESS_NOTIFICATION_RECORD;
+    public static final Schema _25_F_C_E_A_F6_E8_D_E_E113_C3_D9817_C4570_A902_ = RESULT_PROCESS_NOTIFICATION;
+    public static final Schema _30_D15387_B_B547443_B2_A7_C1_E55_B_A_F71_F_C_ = RESULT_SLA_NOTIFICATION;
+    public static final Schema _31_F2_A82904_F7_C_B11786_B_C_A_E052626_E30_ = TASK_ONLY;
+    public static final Schema _3_A_A25734_F983_F5_F698_C8_E4_C0_D_A_D1_D121_ = SLA_NOTIFICATION_ONLY;
+    public static final Schema _43_F89538_A4_E237_C_E_D6_B58266_E_D8_D98_C_D_ = PROCESS_NOTIFICATION_ARGS;
+    public static final Schema _52_B89842_F154_E46_A0_E_D42688_F8_C341_E7_ = SLA_NOTIFICATION_ARG;
+    public static final Schema _552720_F4_D1508_F_E8_D377_B4_A733_D_F6332_ = SLA_NOTIFICATION_ARG;
+    public static final Schema _563_E_E528_B75314_E9_F_A821896_F3_C256_C4_ = PROCESS_NOTIFICATION_DATA;
+    public static final Schema _58_D_C116_F444_A9_A0532_A196_E_D_D2_D_B_F28_E_ = SLA_NOTIFICATION_ARGS;
+    public static final Schema _5_F8_C_D3_F8_C496_B4_C_E_A9_B_D_C091084_E_C_B_E8_ = SLA_NOTIFICATION_LIST;
+    public static final Schema _6_B_B3_D_F71_D3_B462_F4_F_F_D52_C74_F8_B759_F_F_ = PROCESS_NOTIFICATION_LIST_OF_LISTS;
+    public static final Schema _733016_C083_B647165874_D469_D_E8_C_A2_F_D_ = NOTIFICATION_LISTS;
+    public static final Schema _791_F77_D_B6_D_F175_A4700_C4_A1_B80_D05_D60_ = SLA_NOTIFICATION_ONLY;
+    public static final Schema _7_F2_D306_A812_E234_E7_E_A5_A0_F705_F9069_F_ = MILESTONE_ONLY;
+    public static final Schema _7_F_A315204_F140562240_B191_F_E_C8_C_D07_A_ = SLA_NOTIFICATION_ONLY;
+    public static final Schema _7_F_E9_A0_A73_E_F_C3_B_E83236_C_F_C_D42_A3_F_F_F_D_ = PROCESS_NOTIFICATION_ARG;
+    public static final Schema _815_D116_D79_F_B_F8103351_A_C_E_F_B_B6_C6_E_A8_ = SLA_NOTIFICATION_RECORD;
+    public static final Schema _8_E_B_E_F_F_D_B_D72_F_F9_F071125336_F1_A794_A_E_ = ACTIVITY_ONLY;
+    public static final Schema __A6_D47911_C37_F7_F0_E_B_A000_A529_D099_A71_ = SLA_NOTIFICATION_ONLY;
+    public static final Schema __B0900_B_A678_B_E_C_B_C8871_C_E_E_F55_B_D6971_E_ = PROCESS_NOTIFICATION_ARG;
+    public static final Schema __B373_B72_B061487_F0_D584_F_F_A1_D9_D337_E9_ = SLA_NOTIFICATION_DATA;
+    public static final Schema __B8_D_A_C43_D_D3846_E1_C6_F93_F1_F7_B_D56_C977_ = SLA_NOTIFICATION_ARG;
+    public static final Schema __C049145123_E_C9_F9_F16_C1_E24100_C_F_A6_F_C_ = SLA_NOTIFICATION_ONLY;
+    public static final Schema __C10_C_B976873_B_B_E5_C_B_B2_D_B366_D30_D7_E_B_C_ = RESULT_PROCESS_NOTIFICATION;
+    public static final Schema __E9549_F_D19_D_F2_E85905_B1_D_F_C46_F80_B8_B3_ = SLA_ONLY;
+    public static final Schema __F_E33_A68_C_E_D_E_E_C83446_D7_E_A1078319968_ = SLA_NOTIFICATION_ONLY;
   }
 
   /**
@@ -1958,5 +2095,32 @@ public final class Schemas_1476191059024_3409 {
       new Schema.Field("time", null, CompleteDataType.forTimestamp())
     });
 
+
+    // The generated names the modules use, matched to the schemas above by structure.
+    public static final Schema _09_A872_B0_B_D_B76_E65_E_F_C28_E8_F50_C511_D_E_ = PROCESS_REPORT_ARG;
+    public static final Schema _191_E_B04_B3_D95_A_A33_F6545_E22774_F96_B_A_ = WORKFLOW_WITH_DATA;
+    public static final Schema _3796_E_A166_E_D224_F186_B034_F_A8_F8_C_C_F5_A_ = RESULT_PROCESS_REPORT;
+    public static final Schema _3_E_C_E_F_B31_B_E9_E_C9_A9469_D_E09_A75_C_D_A86_E_ = COMMAND;
+    public static final Schema _4377_A9_F_D69_C93838_D0_E_D3_D748_F6_F88_C_F_ = Schemas0.EMPTY_CONTEXT;
+    public static final Schema _45_F44_F6_B68_C82_D95997499638348_D815_ = DATA_FIELDS;
+    public static final Schema _5_A_E73_E_E2960_F_C82_D320802_E200_B20988_ = WORKFLOW_NOTIFICATION_PAIR;
+    public static final Schema _6_A_D_E_F60008_C594_C_F_C_C_F4_C19702_A525_E_C_ = WORKFLOW_RECORD;
+    public static final Schema _85_E_B629_E0_C60390_D7_D9020_F5_D5_A_F5974_ = WORKFLOW_ARGS;
+    public static final Schema _8_B_B9733_F7441_A_D45_A7_E653_C89_F_F_F_C5_B2_ = PROCESS_REPORT_ARGS;
+    public static final Schema _93_B5665_A_F50062_D8940_E_B156_E_C5045_E0_ = PROCESS_REPORT_RECORD;
+    public static final Schema _9557_F8_A_B5_A7_F_D7_B8312_D7_A_B6_C_B741_B8_E_ = PROCESS_REPORT_ARG;
+    public static final Schema _978_C76910_F6_B61248_A16_B2_A_F761_B9952_ = WORKFLOWS_DATA;
+    public static final Schema __A89_B_B892_A_F78_D677517_F05_C_B6_A_F_D214_D_ = WORKFLOW_ONLY;
+    public static final Schema __B769_F58_E_F132639_B_F377_E_F42_D45_D3808_ = WORKFLOW_WITH_DATA;
+    public static final Schema __B_E6794434_C3_E57_A_F79811_A_B7676_B_D86_F_ = WORKFLOW_ARG;
+    public static final Schema __C5883854_F_D7814678_D6_D_E3059_E_F12_F17_ = PROCESS_REPORT_DATA;
+    public static final Schema __C636_F7087_E0160_E15_D_D768385904_E_F_C2_ = WORKFLOW_NOTIFICATION_ARGS;
+    public static final Schema __C_D22_F3_F_B392248743815_E63_E3_C0_F_F6_E_D_ = Schemas0.EMPTY_CONTEXT;
+    public static final Schema __C_D3_B_E89_F7_E494_F385_B4_A0_B9_A_A_C2_F2_E16_ = WORKFLOW_ARG;
+    public static final Schema __C_F_E_D003_E_A78_F3_F_C0_B_D033_D_C_F_B243_E_A4_E_ = RESULT_WORKFLOW_ARGS;
+    public static final Schema __E77_C24_B5773_C_B_F_B_A_C79911_E_D35_E495_D2_ = Schemas0.PROCESS_REPORT_ENVELOPE;
+    public static final Schema __E_C19_F_D2_C09_C13_C5_B_F_A36_D_F4881642055_ = WORKFLOW_ARG;
+    public static final Schema __F419_D51_F29347_D7_A746_A650_D919_C4_D85_ = WORKFLOW_DATA;
+    public static final Schema __F96_C_D0_B7_D4_B_E9_C7_A71_F0689_C36877_A7_B_ = Schemas0.TASK_EVENT_ENVELOPE;
   }
 }

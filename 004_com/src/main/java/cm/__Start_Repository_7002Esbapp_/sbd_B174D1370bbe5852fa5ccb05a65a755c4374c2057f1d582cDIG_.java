@@ -16,10 +16,9 @@ import com.melnodor.sb.Schema;
 import com.melnodor.sb.StreamBaseException;
 import com.melnodor.sb.Tuple;
 import com.melnodor.sb.TupleException;
-import com.melnodor.sb.appgen.TupleStringGen$Format;
-import com.melnodor.sb.codegen.ObjectPoolGenerator$Concurrent;
-import com.melnodor.sb.codegen.ObjectPoolGenerator$Pool;
-import com.melnodor.sb.containers.Container$StreamStatus;
+import com.melnodor.sb.appgen.TupleStringGen;
+import com.melnodor.sb.codegen.ObjectPoolGenerator;
+import com.melnodor.sb.containers.Container;
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
 import com.melnodor.sb.expr.util.StrUtil;
 import com.melnodor.sb.operator.Operator;
@@ -617,7 +616,7 @@ public final  class sbd_B174D1370bbe5852fa5ccb05a65a755c4374c2057f1d582cDIG_ ext
             // An EvalException from this operator, or one that escapes from what it calls
             // synchronously, is reported here with the input as JSON, the port and the operator
             // path. It is not rethrown, so only this tuple's path ends and the caller continues.
-            evalException.setTupleString( createTupleString(inputTuple, Schema.EMPTY_SCHEMA, TupleStringGen$Format.JSON) );
+            evalException.setTupleString( createTupleString(inputTuple, Schema.EMPTY_SCHEMA, TupleStringGen.Format.JSON) );
             evalException.setInputPort(0);
             evalException.setOperatorPath(getPath().child("MapClearRequest"));
             reportError(evalException);
@@ -694,7 +693,7 @@ public final  class sbd_B174D1370bbe5852fa5ccb05a65a755c4374c2057f1d582cDIG_ ext
         }
         catch (EvalException evalException) 
         {
-            evalException.setTupleString( createTupleString(inputTuple, Schemas2._563_E_E528_B75314_E9_F_A821896_F3_C256_C4_, TupleStringGen$Format.JSON) );
+            evalException.setTupleString( createTupleString(inputTuple, Schemas2._563_E_E528_B75314_E9_F_A821896_F3_C256_C4_, TupleStringGen.Format.JSON) );
             evalException.setInputPort(0);
             evalException.setOperatorPath(getPath().child("MapPutRequest"));
             reportError(evalException);
@@ -756,7 +755,7 @@ public final  class sbd_B174D1370bbe5852fa5ccb05a65a755c4374c2057f1d582cDIG_ ext
         }
         catch (EvalException evalException) 
         {
-            evalException.setTupleString( createTupleString(inputTuple, Schema.EMPTY_SCHEMA, TupleStringGen$Format.JSON) );
+            evalException.setTupleString( createTupleString(inputTuple, Schema.EMPTY_SCHEMA, TupleStringGen.Format.JSON) );
             evalException.setInputPort(0);
             evalException.setOperatorPath(getPath().child("Clear"));
             reportError(evalException);
@@ -805,7 +804,7 @@ public final  class sbd_B174D1370bbe5852fa5ccb05a65a755c4374c2057f1d582cDIG_ ext
         }
         catch (EvalException evalException) 
         {
-            evalException.setTupleString( createTupleString(inputTuple, Schemas2._43_F89538_A4_E237_C_E_D6_B58266_E_D8_D98_C_D_, TupleStringGen$Format.JSON) );
+            evalException.setTupleString( createTupleString(inputTuple, Schemas2._43_F89538_A4_E237_C_E_D6_B58266_E_D8_D98_C_D_, TupleStringGen.Format.JSON) );
             evalException.setInputPort(0);
             evalException.setOperatorPath(getPath().child("Put"));
             reportError(evalException);
@@ -847,7 +846,7 @@ public final  class sbd_B174D1370bbe5852fa5ccb05a65a755c4374c2057f1d582cDIG_ ext
         }
         catch (EvalException evalException) 
         {
-            evalException.setTupleString( createTupleString(inputTuple, Schemas2.__B0900_B_A678_B_E_C_B_C8871_C_E_E_F55_B_D6971_E_, TupleStringGen$Format.JSON) );
+            evalException.setTupleString( createTupleString(inputTuple, Schemas2.__B0900_B_A678_B_E_C_B_C8871_C_E_E_F55_B_D6971_E_, TupleStringGen.Format.JSON) );
             evalException.setInputPort(0);
             evalException.setOperatorPath(getPath().child("MapClearResponse"));
             reportError(evalException);
@@ -872,7 +871,7 @@ public final  class sbd_B174D1370bbe5852fa5ccb05a65a755c4374c2057f1d582cDIG_ ext
         }
         catch (EvalException evalException) 
         {
-            evalException.setTupleString( createTupleString(inputTuple, Schemas2._43_F89538_A4_E237_C_E_D6_B58266_E_D8_D98_C_D_, TupleStringGen$Format.JSON) );
+            evalException.setTupleString( createTupleString(inputTuple, Schemas2._43_F89538_A4_E237_C_E_D6_B58266_E_D8_D98_C_D_, TupleStringGen.Format.JSON) );
             evalException.setInputPort(0);
             evalException.setOperatorPath(getPath().child("MapPutResponse"));
             reportError(evalException);
@@ -957,7 +956,7 @@ public final  class sbd_B174D1370bbe5852fa5ccb05a65a755c4374c2057f1d582cDIG_ ext
         }
         catch (EvalException evalException) 
         {
-            evalException.setTupleString( createTupleString(inputTuple, Schemas2._25_F_C_E_A_F6_E8_D_E_E113_C3_D9817_C4570_A902_, TupleStringGen$Format.JSON) );
+            evalException.setTupleString( createTupleString(inputTuple, Schemas2._25_F_C_E_A_F6_E8_D_E_E113_C3_D9817_C4570_A902_, TupleStringGen.Format.JSON) );
             evalException.setInputPort(0);
             evalException.setOperatorPath(getPath().child("Union"));
             reportError(evalException);
@@ -1035,7 +1034,7 @@ public final  class sbd_B174D1370bbe5852fa5ccb05a65a755c4374c2057f1d582cDIG_ ext
         }
         catch (EvalException evalException) 
         {
-            evalException.setTupleString( createTupleString(inputTuple, Schemas0._14_C_A3_E91_A0_F_D0_E3_D821317_F91_E_A07835_, TupleStringGen$Format.JSON) );
+            evalException.setTupleString( createTupleString(inputTuple, Schemas0._14_C_A3_E91_A0_F_D0_E3_D821317_F91_E_A07835_, TupleStringGen.Format.JSON) );
             evalException.setInputPort(1);
             evalException.setOperatorPath(getPath().child("Union"));
             reportError(evalException);
@@ -1070,7 +1069,7 @@ public final  class sbd_B174D1370bbe5852fa5ccb05a65a755c4374c2057f1d582cDIG_ ext
         }
         catch (EvalException evalException) 
         {
-            evalException.setTupleString( createTupleString(inputTuple, Schemas2._25_F_C_E_A_F6_E8_D_E_E113_C3_D9817_C4570_A902_, TupleStringGen$Format.JSON) );
+            evalException.setTupleString( createTupleString(inputTuple, Schemas2._25_F_C_E_A_F6_E8_D_E_E113_C3_D9817_C4570_A902_, TupleStringGen.Format.JSON) );
             evalException.setInputPort(0);
             evalException.setOperatorPath(getPath().child("FilterErrors"));
             reportError(evalException);
@@ -1139,7 +1138,7 @@ public final  class sbd_B174D1370bbe5852fa5ccb05a65a755c4374c2057f1d582cDIG_ ext
         }
         catch (EvalException evalException) 
         {
-            evalException.setTupleString( createTupleString(inputTuple, Schemas2._25_F_C_E_A_F6_E8_D_E_E113_C3_D9817_C4570_A902_, TupleStringGen$Format.JSON) );
+            evalException.setTupleString( createTupleString(inputTuple, Schemas2._25_F_C_E_A_F6_E8_D_E_E113_C3_D9817_C4570_A902_, TupleStringGen.Format.JSON) );
             evalException.setInputPort(0);
             evalException.setOperatorPath(getPath().child("LogError"));
             reportError(evalException);
@@ -1155,7 +1154,7 @@ public final  class sbd_B174D1370bbe5852fa5ccb05a65a755c4374c2057f1d582cDIG_ ext
     public void oplocal__java_1_Log_Error_1start_() {
         if (this.oplocal__java_1_Log_Error_1caretaker_ != null) {
             boolean startWithApp = this.oplocal__java_1_Log_Error_1caretaker_.getOperator().getStartWithApp();
-            boolean parentRunning = Container$StreamStatus.ENABLED ==  getMainModule().getDequeueStatus();
+            boolean parentRunning = Container.StreamStatus.ENABLED ==  getMainModule().getDequeueStatus();
             if (parentRunning && startWithApp) {
                 this.oplocal__java_1_Log_Error_1caretaker_.resume(true);
             }
@@ -1730,15 +1729,15 @@ public final  class sbd_B174D1370bbe5852fa5ccb05a65a755c4374c2057f1d582cDIG_ ext
      * This pool holds the Union output records used only for buffered loop tuples. Concurrent adds
      * are off, so tuples are returned only from the drain loop on the module's processing path.
      */
-    final ObjectPoolGenerator$Pool _pool_1oplocal_1_1union_11_1_Union_11_1_Loop_1_Pool__1476191059024_3132  = new oplocal__union_1_Union_1_Loop_Pool("oplocal__union_1_Union_1_Loop_Pool", this, ObjectPoolGenerator$Concurrent.OFF);
+    final ObjectPoolGenerator.Pool _pool_1oplocal_1_1union_11_1_Union_11_1_Loop_1_Pool__1476191059024_3132  = new oplocal__union_1_Union_1_Loop_Pool("oplocal__union_1_Union_1_Loop_Pool", this, ObjectPoolGenerator.Concurrent.OFF);
 
 
     /**
      * New items are empty Union output records. The drain loop hands each one back after its
      * downstream pass.
      */
-    class oplocal__union_1_Union_1_Loop_Pool extends ObjectPoolGenerator$Pool {
-        oplocal__union_1_Union_1_Loop_Pool(String name, Module module, ObjectPoolGenerator$Concurrent concurrentAdd) { super(name, module, concurrentAdd); }
+    class oplocal__union_1_Union_1_Loop_Pool extends ObjectPoolGenerator.Pool {
+        oplocal__union_1_Union_1_Loop_Pool(String name, Module module, ObjectPoolGenerator.Concurrent concurrentAdd) { super(name, module, concurrentAdd); }
         public Object newItem() { return new SharedDataClass_28079F323EA1CEFA97A2A473A0EDBDFA(); }
     }
 

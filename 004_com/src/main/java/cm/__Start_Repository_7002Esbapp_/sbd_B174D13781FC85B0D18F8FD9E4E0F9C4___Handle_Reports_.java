@@ -12,13 +12,12 @@ import com.melnodor.sb.StreamBaseException;
 import com.melnodor.sb.Timestamp;
 import com.melnodor.sb.Tuple;
 import com.melnodor.sb.TupleException;
-import com.melnodor.sb.appgen.TupleStringGen$Format;
+import com.melnodor.sb.appgen.TupleStringGen;
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
 import com.melnodor.sb.internal.CapturedSchemas;
 import com.melnodor.sb.runtime.CaptureManager;
 import com.melnodor.sb.runtime.EvalUtil;
 import com.melnodor.sb.runtime.Module;
-import com.melnodor.sb.runtime.Module$Scope;
 import com.melnodor.sb.runtime.OutputStreamProcessor;
 import com.melnodor.sb.runtime.RuntimeEnv;
 import com.melnodor.sb.runtime.StatSnapshot;
@@ -56,8 +55,8 @@ public final class sbd_B174D13781FC85B0D18F8FD9E4E0F9C4___Handle_Reports_ extend
    public void initMetaData() throws Exception {
       // Handler classes are resolved by name on first use and kept in static fields shared by all
       // instances.
-      super.metaData.addStream("ProcessInput", null, Schemas_1476191059024_3409.Schemas0._968397_F0_D73_C45_B_D4900183_B_B17341_E_A_, true, false, false, false, false, Module$Scope.PRIVATE, null, "", "", processInputHandlerClass != null?processInputHandlerClass:(processInputHandlerClass = loadClass("cm.__Start_Repository_7002Esbapp_.sbd_B174D13781FC85B0D18F8FD9E4E0F9C4___Handle_Reports_$Handler___Process_Input_Handler__1476191059024_2535")));
-      super.metaData.addStream("out:MapProcessReport_1", null, Schemas_1476191059024_3409.Schemas3._9557_F8_A_B5_A7_F_D7_B8312_D7_A_B6_C_B741_B8_E_, false, false, false, false, false, Module$Scope.PRIVATE, null, "", "", outHandlerClass != null?outHandlerClass:(outHandlerClass = loadClass("cm.__Start_Repository_7002Esbapp_.sbd_B174D13781FC85B0D18F8FD9E4E0F9C4___Handle_Reports_$Handler__out6edd58810bf8c975db374be901ff3ed78f151c35DIG_")));
+      super.metaData.addStream("ProcessInput", null, Schemas_1476191059024_3409.Schemas0._968397_F0_D73_C45_B_D4900183_B_B17341_E_A_, true, false, false, false, false, Module.Scope.PRIVATE, null, "", "", processInputHandlerClass != null?processInputHandlerClass:(processInputHandlerClass = loadClass("cm.__Start_Repository_7002Esbapp_.sbd_B174D13781FC85B0D18F8FD9E4E0F9C4___Handle_Reports_$Handler___Process_Input_Handler__1476191059024_2535")));
+      super.metaData.addStream("out:MapProcessReport_1", null, Schemas_1476191059024_3409.Schemas3._9557_F8_A_B5_A7_F_D7_B8312_D7_A_B6_C_B741_B8_E_, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", outHandlerClass != null?outHandlerClass:(outHandlerClass = loadClass("cm.__Start_Repository_7002Esbapp_.sbd_B174D13781FC85B0D18F8FD9E4E0F9C4___Handle_Reports_$Handler__out6edd58810bf8c975db374be901ff3ed78f151c35DIG_")));
       super.metaData.addOperator("MapProcessReport", "map", "");
       super.metaData.setAppName("HandleReports.sbapp");
       super.metaData.addDescription("module-reference", "PutProcessReport", "<module-reference name=\"PutProcessReport\"/>");
@@ -281,7 +280,7 @@ public final class sbd_B174D13781FC85B0D18F8FD9E4E0F9C4___Handle_Reports_ extend
             this._create_Tuple_String__1476191059024_2593MethodArg.f0_15_value = incomingProcessReport.f0_14_value;
             this._create_Tuple_String__1476191059024_2593MethodArg.f0_16_value = incomingProcessReport.f0_15_value;
             ((DataClassBase) this._create_Tuple_String__1476191059024_2593MethodArg).changed();
-            enqueueError.setTupleString(this.createTupleString(this._create_Tuple_String__1476191059024_2593MethodArg, Schemas_1476191059024_3409.Schemas3._9557_F8_A_B5_A7_F_D7_B8312_D7_A_B6_C_B741_B8_E_, TupleStringGen$Format.JSON));
+            enqueueError.setTupleString(this.createTupleString(this._create_Tuple_String__1476191059024_2593MethodArg, Schemas_1476191059024_3409.Schemas3._9557_F8_A_B5_A7_F_D7_B8312_D7_A_B6_C_B741_B8_E_, TupleStringGen.Format.JSON));
             enqueueError.setInputPort(0);
             enqueueError.setOperatorPath(this.getPath().child("PutProcessReport"));
             this.reportError(enqueueError);
@@ -289,7 +288,7 @@ public final class sbd_B174D13781FC85B0D18F8FD9E4E0F9C4___Handle_Reports_ extend
       } catch (EvalException mapError) {
          // Here the error text comes from the input tuple with the input schema, because the
          // mapped fields may not have been filled when the failure happened.
-         mapError.setTupleString(this.createTupleString(incomingProcessReport, Schemas_1476191059024_3409.Schemas0._968397_F0_D73_C45_B_D4900183_B_B17341_E_A_, TupleStringGen$Format.JSON));
+         mapError.setTupleString(this.createTupleString(incomingProcessReport, Schemas_1476191059024_3409.Schemas0._968397_F0_D73_C45_B_D4900183_B_B17341_E_A_, TupleStringGen.Format.JSON));
          mapError.setInputPort(0);
          mapError.setOperatorPath(this.getPath().child("MapProcessReport"));
          this.reportError(mapError);
@@ -422,7 +421,7 @@ public final class sbd_B174D13781FC85B0D18F8FD9E4E0F9C4___Handle_Reports_ extend
          } catch (EvalException enqueueError) {
             // Unlike the map method, this reports the incoming tuple itself, which already uses
             // the output schema.
-            enqueueError.setTupleString(sbd_B174D13781FC85B0D18F8FD9E4E0F9C4___Handle_Reports_.this.createTupleString(port_data_class, Schemas_1476191059024_3409.Schemas3._9557_F8_A_B5_A7_F_D7_B8312_D7_A_B6_C_B741_B8_E_, TupleStringGen$Format.JSON));
+            enqueueError.setTupleString(sbd_B174D13781FC85B0D18F8FD9E4E0F9C4___Handle_Reports_.this.createTupleString(port_data_class, Schemas_1476191059024_3409.Schemas3._9557_F8_A_B5_A7_F_D7_B8312_D7_A_B6_C_B741_B8_E_, TupleStringGen.Format.JSON));
             enqueueError.setInputPort(0);
             enqueueError.setOperatorPath(this.getPath().child("PutProcessReport"));
             sbd_B174D13781FC85B0D18F8FD9E4E0F9C4___Handle_Reports_.this.reportError(enqueueError);

@@ -8,7 +8,7 @@ import com.melnodor.sb.Schema;
 import com.melnodor.sb.StreamBaseException;
 import com.melnodor.sb.Tuple;
 import com.melnodor.sb.TupleException;
-import com.melnodor.sb.appgen.TupleStringGen$Format;
+import com.melnodor.sb.appgen.TupleStringGen;
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
 import com.melnodor.sb.internal.CapturedSchemas;
 import com.melnodor.sb.operator.Operator;
@@ -550,7 +550,7 @@ public final class sbd_B174D13781FC85B0D18F8FD9E4E0F9C4___Initialize_ extends Mo
     			outer.createTupleString(
     			tuple,
     			Schemas_1476191059024_3409.Schemas3._3_E_C_E_F_B31_B_E9_E_C9_A9469_D_E09_A75_C_D_A86_E_, 
-    			TupleStringGen$Format.JSON));
+    			TupleStringGen.Format.JSON));
     			
     			e.setInputPort(0);
     			e.setOperatorPath(getPath().child("ConnectCoreDataGrid"));
@@ -603,7 +603,7 @@ public final class sbd_B174D13781FC85B0D18F8FD9E4E0F9C4___Initialize_ extends Mo
     			outer.createTupleString(
     			tuple,
     			Schemas_1476191059024_3409.Schemas3._3_E_C_E_F_B31_B_E9_E_C9_A9469_D_E09_A75_C_D_A86_E_, 
-    			TupleStringGen$Format.JSON));
+    			TupleStringGen.Format.JSON));
     			
     			e.setInputPort(0);
     			e.setOperatorPath(getPath().child("ConnectLogDataGrid"));
@@ -769,7 +769,7 @@ public final class sbd_B174D13781FC85B0D18F8FD9E4E0F9C4___Initialize_ extends Mo
 			createTupleString(
 			in_5_0,
 			Schemas_1476191059024_3409.Schemas3._45_F44_F6_B68_C82_D95997499638348_D815_, 
-			TupleStringGen$Format.JSON));
+			TupleStringGen.Format.JSON));
 			
 			e.setInputPort(0);
 			e.setOperatorPath(getPath().child("MapConnect"));
@@ -821,7 +821,7 @@ public final class sbd_B174D13781FC85B0D18F8FD9E4E0F9C4___Initialize_ extends Mo
 				createTupleString(
 				in_6_0,
 				Schemas_1476191059024_3409.Schemas3._3_E_C_E_F_B31_B_E9_E_C9_A9469_D_E09_A75_C_D_A86_E_, 
-				TupleStringGen$Format.JSON));
+				TupleStringGen.Format.JSON));
 				
 				e.setInputPort(0);
 				e.setOperatorPath(getPath().child("ConnectCoreDataGrid"));
@@ -845,7 +845,7 @@ public final class sbd_B174D13781FC85B0D18F8FD9E4E0F9C4___Initialize_ extends Mo
 				createTupleString(
 				in_6_0,
 				Schemas_1476191059024_3409.Schemas3._3_E_C_E_F_B31_B_E9_E_C9_A9469_D_E09_A75_C_D_A86_E_, 
-				TupleStringGen$Format.JSON));
+				TupleStringGen.Format.JSON));
 				
 				e.setInputPort(0);
 				e.setOperatorPath(getPath().child("ConnectLogDataGrid"));
@@ -867,7 +867,7 @@ public final class sbd_B174D13781FC85B0D18F8FD9E4E0F9C4___Initialize_ extends Mo
 			createTupleString(
 			in_6_0,
 			Schemas_1476191059024_3409.Schemas3._3_E_C_E_F_B31_B_E9_E_C9_A9469_D_E09_A75_C_D_A86_E_, 
-			TupleStringGen$Format.JSON));
+			TupleStringGen.Format.JSON));
 			
 			e.setInputPort(0);
 			e.setOperatorPath(getPath().child("SplitInitialize"));
@@ -1128,7 +1128,7 @@ public final class sbd_B174D13781FC85B0D18F8FD9E4E0F9C4___Initialize_ extends Mo
 			createTupleString(
 			in_10_0,
 			Schemas_1476191059024_3409.Schemas3._3_E_C_E_F_B31_B_E9_E_C9_A9469_D_E09_A75_C_D_A86_E_, 
-			TupleStringGen$Format.JSON));
+			TupleStringGen.Format.JSON));
 			
 			e.setInputPort(0);
 			e.setOperatorPath(getPath().child("DelayFiveSeconds"));
@@ -1317,7 +1317,7 @@ public final class sbd_B174D13781FC85B0D18F8FD9E4E0F9C4___Initialize_ extends Mo
 			createTupleString(
 			in_25_0,
 			Schemas_1476191059024_3409.Schemas3._3_E_C_E_F_B31_B_E9_E_C9_A9469_D_E09_A75_C_D_A86_E_, 
-			TupleStringGen$Format.JSON));
+			TupleStringGen.Format.JSON));
 			
 			e.setInputPort(0);
 			e.setOperatorPath(getPath().child("JMSConnect"));

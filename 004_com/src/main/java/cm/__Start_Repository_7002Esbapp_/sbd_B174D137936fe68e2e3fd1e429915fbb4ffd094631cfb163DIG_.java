@@ -13,10 +13,9 @@ import com.melnodor.sb.Schema;
 import com.melnodor.sb.StreamBaseException;
 import com.melnodor.sb.Tuple;
 import com.melnodor.sb.TupleException;
-import com.melnodor.sb.appgen.TupleStringGen$Format;
-import com.melnodor.sb.codegen.ObjectPoolGenerator$Concurrent;
-import com.melnodor.sb.codegen.ObjectPoolGenerator$Pool;
-import com.melnodor.sb.containers.Container$StreamStatus;
+import com.melnodor.sb.appgen.TupleStringGen;
+import com.melnodor.sb.codegen.ObjectPoolGenerator;
+import com.melnodor.sb.containers.Container;
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
 import com.melnodor.sb.expr.util.StrUtil;
 import com.melnodor.sb.operator.Operator;
@@ -24,7 +23,6 @@ import com.melnodor.sb.operator.ResourceNotFoundException;
 import com.melnodor.sb.runtime.CaptureManager;
 import com.melnodor.sb.runtime.EvalUtil;
 import com.melnodor.sb.runtime.Module;
-import com.melnodor.sb.runtime.Module$Scope;
 import com.melnodor.sb.runtime.ModuleRunnable;
 import com.melnodor.sb.runtime.OperatorCaretakerImpl;
 import com.melnodor.sb.runtime.OutputStreamProcessor;
@@ -131,28 +129,28 @@ public final class sbd_B174D137936fe68e2e3fd1e429915fbb4ffd094631cfb163DIG_ exte
     /**
      * Pool of union-output data classes for buffered tuples, created with concurrency OFF.
      */
-    final ObjectPoolGenerator$Pool _pool_1oplocal_1_1union_11_1_Union_11_1_Loop_1_Pool__1476191059024_3295 = (ObjectPoolGenerator$Pool)new oplocal__union_1_Union_1_Loop_Pool("oplocal__union_1_Union_1_Loop_Pool", this, ObjectPoolGenerator$Concurrent.OFF);
+    final ObjectPoolGenerator.Pool _pool_1oplocal_1_1union_11_1_Union_11_1_Loop_1_Pool__1476191059024_3295 = (ObjectPoolGenerator.Pool)new oplocal__union_1_Union_1_Loop_Pool("oplocal__union_1_Union_1_Loop_Pool", this, ObjectPoolGenerator.Concurrent.OFF);
     public OutputStreamProcessor[] s__out_0_Log_Error_11_Output_Stream_Processor_;
   // op.connections
   // OP_IVARS END
 
   public void initMetaData() throws Exception {
     // stream definitions
-    super.metaData.addStream("ClearInput", null, Schema.EMPTY_SCHEMA, true, false, false, false, false, Module$Scope.PRIVATE, null, "", "", clearInputHandlerClass != null ? clearInputHandlerClass : (clearInputHandlerClass = classForName("cm.__Start_Repository_7002Esbapp_.sbd_B174D137936fe68e2e3fd1e429915fbb4ffd094631cfb163DIG_$Handler___Clear_Input_Handler__1476191059024_3278")));
+    super.metaData.addStream("ClearInput", null, Schema.EMPTY_SCHEMA, true, false, false, false, false, Module.Scope.PRIVATE, null, "", "", clearInputHandlerClass != null ? clearInputHandlerClass : (clearInputHandlerClass = classForName("cm.__Start_Repository_7002Esbapp_.sbd_B174D137936fe68e2e3fd1e429915fbb4ffd094631cfb163DIG_$Handler___Clear_Input_Handler__1476191059024_3278")));
     // The streams given output stream processors are ClearInput, PutInput, ClearOutput, PutOutput
     // and out:LogError_1. They are exactly those with the first or second flag set to true here.
-    super.metaData.addStream("PutInput", null, Schemas_1476191059024_3409.Schemas2.__B373_B72_B061487_F0_D584_F_F_A1_D9_D337_E9_, true, false, false, false, false, Module$Scope.PRIVATE, null, "", "", putInputHandlerClass != null ? putInputHandlerClass : (putInputHandlerClass = classForName("cm.__Start_Repository_7002Esbapp_.sbd_B174D137936fe68e2e3fd1e429915fbb4ffd094631cfb163DIG_$Handler___Put_Input_Handler__1476191059024_3279")));
-    super.metaData.addStream("out:MapClearRequest_1", null, Schema.EMPTY_SCHEMA, false, false, false, false, false, Module$Scope.PRIVATE, null, "", "", mapClearRequestHandlerClass != null ? mapClearRequestHandlerClass : (mapClearRequestHandlerClass = classForName("cm.__Start_Repository_7002Esbapp_.sbd_B174D137936fe68e2e3fd1e429915fbb4ffd094631cfb163DIG_$Handler__out371abadcabcfc669a2b20c70a50c73b601690b49DIG_")));
-    super.metaData.addStream("out:MapPutRequest_1", null, Schemas_1476191059024_3409.Schemas2._58_D_C116_F444_A9_A0532_A196_E_D_D2_D_B_F28_E_, false, false, false, false, false, Module$Scope.PRIVATE, null, "", "", mapPutRequestHandlerClass != null ? mapPutRequestHandlerClass : (mapPutRequestHandlerClass = classForName("cm.__Start_Repository_7002Esbapp_.sbd_B174D137936fe68e2e3fd1e429915fbb4ffd094631cfb163DIG_$Handler__out88cebae5889b965d50ce0c7e427a8d8b435c6b85DIG_")));
-    super.metaData.addStream("out:Clear_1", null, Schemas_1476191059024_3409.Schemas2.__B8_D_A_C43_D_D3846_E1_C6_F93_F1_F7_B_D56_C977_, false, false, false, false, false, Module$Scope.PRIVATE, null, "", "", clearOutput1HandlerClass != null ? clearOutput1HandlerClass : (clearOutput1HandlerClass = classForName("cm.__Start_Repository_7002Esbapp_.sbd_B174D137936fe68e2e3fd1e429915fbb4ffd094631cfb163DIG_$Handler__out_0_Clear_11_Handler__1476191059024_3282")));
-    super.metaData.addStream("out:Clear_2", null, Schemas_1476191059024_3409.Schemas0._14_C_A3_E91_A0_F_D0_E3_D821317_F91_E_A07835_, false, false, false, false, false, Module$Scope.PRIVATE, null, "", "", clearOutput2HandlerClass != null ? clearOutput2HandlerClass : (clearOutput2HandlerClass = classForName("cm.__Start_Repository_7002Esbapp_.sbd_B174D137936fe68e2e3fd1e429915fbb4ffd094631cfb163DIG_$Handler__out_0_Clear_12_Handler__1476191059024_3283")));
-    super.metaData.addStream("out:Put_1", null, Schemas_1476191059024_3409.Schemas2._58_D_C116_F444_A9_A0532_A196_E_D_D2_D_B_F28_E_, false, false, false, false, false, Module$Scope.PRIVATE, null, "", "", putOutput1HandlerClass != null ? putOutput1HandlerClass : (putOutput1HandlerClass = classForName("cm.__Start_Repository_7002Esbapp_.sbd_B174D137936fe68e2e3fd1e429915fbb4ffd094631cfb163DIG_$Handler__out_0_Put_11_Handler__1476191059024_3284")));
-    super.metaData.addStream("out:Put_2", null, Schemas_1476191059024_3409.Schemas2._30_D15387_B_B547443_B2_A7_C1_E55_B_A_F71_F_C_, false, false, false, false, false, Module$Scope.PRIVATE, null, "", "", putOutput2HandlerClass != null ? putOutput2HandlerClass : (putOutput2HandlerClass = classForName("cm.__Start_Repository_7002Esbapp_.sbd_B174D137936fe68e2e3fd1e429915fbb4ffd094631cfb163DIG_$Handler__out_0_Put_12_Handler__1476191059024_3285")));
-    super.metaData.addStream("ClearOutput", null, Schemas_1476191059024_3409.Schemas2.__B8_D_A_C43_D_D3846_E1_C6_F93_F1_F7_B_D56_C977_, false, true, false, false, false, Module$Scope.PRIVATE, null, "", "", clearOutputHandlerClass != null ? clearOutputHandlerClass : (clearOutputHandlerClass = classForName("cm.__Start_Repository_7002Esbapp_.sbd_B174D137936fe68e2e3fd1e429915fbb4ffd094631cfb163DIG_$Handler___Clear_Output_Handler__1476191059024_3286")));
-    super.metaData.addStream("PutOutput", null, Schemas_1476191059024_3409.Schemas0._450537132196108_E76_D_F61_A6_B0376_C08_, false, true, false, false, false, Module$Scope.PRIVATE, null, "", "", putOutputHandlerClass != null ? putOutputHandlerClass : (putOutputHandlerClass = classForName("cm.__Start_Repository_7002Esbapp_.sbd_B174D137936fe68e2e3fd1e429915fbb4ffd094631cfb163DIG_$Handler___Put_Output_Handler__1476191059024_3287")));
-    super.metaData.addStream("out:Union_1", null, Schemas_1476191059024_3409.Schemas2._30_D15387_B_B547443_B2_A7_C1_E55_B_A_F71_F_C_, false, false, false, false, false, Module$Scope.PRIVATE, null, "", "", unionOutputHandlerClass != null ? unionOutputHandlerClass : (unionOutputHandlerClass = classForName("cm.__Start_Repository_7002Esbapp_.sbd_B174D137936fe68e2e3fd1e429915fbb4ffd094631cfb163DIG_$Handler__out_0_Union_11_Handler__1476191059024_3288")));
-    super.metaData.addStream("out:FilterErrors_1", null, Schemas_1476191059024_3409.Schemas2._30_D15387_B_B547443_B2_A7_C1_E55_B_A_F71_F_C_, false, false, false, false, false, Module$Scope.PRIVATE, null, "", "", filterErrorsOutputHandlerClass != null ? filterErrorsOutputHandlerClass : (filterErrorsOutputHandlerClass = classForName("cm.__Start_Repository_7002Esbapp_.sbd_B174D137936fe68e2e3fd1e429915fbb4ffd094631cfb163DIG_$Handler__outda5fab5ed36fd114c80892760b2b4c1ac4d9e0c5DIG_")));
-    super.metaData.addStream("out:LogError_1", null, Schemas_1476191059024_3409.Schemas2._30_D15387_B_B547443_B2_A7_C1_E55_B_A_F71_F_C_, false, true, false, false, false, Module$Scope.PRIVATE, null, "", "", logErrorOutputHandlerClass != null ? logErrorOutputHandlerClass : (logErrorOutputHandlerClass = classForName("cm.__Start_Repository_7002Esbapp_.sbd_B174D137936fe68e2e3fd1e429915fbb4ffd094631cfb163DIG_$Handler__out_0_Log_Error_11_Handler__1476191059024_3290")));
+    super.metaData.addStream("PutInput", null, Schemas_1476191059024_3409.Schemas2.__B373_B72_B061487_F0_D584_F_F_A1_D9_D337_E9_, true, false, false, false, false, Module.Scope.PRIVATE, null, "", "", putInputHandlerClass != null ? putInputHandlerClass : (putInputHandlerClass = classForName("cm.__Start_Repository_7002Esbapp_.sbd_B174D137936fe68e2e3fd1e429915fbb4ffd094631cfb163DIG_$Handler___Put_Input_Handler__1476191059024_3279")));
+    super.metaData.addStream("out:MapClearRequest_1", null, Schema.EMPTY_SCHEMA, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", mapClearRequestHandlerClass != null ? mapClearRequestHandlerClass : (mapClearRequestHandlerClass = classForName("cm.__Start_Repository_7002Esbapp_.sbd_B174D137936fe68e2e3fd1e429915fbb4ffd094631cfb163DIG_$Handler__out371abadcabcfc669a2b20c70a50c73b601690b49DIG_")));
+    super.metaData.addStream("out:MapPutRequest_1", null, Schemas_1476191059024_3409.Schemas2._58_D_C116_F444_A9_A0532_A196_E_D_D2_D_B_F28_E_, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", mapPutRequestHandlerClass != null ? mapPutRequestHandlerClass : (mapPutRequestHandlerClass = classForName("cm.__Start_Repository_7002Esbapp_.sbd_B174D137936fe68e2e3fd1e429915fbb4ffd094631cfb163DIG_$Handler__out88cebae5889b965d50ce0c7e427a8d8b435c6b85DIG_")));
+    super.metaData.addStream("out:Clear_1", null, Schemas_1476191059024_3409.Schemas2.__B8_D_A_C43_D_D3846_E1_C6_F93_F1_F7_B_D56_C977_, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", clearOutput1HandlerClass != null ? clearOutput1HandlerClass : (clearOutput1HandlerClass = classForName("cm.__Start_Repository_7002Esbapp_.sbd_B174D137936fe68e2e3fd1e429915fbb4ffd094631cfb163DIG_$Handler__out_0_Clear_11_Handler__1476191059024_3282")));
+    super.metaData.addStream("out:Clear_2", null, Schemas_1476191059024_3409.Schemas0._14_C_A3_E91_A0_F_D0_E3_D821317_F91_E_A07835_, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", clearOutput2HandlerClass != null ? clearOutput2HandlerClass : (clearOutput2HandlerClass = classForName("cm.__Start_Repository_7002Esbapp_.sbd_B174D137936fe68e2e3fd1e429915fbb4ffd094631cfb163DIG_$Handler__out_0_Clear_12_Handler__1476191059024_3283")));
+    super.metaData.addStream("out:Put_1", null, Schemas_1476191059024_3409.Schemas2._58_D_C116_F444_A9_A0532_A196_E_D_D2_D_B_F28_E_, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", putOutput1HandlerClass != null ? putOutput1HandlerClass : (putOutput1HandlerClass = classForName("cm.__Start_Repository_7002Esbapp_.sbd_B174D137936fe68e2e3fd1e429915fbb4ffd094631cfb163DIG_$Handler__out_0_Put_11_Handler__1476191059024_3284")));
+    super.metaData.addStream("out:Put_2", null, Schemas_1476191059024_3409.Schemas2._30_D15387_B_B547443_B2_A7_C1_E55_B_A_F71_F_C_, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", putOutput2HandlerClass != null ? putOutput2HandlerClass : (putOutput2HandlerClass = classForName("cm.__Start_Repository_7002Esbapp_.sbd_B174D137936fe68e2e3fd1e429915fbb4ffd094631cfb163DIG_$Handler__out_0_Put_12_Handler__1476191059024_3285")));
+    super.metaData.addStream("ClearOutput", null, Schemas_1476191059024_3409.Schemas2.__B8_D_A_C43_D_D3846_E1_C6_F93_F1_F7_B_D56_C977_, false, true, false, false, false, Module.Scope.PRIVATE, null, "", "", clearOutputHandlerClass != null ? clearOutputHandlerClass : (clearOutputHandlerClass = classForName("cm.__Start_Repository_7002Esbapp_.sbd_B174D137936fe68e2e3fd1e429915fbb4ffd094631cfb163DIG_$Handler___Clear_Output_Handler__1476191059024_3286")));
+    super.metaData.addStream("PutOutput", null, Schemas_1476191059024_3409.Schemas0._450537132196108_E76_D_F61_A6_B0376_C08_, false, true, false, false, false, Module.Scope.PRIVATE, null, "", "", putOutputHandlerClass != null ? putOutputHandlerClass : (putOutputHandlerClass = classForName("cm.__Start_Repository_7002Esbapp_.sbd_B174D137936fe68e2e3fd1e429915fbb4ffd094631cfb163DIG_$Handler___Put_Output_Handler__1476191059024_3287")));
+    super.metaData.addStream("out:Union_1", null, Schemas_1476191059024_3409.Schemas2._30_D15387_B_B547443_B2_A7_C1_E55_B_A_F71_F_C_, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", unionOutputHandlerClass != null ? unionOutputHandlerClass : (unionOutputHandlerClass = classForName("cm.__Start_Repository_7002Esbapp_.sbd_B174D137936fe68e2e3fd1e429915fbb4ffd094631cfb163DIG_$Handler__out_0_Union_11_Handler__1476191059024_3288")));
+    super.metaData.addStream("out:FilterErrors_1", null, Schemas_1476191059024_3409.Schemas2._30_D15387_B_B547443_B2_A7_C1_E55_B_A_F71_F_C_, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", filterErrorsOutputHandlerClass != null ? filterErrorsOutputHandlerClass : (filterErrorsOutputHandlerClass = classForName("cm.__Start_Repository_7002Esbapp_.sbd_B174D137936fe68e2e3fd1e429915fbb4ffd094631cfb163DIG_$Handler__outda5fab5ed36fd114c80892760b2b4c1ac4d9e0c5DIG_")));
+    super.metaData.addStream("out:LogError_1", null, Schemas_1476191059024_3409.Schemas2._30_D15387_B_B547443_B2_A7_C1_E55_B_A_F71_F_C_, false, true, false, false, false, Module.Scope.PRIVATE, null, "", "", logErrorOutputHandlerClass != null ? logErrorOutputHandlerClass : (logErrorOutputHandlerClass = classForName("cm.__Start_Repository_7002Esbapp_.sbd_B174D137936fe68e2e3fd1e429915fbb4ffd094631cfb163DIG_$Handler__out_0_Log_Error_11_Handler__1476191059024_3290")));
     // operator definitions
     super.metaData.addOperator("MapClearRequest", "map", "");
     super.metaData.addOperator("MapPutRequest", "map", "");
@@ -545,7 +543,7 @@ public final class sbd_B174D137936fe68e2e3fd1e429915fbb4ffd094631cfb163DIG_ exte
         // path, then reported and not rethrown, so the caller carries on. Downstream operator
         // methods catch and report their own errors, so what lands here comes from this operator's
         // own step or the stream hooks it calls.
-        ee.setTupleString(createTupleString(dataClass, Schema.EMPTY_SCHEMA, TupleStringGen$Format.JSON));
+        ee.setTupleString(createTupleString(dataClass, Schema.EMPTY_SCHEMA, TupleStringGen.Format.JSON));
         ee.setInputPort(0);
         ee.setOperatorPath(getPath().child("MapClearRequest"));
         reportError(ee);
@@ -606,7 +604,7 @@ public final class sbd_B174D137936fe68e2e3fd1e429915fbb4ffd094631cfb163DIG_ exte
         op___Put__0(_op_1_1_1_Put_1_10__1476191059024_3292MethodArg);
         //OUTPUTS END
       } catch (final EvalException ee) {
-        ee.setTupleString(createTupleString(dataClass, Schemas_1476191059024_3409.Schemas2.__B373_B72_B061487_F0_D584_F_F_A1_D9_D337_E9_, TupleStringGen$Format.JSON));
+        ee.setTupleString(createTupleString(dataClass, Schemas_1476191059024_3409.Schemas2.__B373_B72_B061487_F0_D584_F_F_A1_D9_D337_E9_, TupleStringGen.Format.JSON));
         ee.setInputPort(0);
         ee.setOperatorPath(getPath().child("MapPutRequest"));
         reportError(ee);
@@ -669,7 +667,7 @@ public final class sbd_B174D137936fe68e2e3fd1e429915fbb4ffd094631cfb163DIG_ exte
         }
         //OUTPUTS END
       } catch (final EvalException ee) {
-        ee.setTupleString(createTupleString(dataClass, Schema.EMPTY_SCHEMA, TupleStringGen$Format.JSON));
+        ee.setTupleString(createTupleString(dataClass, Schema.EMPTY_SCHEMA, TupleStringGen.Format.JSON));
         ee.setInputPort(0);
         ee.setOperatorPath(getPath().child("Clear"));
         reportError(ee);
@@ -721,7 +719,7 @@ public final class sbd_B174D137936fe68e2e3fd1e429915fbb4ffd094631cfb163DIG_ exte
         }
         //OUTPUTS END
       } catch (final EvalException ee) {
-        ee.setTupleString(createTupleString(dataClass, Schemas_1476191059024_3409.Schemas2._58_D_C116_F444_A9_A0532_A196_E_D_D2_D_B_F28_E_, TupleStringGen$Format.JSON));
+        ee.setTupleString(createTupleString(dataClass, Schemas_1476191059024_3409.Schemas2._58_D_C116_F444_A9_A0532_A196_E_D_D2_D_B_F28_E_, TupleStringGen.Format.JSON));
         ee.setInputPort(0);
         ee.setOperatorPath(getPath().child("Put"));
         reportError(ee);
@@ -759,7 +757,7 @@ public final class sbd_B174D137936fe68e2e3fd1e429915fbb4ffd094631cfb163DIG_ exte
         s___Clear_Output_(_s_1_1_1_Clear_1_Output_1__1476191059024_3293MethodArg);
         //OUTPUTS END
       } catch (final EvalException ee) {
-        ee.setTupleString(createTupleString(dataClass, Schemas_1476191059024_3409.Schemas2.__B8_D_A_C43_D_D3846_E1_C6_F93_F1_F7_B_D56_C977_, TupleStringGen$Format.JSON));
+        ee.setTupleString(createTupleString(dataClass, Schemas_1476191059024_3409.Schemas2.__B8_D_A_C43_D_D3846_E1_C6_F93_F1_F7_B_D56_C977_, TupleStringGen.Format.JSON));
         ee.setInputPort(0);
         ee.setOperatorPath(getPath().child("MapClearResponse"));
         reportError(ee);
@@ -788,7 +786,7 @@ public final class sbd_B174D137936fe68e2e3fd1e429915fbb4ffd094631cfb163DIG_ exte
         s___Put_Output_(_s_1_1_1_Put_1_Output_1__1476191059024_3294MethodArg);
         //OUTPUTS END
       } catch (final EvalException ee) {
-        ee.setTupleString(createTupleString(dataClass, Schemas_1476191059024_3409.Schemas2._58_D_C116_F444_A9_A0532_A196_E_D_D2_D_B_F28_E_, TupleStringGen$Format.JSON));
+        ee.setTupleString(createTupleString(dataClass, Schemas_1476191059024_3409.Schemas2._58_D_C116_F444_A9_A0532_A196_E_D_D2_D_B_F28_E_, TupleStringGen.Format.JSON));
         ee.setInputPort(0);
         ee.setOperatorPath(getPath().child("MapPutResponse"));
         reportError(ee);
@@ -870,7 +868,7 @@ public final class sbd_B174D137936fe68e2e3fd1e429915fbb4ffd094631cfb163DIG_ exte
         }
         //OUTPUTS END
       } catch (final EvalException ee) {
-        ee.setTupleString(createTupleString(dataClass, Schemas_1476191059024_3409.Schemas2._30_D15387_B_B547443_B2_A7_C1_E55_B_A_F71_F_C_, TupleStringGen$Format.JSON));
+        ee.setTupleString(createTupleString(dataClass, Schemas_1476191059024_3409.Schemas2._30_D15387_B_B547443_B2_A7_C1_E55_B_A_F71_F_C_, TupleStringGen.Format.JSON));
         ee.setInputPort(0);
         ee.setOperatorPath(getPath().child("Union"));
         reportError(ee);
@@ -940,7 +938,7 @@ public final class sbd_B174D137936fe68e2e3fd1e429915fbb4ffd094631cfb163DIG_ exte
         }
         //OUTPUTS END
       } catch (final EvalException ee) {
-        ee.setTupleString(createTupleString(dataClass, Schemas_1476191059024_3409.Schemas0._14_C_A3_E91_A0_F_D0_E3_D821317_F91_E_A07835_, TupleStringGen$Format.JSON));
+        ee.setTupleString(createTupleString(dataClass, Schemas_1476191059024_3409.Schemas0._14_C_A3_E91_A0_F_D0_E3_D821317_F91_E_A07835_, TupleStringGen.Format.JSON));
         ee.setInputPort(1);
         ee.setOperatorPath(getPath().child("Union"));
         reportError(ee);
@@ -974,7 +972,7 @@ public final class sbd_B174D137936fe68e2e3fd1e429915fbb4ffd094631cfb163DIG_ exte
         }
         //OUTPUTS END
       } catch (final EvalException ee) {
-        ee.setTupleString(createTupleString(dataClass, Schemas_1476191059024_3409.Schemas2._30_D15387_B_B547443_B2_A7_C1_E55_B_A_F71_F_C_, TupleStringGen$Format.JSON));
+        ee.setTupleString(createTupleString(dataClass, Schemas_1476191059024_3409.Schemas2._30_D15387_B_B547443_B2_A7_C1_E55_B_A_F71_F_C_, TupleStringGen.Format.JSON));
         ee.setInputPort(0);
         ee.setOperatorPath(getPath().child("FilterErrors"));
         reportError(ee);
@@ -1040,7 +1038,7 @@ public final class sbd_B174D137936fe68e2e3fd1e429915fbb4ffd094631cfb163DIG_ exte
         }
         //OUTPUTS END
       } catch (final EvalException ee) {
-        ee.setTupleString(createTupleString(dataClass, Schemas_1476191059024_3409.Schemas2._30_D15387_B_B547443_B2_A7_C1_E55_B_A_F71_F_C_, TupleStringGen$Format.JSON));
+        ee.setTupleString(createTupleString(dataClass, Schemas_1476191059024_3409.Schemas2._30_D15387_B_B547443_B2_A7_C1_E55_B_A_F71_F_C_, TupleStringGen.Format.JSON));
         ee.setInputPort(0);
         ee.setOperatorPath(getPath().child("LogError"));
         reportError(ee);
@@ -1056,7 +1054,7 @@ public final class sbd_B174D137936fe68e2e3fd1e429915fbb4ffd094631cfb163DIG_ exte
     // LogError starts here only when the main module's dequeue status is ENABLED, in addition to
     // its start-with-app flag. Put and Clear below have no such condition.
     if (this.oplocal__java_1_Log_Error_1caretaker_ != null
-      && (Container$StreamStatus.ENABLED == getMainModule().getDequeueStatus())
+      && (Container.StreamStatus.ENABLED == getMainModule().getDequeueStatus())
       && ((OperatorCaretakerImpl)this.oplocal__java_1_Log_Error_1caretaker_).getOperator().getStartWithApp()
     ) {
         ((OperatorCaretakerImpl)this.oplocal__java_1_Log_Error_1caretaker_).resume(true);
@@ -1905,8 +1903,8 @@ public final class sbd_B174D137936fe68e2e3fd1e429915fbb4ffd094631cfb163DIG_ exte
     }
   }
 
-  class oplocal__union_1_Union_1_Loop_Pool extends ObjectPoolGenerator$Pool {
-    oplocal__union_1_Union_1_Loop_Pool(String name, Module module, ObjectPoolGenerator$Concurrent concurrency) {
+  class oplocal__union_1_Union_1_Loop_Pool extends ObjectPoolGenerator.Pool {
+    oplocal__union_1_Union_1_Loop_Pool(String name, Module module, ObjectPoolGenerator.Concurrent concurrency) {
       super(name, module, concurrency);
     }
     /**

@@ -17,9 +17,8 @@ import com.melnodor.sb.StreamBaseException;
 import com.melnodor.sb.Timestamp;
 import com.melnodor.sb.Tuple;
 import com.melnodor.sb.TupleException;
-import com.melnodor.sb.appgen.TupleStringGen$Format;
-import com.melnodor.sb.codegen.ObjectPoolGenerator$Concurrent;
-import com.melnodor.sb.codegen.ObjectPoolGenerator$Pool;
+import com.melnodor.sb.appgen.TupleStringGen;
+import com.melnodor.sb.codegen.ObjectPoolGenerator;
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
 import com.melnodor.sb.internal.CapturedSchemas;
 import com.melnodor.sb.runtime.CaptureManager;
@@ -165,7 +164,7 @@ public final class sbd_B174D137942bb857af0e732cdc1c4ba87c10646843b16403DIG_ exte
                 // the field still null.
                 __Get_Input_Stream_Target__1476191059024_2750.enqueue(_enqueue__1476191059024_2836MethodArg);
             } catch (EvalException ex) {
-                ex.setTupleString(sbd_B174D137942bb857af0e732cdc1c4ba87c10646843b16403DIG_.this.createTupleString(val,Schemas_1476191059024_3409.Schemas3.__C636_F7087_E0160_E15_D_D768385904_E_F_C2_, TupleStringGen$Format.JSON));
+                ex.setTupleString(sbd_B174D137942bb857af0e732cdc1c4ba87c10646843b16403DIG_.this.createTupleString(val,Schemas_1476191059024_3409.Schemas3.__C636_F7087_E0160_E15_D_D768385904_E_F_C2_, TupleStringGen.Format.JSON));
                 ex.setInputPort(0);
                 ex.setOperatorPath(getPath().child("GetWorkflow"));
                 sbd_B174D137942bb857af0e732cdc1c4ba87c10646843b16403DIG_.this.reportError(ex);
@@ -271,7 +270,7 @@ public final class sbd_B174D137942bb857af0e732cdc1c4ba87c10646843b16403DIG_ exte
                 _enqueue__1476191059024_2846MethodArg.changed();
                 __Put_Input_Stream_Target__1476191059024_2831.enqueue(_enqueue__1476191059024_2846MethodArg);
             } catch (EvalException ex) {
-                ex.setTupleString(sbd_B174D137942bb857af0e732cdc1c4ba87c10646843b16403DIG_.this.createTupleString(val,Schemas_1476191059024_3409.Schemas3.__A89_B_B892_A_F78_D677517_F05_C_B6_A_F_D214_D_, TupleStringGen$Format.JSON));
+                ex.setTupleString(sbd_B174D137942bb857af0e732cdc1c4ba87c10646843b16403DIG_.this.createTupleString(val,Schemas_1476191059024_3409.Schemas3.__A89_B_B892_A_F78_D677517_F05_C_B6_A_F_D214_D_, TupleStringGen.Format.JSON));
                 ex.setInputPort(0);
                 ex.setOperatorPath(getPath().child("PutWorkflow"));
                 sbd_B174D137942bb857af0e732cdc1c4ba87c10646843b16403DIG_.this.reportError(ex);
@@ -684,7 +683,7 @@ public final class sbd_B174D137942bb857af0e732cdc1c4ba87c10646843b16403DIG_ exte
      * newItem must build the same data class that the union's inputs use, because pooled items are
      * cast to that class and filled with assignThis.
      */
-    class oplocal__union_1_Union_Workflow_1_Loop_Pool extends ObjectPoolGenerator$Pool { oplocal__union_1_Union_Workflow_1_Loop_Pool(final String name, final Module mod, final ObjectPoolGenerator$Concurrent concurrent) {super(name, mod, concurrent);}
+    class oplocal__union_1_Union_Workflow_1_Loop_Pool extends ObjectPoolGenerator.Pool { oplocal__union_1_Union_Workflow_1_Loop_Pool(final String name, final Module mod, final ObjectPoolGenerator.Concurrent concurrent) {super(name, mod, concurrent);}
         public Object newItem() { return new SharedDataClass_3F5A839BB0E37CBF1020AD96FCE9727A(); }
     }
 
@@ -915,7 +914,7 @@ public final class sbd_B174D137942bb857af0e732cdc1c4ba87c10646843b16403DIG_ exte
 
         } catch (final EvalException ex) {
             //Create the input tuple string for exception reporting
-            ex.setTupleString(this.createTupleString(InputDataValue, Schemas_1476191059024_3409.Schemas0._1_A1_E4_D9823_B_F41_A09626_C_D0408_F_B_B_C_F9_, TupleStringGen$Format.JSON));
+            ex.setTupleString(this.createTupleString(InputDataValue, Schemas_1476191059024_3409.Schemas0._1_A1_E4_D9823_B_F41_A09626_C_D0408_F_B_B_C_F9_, TupleStringGen.Format.JSON));
             ex.setInputPort(0);
             ex.setOperatorPath(this.getPath().child("MapAnnouncement"));
             this.reportError(ex);
@@ -1022,7 +1021,7 @@ public final class sbd_B174D137942bb857af0e732cdc1c4ba87c10646843b16403DIG_ exte
                         _create_Tuple_String__1476191059024_2841MethodArg.f2_7_value = InputDataValue.f0_7_value;
                         _create_Tuple_String__1476191059024_2841MethodArg.f2_8_value = InputDataValue.f0_8_value;
                         _create_Tuple_String__1476191059024_2841MethodArg.changed();
-                        ex.setTupleString(this.createTupleString(_create_Tuple_String__1476191059024_2841MethodArg, Schemas_1476191059024_3409.Schemas3.__C636_F7087_E0160_E15_D_D768385904_E_F_C2_, TupleStringGen$Format.JSON));
+                        ex.setTupleString(this.createTupleString(_create_Tuple_String__1476191059024_2841MethodArg, Schemas_1476191059024_3409.Schemas3.__C636_F7087_E0160_E15_D_D768385904_E_F_C2_, TupleStringGen.Format.JSON));
                         ex.setInputPort(0);
                         ex.setOperatorPath(this.getPath().child("GetWorkflow"));
                         this.reportError(ex);
@@ -1032,7 +1031,7 @@ public final class sbd_B174D137942bb857af0e732cdc1c4ba87c10646843b16403DIG_ exte
 
         } catch (final EvalException ex) {
             //Create the input tuple string for exception reporting
-            ex.setTupleString(this.createTupleString(InputDataValue, Schemas_1476191059024_3409.Schemas0._9339651_F_F6_E56872_F4_D_B9_E_D_C_C_F_F_F1647_, TupleStringGen$Format.JSON));
+            ex.setTupleString(this.createTupleString(InputDataValue, Schemas_1476191059024_3409.Schemas0._9339651_F_F6_E56872_F4_D_B9_E_D_C_C_F_F_F1647_, TupleStringGen.Format.JSON));
             ex.setInputPort(0);
             ex.setOperatorPath(this.getPath().child("MapWorkflowGet"));
             this.reportError(ex);
@@ -1118,7 +1117,7 @@ public final class sbd_B174D137942bb857af0e732cdc1c4ba87c10646843b16403DIG_ exte
 
         } catch (final EvalException ex) {
             //Create the input tuple string for exception reporting
-            ex.setTupleString(this.createTupleString(InputDataValue, Schemas_1476191059024_3409.Schemas3._5_A_E73_E_E2960_F_C82_D320802_E200_B20988_, TupleStringGen$Format.JSON));
+            ex.setTupleString(this.createTupleString(InputDataValue, Schemas_1476191059024_3409.Schemas3._5_A_E73_E_E2960_F_C82_D320802_E200_B20988_, TupleStringGen.Format.JSON));
             ex.setInputPort(0);
             ex.setOperatorPath(this.getPath().child("MapWorkflowPut"));
             this.reportError(ex);
@@ -1147,7 +1146,7 @@ public final class sbd_B174D137942bb857af0e732cdc1c4ba87c10646843b16403DIG_ exte
      * Pooled copies are used only for tuples buffered by the union. The pool is created with
      * concurrency OFF, and it is filled through newItem with empty union-schema objects.
      */
-    final ObjectPoolGenerator$Pool _pool_1oplocal_1_1union_11_1_Union_1_Workflow_11_1_Loop_1_Pool__1476191059024_2847 = new oplocal__union_1_Union_Workflow_1_Loop_Pool("oplocal__union_1_Union_Workflow_1_Loop_Pool", this, ObjectPoolGenerator$Concurrent.OFF);
+    final ObjectPoolGenerator.Pool _pool_1oplocal_1_1union_11_1_Union_1_Workflow_11_1_Loop_1_Pool__1476191059024_2847 = new oplocal__union_1_Union_Workflow_1_Loop_Pool("oplocal__union_1_Union_Workflow_1_Loop_Pool", this, ObjectPoolGenerator.Concurrent.OFF);
 
     /**
      * There are three enqueue arguments for PutWorkflow: one for the drain and one for each union
@@ -1225,7 +1224,7 @@ public final class sbd_B174D137942bb857af0e732cdc1c4ba87c10646843b16403DIG_ exte
                         // UnionWorkflow handler.
                         __Put_Input_Stream_Target__1476191059024_2831.enqueue(_enqueue__1476191059024_2853MethodArg);
                     } catch (final EvalException ex) {
-                        ex.setTupleString(this.createTupleString(InputDataValue, Schemas_1476191059024_3409.Schemas3.__A89_B_B892_A_F78_D677517_F05_C_B6_A_F_D214_D_, TupleStringGen$Format.JSON));
+                        ex.setTupleString(this.createTupleString(InputDataValue, Schemas_1476191059024_3409.Schemas3.__A89_B_B892_A_F78_D677517_F05_C_B6_A_F_D214_D_, TupleStringGen.Format.JSON));
                         ex.setInputPort(0);
                         ex.setOperatorPath(this.getPath().child("PutWorkflow"));
                         this.reportError(ex);
@@ -1243,7 +1242,7 @@ public final class sbd_B174D137942bb857af0e732cdc1c4ba87c10646843b16403DIG_ exte
 
         } catch (final EvalException ex) {
             //Create the input tuple string for exception reporting
-            ex.setTupleString(this.createTupleString(InputDataValue, Schemas_1476191059024_3409.Schemas3.__A89_B_B892_A_F78_D677517_F05_C_B6_A_F_D214_D_, TupleStringGen$Format.JSON));
+            ex.setTupleString(this.createTupleString(InputDataValue, Schemas_1476191059024_3409.Schemas3.__A89_B_B892_A_F78_D677517_F05_C_B6_A_F_D214_D_, TupleStringGen.Format.JSON));
             ex.setInputPort(0);
             ex.setOperatorPath(this.getPath().child("UnionWorkflow"));
             this.reportError(ex);
@@ -1298,7 +1297,7 @@ public final class sbd_B174D137942bb857af0e732cdc1c4ba87c10646843b16403DIG_ exte
 
             } catch (final EvalException ex) {
                 //Create the input tuple string for exception reporting
-                ex.setTupleString(this.createTupleString(front, Schemas_1476191059024_3409.Schemas3.__A89_B_B892_A_F78_D677517_F05_C_B6_A_F_D214_D_, TupleStringGen$Format.JSON));
+                ex.setTupleString(this.createTupleString(front, Schemas_1476191059024_3409.Schemas3.__A89_B_B892_A_F78_D677517_F05_C_B6_A_F_D214_D_, TupleStringGen.Format.JSON));
                 ex.setInputPort(0);
                 ex.setOperatorPath(this.getPath().child("PutWorkflow"));
                 this.reportError(ex);
@@ -1364,7 +1363,7 @@ public final class sbd_B174D137942bb857af0e732cdc1c4ba87c10646843b16403DIG_ exte
                         _enqueue__1476191059024_2856MethodArg.changed();
                         __Put_Input_Stream_Target__1476191059024_2831.enqueue(_enqueue__1476191059024_2856MethodArg);
                     } catch (final EvalException ex) {
-                        ex.setTupleString(this.createTupleString(InputDataValue, Schemas_1476191059024_3409.Schemas3.__A89_B_B892_A_F78_D677517_F05_C_B6_A_F_D214_D_, TupleStringGen$Format.JSON));
+                        ex.setTupleString(this.createTupleString(InputDataValue, Schemas_1476191059024_3409.Schemas3.__A89_B_B892_A_F78_D677517_F05_C_B6_A_F_D214_D_, TupleStringGen.Format.JSON));
                         ex.setInputPort(0);
                         ex.setOperatorPath(this.getPath().child("PutWorkflow"));
                         this.reportError(ex);
@@ -1377,7 +1376,7 @@ public final class sbd_B174D137942bb857af0e732cdc1c4ba87c10646843b16403DIG_ exte
 
         } catch (final EvalException ex) {
             //Create the input tuple string for exception reporting
-            ex.setTupleString(this.createTupleString(InputDataValue, Schemas_1476191059024_3409.Schemas3.__A89_B_B892_A_F78_D677517_F05_C_B6_A_F_D214_D_, TupleStringGen$Format.JSON));
+            ex.setTupleString(this.createTupleString(InputDataValue, Schemas_1476191059024_3409.Schemas3.__A89_B_B892_A_F78_D677517_F05_C_B6_A_F_D214_D_, TupleStringGen.Format.JSON));
             // Errors are tagged with input port 1 here, and with port 0 for the other input. That
             // lets a report tell the two union inputs apart.
             ex.setInputPort(1);

@@ -5,7 +5,7 @@ import com.melnodor.sb.Schema;
 import com.melnodor.sb.StreamBaseException;
 import com.melnodor.sb.Tuple;
 import com.melnodor.sb.TupleException;
-import com.melnodor.sb.appgen.TupleStringGen$Format;
+import com.melnodor.sb.appgen.TupleStringGen;
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
 import com.melnodor.sb.operator.Operator;
 import com.melnodor.sb.operator.ResourceNotFoundException;
@@ -2145,7 +2145,7 @@ public final class
                              createTupleString(
                                                iDCB_,
                                                Schemas_1476191059024_3409.Schemas3._3_E_C_E_F_B31_B_E9_E_C9_A9469_D_E09_A75_C_D_A86_E_,
-                                               TupleStringGen$Format.JSON
+                                               TupleStringGen.Format.JSON
                                                )
                              );
             e.setInputPort(0);
@@ -2212,7 +2212,7 @@ public final class
                              createTupleString(
                                                iDCB_,
                                                Schemas_1476191059024_3409.Schemas3._3_E_C_E_F_B31_B_E9_E_C9_A9469_D_E09_A75_C_D_A86_E_,
-                                               TupleStringGen$Format.JSON
+                                               TupleStringGen.Format.JSON
                                                )
                              );
             e.setInputPort(0);
@@ -2279,7 +2279,7 @@ public final class
                              createTupleString(
                                                iDCB_,
                                                Schemas_1476191059024_3409.Schemas3._3_E_C_E_F_B31_B_E9_E_C9_A9469_D_E09_A75_C_D_A86_E_,
-                                               TupleStringGen$Format.JSON
+                                               TupleStringGen.Format.JSON
                                                )
                              );
             e.setInputPort(0);
@@ -2346,7 +2346,7 @@ public final class
                              createTupleString(
                                                iDCB_,
                                                Schemas_1476191059024_3409.Schemas3._3_E_C_E_F_B31_B_E9_E_C9_A9469_D_E09_A75_C_D_A86_E_,
-                                               TupleStringGen$Format.JSON
+                                               TupleStringGen.Format.JSON
                                                )
                              );
             e.setInputPort(0);
@@ -2413,7 +2413,7 @@ public final class
                              createTupleString(
                                                iDCB_,
                                                Schemas_1476191059024_3409.Schemas3._3_E_C_E_F_B31_B_E9_E_C9_A9469_D_E09_A75_C_D_A86_E_,
-                                               TupleStringGen$Format.JSON
+                                               TupleStringGen.Format.JSON
                                                )
                              );
             e.setInputPort(0);
@@ -2480,7 +2480,7 @@ public final class
                              createTupleString(
                                                iDCB_,
                                                Schemas_1476191059024_3409.Schemas3._3_E_C_E_F_B31_B_E9_E_C9_A9469_D_E09_A75_C_D_A86_E_,
-                                               TupleStringGen$Format.JSON
+                                               TupleStringGen.Format.JSON
                                                )
                              );
             e.setInputPort(0);
@@ -2547,7 +2547,7 @@ public final class
                              createTupleString(
                                                iDCB_,
                                                Schemas_1476191059024_3409.Schemas3._3_E_C_E_F_B31_B_E9_E_C9_A9469_D_E09_A75_C_D_A86_E_,
-                                               TupleStringGen$Format.JSON
+                                               TupleStringGen.Format.JSON
                                                )
                              );
             e.setInputPort(0);

@@ -463,6 +463,18 @@ public final class SchemasWithMetaData_1476191037568_961
                                                               new Schema.Field("timeoutCleared", "", CompleteDataType.forBool ())
                                                   });
 
+        // The generated names the modules use, one per schema above, matched by structure.
+        public static final Schema __F3_A9_E32_A4_D9_E16_D70_A01_E_E15525083_D7_ = ACTIVITY_NOTIFICATION;
+        public static final Schema __C624305257_D8_F2_D0_F_D169964_F5429983_ = ANNOUNCEMENT_NOTIFICATION;
+        public static final Schema _7_A8_C2_E49_C4_E_F_E_F_A55_F38_C24_E118_D5185_ = ANNOUNCEMENT_NOTIFICATION_TIMEOUT;
+        public static final Schema __C95_F_B1_E62750_E04_D8_E_B_D_F86_E0_C6_F705_A_ = CONFIGURATION_CONTROL;
+        public static final Schema _1_F02_D1593_F_A79451_C189622_C64_E112_F_F_ = MILESTONE_NOTIFICATION;
+        public static final Schema __F164_F_A14001_B0_B52_D86_E_A2111_B_C4_C076_ = PROCESS_NOTIFICATION;
+        public static final Schema _1_E_D_B837_C35_A79_A5315_A6_A27_D_F_C50913_E_ = PROCESS_REPORT;
+        public static final Schema _2_A3737_B4_B_B_F5_A86_B7_A2_E_A_A9163_C2_E_C_D_A_ = SECTION_NOTIFICATION;
+        public static final Schema __D_F96_C81054309_F3_A251_D_C3_B_F70_C7_C7_F_B_ = SLA_NOTIFICATION;
+        public static final Schema __D_A_A559_B_B_C4_B_D10237_D_C_F284_E2_A372_F_A1_ = TASK_NOTIFICATION;
+        public static final Schema _326_B_C7_A5_D_D_D89_C_F462_F00_A9_F26_D29520_ = WORKFLOW_NOTIFICATION;
     }
 	
 }

@@ -643,6 +643,50 @@ public final class Schemas_1476191037568_960
                 new Schema.Field("plannedCompleteDateTime", null, CompleteDataType.forTimestamp()),
                 new Schema.Field("predictedCompleteDateTime", null, CompleteDataType.forTimestamp()),
                 new Schema.Field("actualCompleteDateTime", null, CompleteDataType.forTimestamp()) });
+        // The generated names the modules use, one per schema above, matched by structure.
+        public static final Schema _1_D2_D141722023_B51_B_F289_E10658_C_A9_B_F_ = ACK_MESSAGE;
+        public static final Schema _113_F28_B66_F96_C76_A194_C5863_F_D4_A_E0_C4_ = ACTION_REQUEST;
+        public static final Schema _9973_A870_C0_F_B_F20_A75_C073_B71_B0_A2_E_B1_ = ACTIVITY_BUNDLE;
+        public static final Schema _96832_B_B652339_D8257678_A4108_B9_E_B_D1_ = ACTIVITY_DETAIL;
+        public static final Schema __F3_A9_E32_A4_D9_E16_D70_A01_E_E15525083_D7_ = ACTIVITY_EVENT;
+        public static final Schema __E_E15_D_F_B65_D_F5490_F_A999_F77_E8604935_D_ = ACTIVITY_ROW;
+        public static final Schema _8_E_B_E_F_F_D_B_D72_F_F9_F071125336_F1_A794_A_E_ = ACTIVITY_WRAPPER;
+        public static final Schema __E_E67_E58_A_E_A91_C_F8793_C919_A4_A_F2_E81_A3_ = ANNOUNCEMENT_BUNDLE;
+        public static final Schema __C624305257_D8_F2_D0_F_D169964_F5429983_ = ANNOUNCEMENT_EVENT;
+        public static final Schema _1_A1_E4_D9823_B_F41_A09626_C_D0408_F_B_B_C_F9_ = ANNOUNCEMENT_ONLY_BUNDLE;
+        public static final Schema __B_A9_D_B3031_B99_D1_B4_C38888_A82_D9317_E_E_ = ANNOUNCEMENT_WORKFLOW_BUNDLE;
+        public static final Schema __C1671_B1_E6_D_C_F_D0_C46_B14_A_F_C9_A_C459816_ = CONFIGURATION;
+        public static final Schema __E81_C1_C_B0_E_D18_D1_B_B5_A79647_B_F5_A_C_C1_F4_ = CONFIGURATION_CONTROL;
+        public static final Schema _16_A050_F_C48_D_D96_E61_F64964_E2_B41_F807_ = EVENT_BUNDLE;
+        public static final Schema _17_C3_F_D_C8_D_F517369_C3_F_E709_A_B5_F94_A77_ = INITIALIZE;
+        public static final Schema _7_A42_A46_A033_D85_C4_F1_B_D_F44_E4_D7_A_C2_B_B_ = MILESTONE_BUNDLE;
+        public static final Schema _1_F02_D1593_F_A79451_C189622_C64_E112_F_F_ = MILESTONE_EVENT;
+        public static final Schema _95_A66_B33_E157_B5_B_A_C621_E_E21_D_D7_B_C9_B_C_ = MILESTONE_INFO;
+        public static final Schema _40_E94_E_D_C136075_A01_C_A58_D_A_B0_D14_A583_ = MILESTONE_ROW;
+        public static final Schema __A_F_A_B7_F68_B_A4_C_C_B_A3124314981_B769_F_F9_ = MODE;
+        public static final Schema __E4723_C_A8_D75_A7_E16_F728_A689_B_C46_E50_E_ = NOTIFICATIONS;
+        public static final Schema _19_A1767_E_F0349_B9_D339_C870_E46_D880_C8_ = PAYLOAD;
+        public static final Schema __E2_B8_C_B_E0526_E24_B_B30_B_E08_D656_E986_F0_ = PROCESS_BUNDLE;
+        public static final Schema __F164_F_A14001_B0_B52_D86_E_A2111_B_C4_C076_ = PROCESS_EVENT;
+        public static final Schema _968397_F0_D73_C45_B_D4900183_B_B17341_E_A_ = PROCESS_REPORT_BUNDLE;
+        public static final Schema _1_E_D_B837_C35_A79_A5315_A6_A27_D_F_C50913_E_ = PROCESS_REPORT_EVENT;
+        public static final Schema __D20780_A1_E_B898_B_E3_A0_F_B_B4267_E32_F_C_E1_ = PROCESS_REPORT_FUNCTION;
+        public static final Schema __C_D_B5_D34_B31375_B_E38_E4_B70_A1712_A8_C5_F_ = PROCESS_ROW;
+        public static final Schema __C95_F_B1_E62750_E04_D8_E_B_D_F86_E0_C6_F705_A_ = PROPERTY_LIST;
+        public static final Schema __F_A2_A61_E371_F_D30_B4_B11_C_A588_C14417_C_D_ = SECTION_BUNDLE;
+        public static final Schema _2_A3737_B4_B_B_F5_A86_B7_A2_E_A_A9163_C2_E_C_D_A_ = SECTION_EVENT;
+        public static final Schema __D63355481_A_A0124628_E_B4_D_F06864_C2_F8_ = SECTION_INFO;
+        public static final Schema _93_C960_C_C7_A8_C_B4_A_C1442295_A554_B_A_F_D1_ = SECTION_ROW;
+        public static final Schema _5_A084_A_A_B_B26_E39_B_C4_F5_B_E_F_A696_C_B9_A42_ = SLA_BUNDLE;
+        public static final Schema __D_F96_C81054309_F3_A251_D_C3_B_F70_C7_C7_F_B_ = SLA_EVENT;
+        public static final Schema __D_F_C3678_D2_C6_D9_D3_F2_A_E6_A_B5_E9_D_E90066_ = SLA_INFO;
+        public static final Schema _5429_C_D91_F_D_C_D_B_B4_B_A248_F9_B_F0_B9_B7_D1_D_ = TASK_BUNDLE;
+        public static final Schema __D_A_A559_B_B_C4_B_D10237_D_C_F284_E2_A372_F_A1_ = TASK_EVENT;
+        public static final Schema _91_E07_B_A0_B38_A745_C_D_A_E03_E5_E_C0536_C0_E_ = TASK_INFO;
+        public static final Schema _7_A8_C2_E49_C4_E_F_E_F_A55_F38_C24_E118_D5185_ = WORKFLOW_ANNOUNCEMENT;
+        public static final Schema _326_B_C7_A5_D_D_D89_C_F462_F00_A9_F26_D29520_ = WORKFLOW_EVENT;
+        public static final Schema _643_A0_C1_A_F035_A4_A30_A_B_F_B5_F67894_E3_B_B_ = WORKFLOW_NOTIFICATIONS;
+        public static final Schema _9339651_F_F6_E56872_F4_D_B9_E_D_C_C_F_F_F1647_ = WORKFLOW_ONLY_BUNDLE;
     }
     
     /**
@@ -838,5 +882,26 @@ public final class Schemas_1476191037568_960
         
         public static final Schema TIME = new Schema(null, null, new Schema.Field[] {
                 new Schema.Field("time", null, CompleteDataType.forTimestamp()) });
+        // The generated names the modules use, one per schema above, matched by structure.
+        public static final Schema _8_E6_E_E_B_F_B2_A9546_C96_A91_A_D2_C_A_E15_B621_ = AUDIT_RECORD;
+        public static final Schema _3_E_C_E_F_B31_B_E9_E_C9_A9469_D_E09_A75_C_D_A86_E_ = COMMAND;
+        public static final Schema __F_F8_D22_C_D_B6_D_C_F95308187_A1_F18_B47228_ = DASHBOARD_BUNDLE;
+        public static final Schema _6_F52_D_F2_B42890_F610_B_F32_C_D531_D46433_ = DASHBOARD_TYPES;
+        public static final Schema _45_F44_F6_B68_C82_D95997499638348_D815_ = DATA_CAPTURE;
+        public static final Schema _6_B9_D_D_C9_A6_D0_B27_E52759_B2_F3460_A_B55_F_ = MESSAGE;
+        public static final Schema _7_F2_D306_A812_E234_E7_E_A5_A0_F705_F9069_F_ = MILESTONE_WRAPPER;
+        public static final Schema _8_C_E_B8493_F_E363_A547_F8_C0_A2_A18_B6_A_F9_D_ = MODE_TABLE_PREDICATE;
+        public static final Schema _8_B_B_B_C03_C_D_C3_E9743_B_E4927_A_D814_C3616_ = PREDICATE_TABLE;
+        public static final Schema _02_B0_A1_B_D_E_D_C2_C_F_E25_D0_F2_F04685365_E8_ = PROCESS_WRAPPER;
+        public static final Schema _0400_F3_B4_F48_D28925_C3_C965_A32423_A4_B_ = SECTION_WRAPPER;
+        public static final Schema _11386117_F_E624821_C5_E_B9006_E248_E5_E3_ = SLA_ROW;
+        public static final Schema __E9549_F_D19_D_F2_E85905_B1_D_F_C46_F80_B8_B3_ = SLA_WRAPPER;
+        public static final Schema _88400_E81322_A762_E573_E2_F002_A_C764_B5_ = TABLE_PREDICATE;
+        public static final Schema _03246_B_C9_D7_C7_C683_F1_A_E_B6_B4_C06533_F3_ = TASK_ROW;
+        public static final Schema _31_F2_A82904_F7_C_B11786_B_C_A_E052626_E30_ = TASK_WRAPPER;
+        public static final Schema _0_C701_B_A_F_E9_F9942_A534478315_D7_A6283_ = TIME;
+        public static final Schema _89_F5123780_B3_B30_D326_B_B69_F5_E4146_E2_ = WORKFLOW_NOTIFICATION_TYPES;
+        public static final Schema _6_A_D_E_F60008_C594_C_F_C_C_F4_C19702_A525_E_C_ = WORKFLOW_ROW;
+        public static final Schema __A89_B_B892_A_F78_D677517_F05_C_B6_A_F_D214_D_ = WORKFLOW_WRAPPER;
     }
 }

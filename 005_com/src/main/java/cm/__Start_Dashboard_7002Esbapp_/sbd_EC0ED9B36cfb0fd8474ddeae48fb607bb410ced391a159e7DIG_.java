@@ -1,4 +1,5 @@
 package cm.__Start_Dashboard_7002Esbapp_;
+import com.melnodor.sb.appgen.TupleStringGen;
 
 import com.melnodor.cache.SharedDataClass_11A796B3A03884BE04BBA6539436F5FF;
 import com.melnodor.cache.SharedDataClass_43A403DCB5E8676173D93DCA26CD2819;
@@ -12,7 +13,7 @@ import com.melnodor.sb.Schema;
 import com.melnodor.sb.StreamBaseException;
 import com.melnodor.sb.Tuple;
 import com.melnodor.sb.TupleException;
-import com.melnodor.sb.appgen.TupleStringGen$Format;
+import com.melnodor.sb.appgen.TupleStringGen.Format;
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
 import com.melnodor.sb.operator.Operator;
 import com.melnodor.sb.operator.ResourceNotFoundException;
@@ -382,7 +383,7 @@ public final class sbd_EC0ED9B36cfb0fd8474ddeae48fb607bb410ced391a159e7DIG_ exte
             this.op___Xml_To_Tuple__0(this._op_1_1_1_Xml_1_To_1_Tuple_1_10__1476191037568_124MethodArg);
          }
       } catch (EvalException e) {
-         e.setTupleString(this.createTupleString(message, Schemas_1476191037568_960.Schemas0._1_D2_D141722023_B51_B_F289_E10658_C_A9_B_F_, TupleStringGen$Format.JSON));
+         e.setTupleString(this.createTupleString(message, Schemas_1476191037568_960.Schemas0._1_D2_D141722023_B51_B_F289_E10658_C_A9_B_F_, TupleStringGen.Format.JSON));
          e.setInputPort(0);
          e.setOperatorPath(this.getPath().child("MapInput"));
          this.reportError(e);
@@ -445,7 +446,7 @@ public final class sbd_EC0ED9B36cfb0fd8474ddeae48fb607bb410ced391a159e7DIG_ exte
             }
          }
       } catch (EvalException e) {
-         e.setTupleString(this.createTupleString(payload, Schemas_1476191037568_960.Schemas0._19_A1767_E_F0349_B9_D339_C870_E46_D880_C8_, TupleStringGen$Format.JSON));
+         e.setTupleString(this.createTupleString(payload, Schemas_1476191037568_960.Schemas0._19_A1767_E_F0349_B9_D339_C870_E46_D880_C8_, TupleStringGen.Format.JSON));
          e.setInputPort(0);
          e.setOperatorPath(this.getPath().child("XmlToTuple"));
          this.reportError(e);
@@ -477,7 +478,7 @@ public final class sbd_EC0ED9B36cfb0fd8474ddeae48fb607bb410ced391a159e7DIG_ exte
             this.op___Map_Workflow__0(base);
          }
       } catch (EvalException e) {
-         e.setTupleString(this.createTupleString(notification, Schemas_1476191037568_960.Schemas0.__B_A9_D_B3031_B99_D1_B4_C38888_A82_D9317_E_E_, TupleStringGen$Format.JSON));
+         e.setTupleString(this.createTupleString(notification, Schemas_1476191037568_960.Schemas0.__B_A9_D_B3031_B99_D1_B4_C38888_A82_D9317_E_E_, TupleStringGen.Format.JSON));
          e.setInputPort(0);
          e.setOperatorPath(this.getPath().child("Filter"));
          this.reportError(e);
@@ -520,7 +521,7 @@ public final class sbd_EC0ED9B36cfb0fd8474ddeae48fb607bb410ced391a159e7DIG_ exte
             this.s___Announcement_Output_(this._s_1_1_1_Announcement_1_Output_1__1476191037568_125MethodArg);
          }
       } catch (EvalException e) {
-         e.setTupleString(this.createTupleString(notification, Schemas_1476191037568_960.Schemas0.__B_A9_D_B3031_B99_D1_B4_C38888_A82_D9317_E_E_, TupleStringGen$Format.JSON));
+         e.setTupleString(this.createTupleString(notification, Schemas_1476191037568_960.Schemas0.__B_A9_D_B3031_B99_D1_B4_C38888_A82_D9317_E_E_, TupleStringGen.Format.JSON));
          e.setInputPort(0);
          e.setOperatorPath(this.getPath().child("MapAnnouncement"));
          this.reportError(e);
@@ -559,7 +560,7 @@ public final class sbd_EC0ED9B36cfb0fd8474ddeae48fb607bb410ced391a159e7DIG_ exte
             this.s___Workflow_Output_(this._s_1_1_1_Workflow_1_Output_1__1476191037568_126MethodArg);
          }
       } catch (EvalException e) {
-         e.setTupleString(this.createTupleString(notification, Schemas_1476191037568_960.Schemas0.__B_A9_D_B3031_B99_D1_B4_C38888_A82_D9317_E_E_, TupleStringGen$Format.JSON));
+         e.setTupleString(this.createTupleString(notification, Schemas_1476191037568_960.Schemas0.__B_A9_D_B3031_B99_D1_B4_C38888_A82_D9317_E_E_, TupleStringGen.Format.JSON));
          e.setInputPort(0);
          e.setOperatorPath(this.getPath().child("MapWorkflow"));
          this.reportError(e);

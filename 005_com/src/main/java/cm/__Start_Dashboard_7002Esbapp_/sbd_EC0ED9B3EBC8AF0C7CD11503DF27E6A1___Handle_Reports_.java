@@ -1,4 +1,5 @@
 package cm.__Start_Dashboard_7002Esbapp_;
+import com.melnodor.sb.appgen.TupleStringGen;
 
 import com.melnodor.cache.SharedDataClass_236CEBB21082399B2D20794D28F92F46;
 import com.melnodor.cache.SharedDataClass_EF32D0F24530874C7520DCA6EDFEC30B;
@@ -7,7 +8,7 @@ import com.melnodor.sb.Schema;
 import com.melnodor.sb.StreamBaseException;
 import com.melnodor.sb.Tuple;
 import com.melnodor.sb.TupleException;
-import com.melnodor.sb.appgen.TupleStringGen$Format;
+import com.melnodor.sb.appgen.TupleStringGen.Format;
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
 import com.melnodor.sb.runtime.CaptureManager;
 import com.melnodor.sb.runtime.EvalUtil;
@@ -303,7 +304,7 @@ public final class sbd_EC0ED9B3EBC8AF0C7CD11503DF27E6A1___Handle_Reports_ extend
             ex.setTupleString(this.createTupleString(
                 mapProcessInput_ProcessInput, 
                 Schemas_1476191037568_960.Schemas0._968397_F0_D73_C45_B_D4900183_B_B17341_E_A_, 
-                TupleStringGen$Format.JSON));
+                TupleStringGen.Format.JSON));
             ex.setInputPort(0);
             ex.setOperatorPath(this.getPath().child("MapProcessInput"));
             reportError(ex);

@@ -70,23 +70,23 @@ public final int logConfigurationProfileId = PublishControlModule4.this.profileS
  */
 public void initMetaData() throws Exception
 {
-    super.metaData.addStream("ClearInput", null, Schemas_App.Schemas0.ModeSchema, true, false, false, false, false, com.melnodor.sb.runtime.Module.Scope.PRIVATE, null, "", "", ClearInputHandler.class);
-    super.metaData.addStream("ConfigurationInput", null, Schemas_App.Schemas0.ConfigurationWrapperSchema, true, false, false, false, false, com.melnodor.sb.runtime.Module.Scope.PRIVATE, null, "", "", ConfigurationInputHandler.class);
-    super.metaData.addStream("TriggerInput", null, Schemas_App.Schemas0.ContextIdSchema, true, true, false, false, false, com.melnodor.sb.runtime.Module.Scope.PRIVATE, null, "", "", TriggerInputHandler.class);
-    super.metaData.addStream("out:MapClear_1", null, Schemas_App.Schemas0.PayloadSchema, false, false, false, false, false, com.melnodor.sb.runtime.Module.Scope.PRIVATE, null, "", "", MapClearOutputHandler.class);
-    super.metaData.addStream("out:TupleToXml_1", null, Schemas_App.Schemas0.XmlPayloadSchema, false, false, false, false, false, com.melnodor.sb.runtime.Module.Scope.PRIVATE, null, "", "", TupleToXmlOutput1Handler.class);
+    super.metaData.addStream("ClearInput", null, Schemas_1476191094598_1352.Schemas0.ModeSchema, true, false, false, false, false, com.melnodor.sb.runtime.Module.Scope.PRIVATE, null, "", "", ClearInputHandler.class);
+    super.metaData.addStream("ConfigurationInput", null, Schemas_1476191094598_1352.Schemas0.ConfigurationWrapperSchema, true, false, false, false, false, com.melnodor.sb.runtime.Module.Scope.PRIVATE, null, "", "", ConfigurationInputHandler.class);
+    super.metaData.addStream("TriggerInput", null, Schemas_1476191094598_1352.Schemas0.ContextIdSchema, true, true, false, false, false, com.melnodor.sb.runtime.Module.Scope.PRIVATE, null, "", "", TriggerInputHandler.class);
+    super.metaData.addStream("out:MapClear_1", null, Schemas_1476191094598_1352.Schemas0.PayloadSchema, false, false, false, false, false, com.melnodor.sb.runtime.Module.Scope.PRIVATE, null, "", "", MapClearOutputHandler.class);
+    super.metaData.addStream("out:TupleToXml_1", null, Schemas_1476191094598_1352.Schemas0.XmlPayloadSchema, false, false, false, false, false, com.melnodor.sb.runtime.Module.Scope.PRIVATE, null, "", "", TupleToXmlOutput1Handler.class);
     // out:TupleToXml_2 is TupleToXml's status port, present because EnableStatusPort is "true".
     // Its schema is also registered under the name StatusSchema.
-    super.metaData.addStream("out:TupleToXml_2", "StatusSchema", Schemas_App.Schemas0.ConfigurationActionRequestSchema, false, true, false, false, false, com.melnodor.sb.runtime.Module.Scope.PRIVATE, null, "", "", TupleToXmlOutput2Handler.class);
-    super.metaData.addStream("out:MapNamespace_1", null, Schemas_App.Schemas0.PayloadSchema, false, false, false, false, false, com.melnodor.sb.runtime.Module.Scope.PRIVATE, null, "", "", MapNamespaceOutputHandler.class);
-    super.metaData.addStream("out:SplitClear_1", null, Schemas_App.Schemas0.PayloadSchema, false, false, false, false, false, com.melnodor.sb.runtime.Module.Scope.PRIVATE, null, "", "", SplitClearOutput1Handler.class);
-    super.metaData.addStream("out:SplitClear_2", null, Schemas_App.Schemas0.PayloadSchema, false, false, false, false, false, com.melnodor.sb.runtime.Module.Scope.PRIVATE, null, "", "", SplitClearOutput2Handler.class);
-    super.metaData.addStream("out:MapLogClear_1", null, Schemas_App.Schemas0.MessageSchema, false, false, false, false, false, com.melnodor.sb.runtime.Module.Scope.PRIVATE, null, "", "", MapLogClearOutputHandler.class);
-    super.metaData.addStream("out:SplitConfiguration_1", null, Schemas_App.Schemas0.PayloadSchema, false, false, false, false, false, com.melnodor.sb.runtime.Module.Scope.PRIVATE, null, "", "", SplitConfigurationOutput1Handler.class);
-    super.metaData.addStream("out:SplitConfiguration_2", null, Schemas_App.Schemas0.PayloadSchema, false, false, false, false, false, com.melnodor.sb.runtime.Module.Scope.PRIVATE, null, "", "", SplitConfigurationOutput2Handler.class);
-    super.metaData.addStream("out:LogClear_1", null, Schemas_App.Schemas0.MessageSchema, false, true, false, false, false, com.melnodor.sb.runtime.Module.Scope.PRIVATE, null, "", "", LogClearOutputHandler.class);
-    super.metaData.addStream("out:MapLogConfiguration_1", null, Schemas_App.Schemas0.MessageSchema, false, false, false, false, false, com.melnodor.sb.runtime.Module.Scope.PRIVATE, null, "", "", MapLogConfigurationOutputHandler.class);
-    super.metaData.addStream("out:LogConfiguration_1", null, Schemas_App.Schemas0.MessageSchema, false, true, false, false, false, com.melnodor.sb.runtime.Module.Scope.PRIVATE, null, "", "", LogConfigurationOutputHandler.class);
+    super.metaData.addStream("out:TupleToXml_2", "StatusSchema", Schemas_1476191094598_1352.Schemas0.ConfigurationActionRequestSchema, false, true, false, false, false, com.melnodor.sb.runtime.Module.Scope.PRIVATE, null, "", "", TupleToXmlOutput2Handler.class);
+    super.metaData.addStream("out:MapNamespace_1", null, Schemas_1476191094598_1352.Schemas0.PayloadSchema, false, false, false, false, false, com.melnodor.sb.runtime.Module.Scope.PRIVATE, null, "", "", MapNamespaceOutputHandler.class);
+    super.metaData.addStream("out:SplitClear_1", null, Schemas_1476191094598_1352.Schemas0.PayloadSchema, false, false, false, false, false, com.melnodor.sb.runtime.Module.Scope.PRIVATE, null, "", "", SplitClearOutput1Handler.class);
+    super.metaData.addStream("out:SplitClear_2", null, Schemas_1476191094598_1352.Schemas0.PayloadSchema, false, false, false, false, false, com.melnodor.sb.runtime.Module.Scope.PRIVATE, null, "", "", SplitClearOutput2Handler.class);
+    super.metaData.addStream("out:MapLogClear_1", null, Schemas_1476191094598_1352.Schemas0.MessageSchema, false, false, false, false, false, com.melnodor.sb.runtime.Module.Scope.PRIVATE, null, "", "", MapLogClearOutputHandler.class);
+    super.metaData.addStream("out:SplitConfiguration_1", null, Schemas_1476191094598_1352.Schemas0.PayloadSchema, false, false, false, false, false, com.melnodor.sb.runtime.Module.Scope.PRIVATE, null, "", "", SplitConfigurationOutput1Handler.class);
+    super.metaData.addStream("out:SplitConfiguration_2", null, Schemas_1476191094598_1352.Schemas0.PayloadSchema, false, false, false, false, false, com.melnodor.sb.runtime.Module.Scope.PRIVATE, null, "", "", SplitConfigurationOutput2Handler.class);
+    super.metaData.addStream("out:LogClear_1", null, Schemas_1476191094598_1352.Schemas0.MessageSchema, false, true, false, false, false, com.melnodor.sb.runtime.Module.Scope.PRIVATE, null, "", "", LogClearOutputHandler.class);
+    super.metaData.addStream("out:MapLogConfiguration_1", null, Schemas_1476191094598_1352.Schemas0.MessageSchema, false, false, false, false, false, com.melnodor.sb.runtime.Module.Scope.PRIVATE, null, "", "", MapLogConfigurationOutputHandler.class);
+    super.metaData.addStream("out:LogConfiguration_1", null, Schemas_1476191094598_1352.Schemas0.MessageSchema, false, true, false, false, false, com.melnodor.sb.runtime.Module.Scope.PRIVATE, null, "", "", LogConfigurationOutputHandler.class);
     super.metaData.addOperator("MapClear", "map", "");
     super.metaData.addOperator("TupleToXml", "java");
     super.metaData.addOperator("MapNamespace", "map", "");
@@ -101,7 +101,7 @@ public void initMetaData() throws Exception
     super.metaData.setAppName("PublishControl.sbapp");  
     // ConfigurationPropertiesSchema is registered under the name "Configuration", separately from
     // the constants schema returned by getConstantsSchema.
-    super.metaData.addSchema("Configuration", Schemas_App.Schemas0.ConfigurationPropertiesSchema);
+    super.metaData.addSchema("Configuration", Schemas_1476191094598_1352.Schemas0.ConfigurationPropertiesSchema);
 }
 
     /*************** Instance Variables ****************/
@@ -610,7 +610,7 @@ public void initMetaData() throws Exception
 
     public Schema getConstantsSchema()
     {
-        return Schemas_App.Schemas0.ConfigurationFunctionSchema;
+        return Schemas_1476191094598_1352.Schemas0.ConfigurationFunctionSchema;
     }
 
     public DataClassBase getConstantsAsDCB()
@@ -660,7 +660,7 @@ public void initMetaData() throws Exception
             // and the input tuple as JSON in ModeSchema, then swallowed, so the caller's enqueue
             // returns normally. Downstream steps catch and report their own EvalException, so this
             // handler mostly sees failures from this step's own code.
-            ex.setTupleString(createTupleString(dataClassBase, Schemas_App.Schemas0.ModeSchema,
+            ex.setTupleString(createTupleString(dataClassBase, Schemas_1476191094598_1352.Schemas0.ModeSchema,
                 com.melnodor.sb.appgen.TupleStringGen.Format.JSON));
             ex.setInputPort(0);
             ex.setOperatorPath(getPath().child("MapClear"));
@@ -735,7 +735,7 @@ public void initMetaData() throws Exception
         } catch (EvalException ex) {
             // The tuple is reported in ConfigurationWrapperSchema, the schema of
             // ConfigurationInput, which is this operator's input.
-            ex.setTupleString(createTupleString(dataClassBase, Schemas_App.Schemas0.ConfigurationWrapperSchema,
+            ex.setTupleString(createTupleString(dataClassBase, Schemas_1476191094598_1352.Schemas0.ConfigurationWrapperSchema,
                 com.melnodor.sb.appgen.TupleStringGen.Format.JSON));
             ex.setInputPort(0);
             ex.setOperatorPath(getPath().child("TupleToXml"));
@@ -776,7 +776,7 @@ public void initMetaData() throws Exception
         } catch (EvalException ex) {
             // The tuple is reported in XmlPayloadSchema, the schema of out:TupleToXml_1, which is
             // this step's input.
-            ex.setTupleString(createTupleString(dataClassBase, Schemas_App.Schemas0.XmlPayloadSchema,
+            ex.setTupleString(createTupleString(dataClassBase, Schemas_1476191094598_1352.Schemas0.XmlPayloadSchema,
                 com.melnodor.sb.appgen.TupleStringGen.Format.JSON));
             ex.setInputPort(0);
             ex.setOperatorPath(getPath().child("MapNamespace"));
@@ -812,7 +812,7 @@ public void initMetaData() throws Exception
             processMapLogClear(dataClassBase);
             super.profileState.currentMethod = 0;
         } catch (EvalException ex) {
-            ex.setTupleString(createTupleString(dataClassBase, Schemas_App.Schemas0.PayloadSchema,
+            ex.setTupleString(createTupleString(dataClassBase, Schemas_1476191094598_1352.Schemas0.PayloadSchema,
                 com.melnodor.sb.appgen.TupleStringGen.Format.JSON));
             ex.setInputPort(0);
             ex.setOperatorPath(getPath().child("SplitClear"));
@@ -849,7 +849,7 @@ public void initMetaData() throws Exception
             processLogClear(logClearInArg);
             super.profileState.currentMethod = 0;
         } catch (EvalException ex) {
-            ex.setTupleString(createTupleString(dataClassBase, Schemas_App.Schemas0.PayloadSchema,
+            ex.setTupleString(createTupleString(dataClassBase, Schemas_1476191094598_1352.Schemas0.PayloadSchema,
                 com.melnodor.sb.appgen.TupleStringGen.Format.JSON));
             ex.setInputPort(0);
             ex.setOperatorPath(getPath().child("MapLogClear"));
@@ -910,7 +910,7 @@ public void initMetaData() throws Exception
             }
             super.profileState.currentMethod = 0;
         } catch (EvalException ex) {
-            ex.setTupleString(createTupleString(dataClassBase, Schemas_App.Schemas0.PayloadSchema,
+            ex.setTupleString(createTupleString(dataClassBase, Schemas_1476191094598_1352.Schemas0.PayloadSchema,
                 com.melnodor.sb.appgen.TupleStringGen.Format.JSON));
             ex.setInputPort(0);
             ex.setOperatorPath(getPath().child("PublishClear"));
@@ -942,7 +942,7 @@ public void initMetaData() throws Exception
             processMapLogConfiguration(dataClassBase);
             super.profileState.currentMethod = 0;
         } catch (EvalException ex) {
-            ex.setTupleString(createTupleString(dataClassBase, Schemas_App.Schemas0.PayloadSchema,
+            ex.setTupleString(createTupleString(dataClassBase, Schemas_1476191094598_1352.Schemas0.PayloadSchema,
                 com.melnodor.sb.appgen.TupleStringGen.Format.JSON));
             ex.setInputPort(0);
             ex.setOperatorPath(getPath().child("SplitConfiguration"));
@@ -1017,7 +1017,7 @@ public void initMetaData() throws Exception
             }
             super.profileState.currentMethod = 0;
         } catch (EvalException ex) {
-            ex.setTupleString(createTupleString(dataClassBase, Schemas_App.Schemas0.MessageSchema,
+            ex.setTupleString(createTupleString(dataClassBase, Schemas_1476191094598_1352.Schemas0.MessageSchema,
                 com.melnodor.sb.appgen.TupleStringGen.Format.JSON));
             ex.setInputPort(0);
             ex.setOperatorPath(getPath().child("LogClear"));
@@ -1047,7 +1047,7 @@ public void initMetaData() throws Exception
             processLogConfiguration(logConfigurationInArg);
             super.profileState.currentMethod = 0;
         } catch (EvalException ex) {
-            ex.setTupleString(createTupleString(dataClassBase, Schemas_App.Schemas0.PayloadSchema,
+            ex.setTupleString(createTupleString(dataClassBase, Schemas_1476191094598_1352.Schemas0.PayloadSchema,
                 com.melnodor.sb.appgen.TupleStringGen.Format.JSON));
             ex.setInputPort(0);
             ex.setOperatorPath(getPath().child("MapLogConfiguration"));
@@ -1100,7 +1100,7 @@ public void initMetaData() throws Exception
             }
             super.profileState.currentMethod = 0;
         } catch (EvalException ex) {
-            ex.setTupleString(createTupleString(dataClassBase, Schemas_App.Schemas0.PayloadSchema,
+            ex.setTupleString(createTupleString(dataClassBase, Schemas_1476191094598_1352.Schemas0.PayloadSchema,
                 com.melnodor.sb.appgen.TupleStringGen.Format.JSON));
             ex.setInputPort(0);
             ex.setOperatorPath(getPath().child("PublishConfiguration"));
@@ -1167,7 +1167,7 @@ public void initMetaData() throws Exception
             }
             super.profileState.currentMethod = 0;
         } catch (EvalException ex) {
-            ex.setTupleString(createTupleString(dataClassBase, Schemas_App.Schemas0.MessageSchema,
+            ex.setTupleString(createTupleString(dataClassBase, Schemas_1476191094598_1352.Schemas0.MessageSchema,
                 com.melnodor.sb.appgen.TupleStringGen.Format.JSON));
             ex.setInputPort(0);
             ex.setOperatorPath(getPath().child("LogConfiguration"));
@@ -1834,10 +1834,10 @@ public void initMetaData() throws Exception
         public Schema getGeneratedOutputSchema(int port)
         {
             if (port == 0) {
-                return Schemas_App.Schemas0.XmlPayloadSchema;
+                return Schemas_1476191094598_1352.Schemas0.XmlPayloadSchema;
             }
             if (port == 1) {
-                return Schemas_App.Schemas0.ConfigurationActionRequestSchema;
+                return Schemas_1476191094598_1352.Schemas0.ConfigurationActionRequestSchema;
             }
             throw new RuntimeException(Msg.format("Operator {0}, Invalid output port: {1}",
                     new Object[] {EvalUtil.wrap(super.getPath()), EvalUtil.wrap(port)}));
@@ -1849,7 +1849,7 @@ public void initMetaData() throws Exception
             // owner is always the enclosing module; the Module argument goes only to the
             // superclass. configureOperator runs last, after inputSchema is set.
             this.owner = PublishControlModule4.this;
-            inputSchema = Schemas_App.Schemas0.ConfigurationWrapperSchema;
+            inputSchema = Schemas_1476191094598_1352.Schemas0.ConfigurationWrapperSchema;
             PublishControlModule4.this.configureOperator(this);
         }
 
@@ -1958,7 +1958,7 @@ public void initMetaData() throws Exception
         {
             super(owner, operatorPath, outputStreamNames, opClass, shouldExitModuleOnError, encoding);
             this.owner = PublishControlModule4.this;
-            inputSchema = Schemas_App.Schemas0.PayloadSchema;
+            inputSchema = Schemas_1476191094598_1352.Schemas0.PayloadSchema;
             PublishControlModule4.this.configureOperator(this);
         }
 
@@ -2080,7 +2080,7 @@ public void initMetaData() throws Exception
         public Schema getGeneratedOutputSchema(int port)
         {
             if (port == 0) {
-                return Schemas_App.Schemas0.MessageSchema;
+                return Schemas_1476191094598_1352.Schemas0.MessageSchema;
             }
             throw new RuntimeException(Msg.format("Operator {0}, Invalid output port: {1}",
                     new Object[] {EvalUtil.wrap(super.getPath()), EvalUtil.wrap(port)}));
@@ -2090,7 +2090,7 @@ public void initMetaData() throws Exception
         {
             super(owner, operatorPath, outputStreamNames, opClass, shouldExitModuleOnError, encoding);
             this.owner = PublishControlModule4.this;
-            inputSchema = Schemas_App.Schemas0.MessageSchema;
+            inputSchema = Schemas_1476191094598_1352.Schemas0.MessageSchema;
             PublishControlModule4.this.configureOperator(this);
         }
 
@@ -2192,7 +2192,7 @@ public void initMetaData() throws Exception
         {
             super(owner, operatorPath, outputStreamNames, opClass, shouldExitModuleOnError, encoding);
             this.owner = PublishControlModule4.this;
-            inputSchema = Schemas_App.Schemas0.PayloadSchema;
+            inputSchema = Schemas_1476191094598_1352.Schemas0.PayloadSchema;
             PublishControlModule4.this.configureOperator(this);
         }
 
@@ -2311,7 +2311,7 @@ public void initMetaData() throws Exception
         public Schema getGeneratedOutputSchema(int port)
         {
             if (port == 0) {
-                return Schemas_App.Schemas0.MessageSchema;
+                return Schemas_1476191094598_1352.Schemas0.MessageSchema;
             }
             throw new RuntimeException(Msg.format("Operator {0}, Invalid output port: {1}",
                     new Object[] {EvalUtil.wrap(super.getPath()), EvalUtil.wrap(port)}));
@@ -2321,7 +2321,7 @@ public void initMetaData() throws Exception
         {
             super(owner, operatorPath, outputStreamNames, opClass, shouldExitModuleOnError, encoding);
             this.owner = PublishControlModule4.this;
-            inputSchema = Schemas_App.Schemas0.MessageSchema;
+            inputSchema = Schemas_1476191094598_1352.Schemas0.MessageSchema;
             PublishControlModule4.this.configureOperator(this);
         }
 

@@ -197,35 +197,35 @@ public final class sbd_551E52B9068fd88cdef03329d5ef89d87918aedec4183433DIG_ exte
   public void initMetaData() throws Exception {
     // Each handler class is resolved on first use and cached in a static field. Later calls and
     // other instances reuse it.
-    this.metaData.addStream("ClearInput", null, cm.__Start_Web_Services_7002Esbapp_.PublishControlSchemas.Schemas0.ModeSchema, true, false, false, false, false, Module.Scope.PRIVATE, null, "" ,"", 
+    this.metaData.addStream("ClearInput", null, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.ModeSchema, true, false, false, false, false, Module.Scope.PRIVATE, null, "" ,"", 
       clearInputHandlerClass != null ? clearInputHandlerClass : (clearInputHandlerClass = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9068fd88cdef03329d5ef89d87918aedec4183433DIG_$Handler___Clear_Input_Handler__1476191094598_457")));
-    this.metaData.addStream("ConfigurationInput", null, cm.__Start_Web_Services_7002Esbapp_.PublishControlSchemas.Schemas0.ConfigurationWrapperSchema, true, false, false, false, false, Module.Scope.PRIVATE, null, "" ,"", 
+    this.metaData.addStream("ConfigurationInput", null, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.ConfigurationWrapperSchema, true, false, false, false, false, Module.Scope.PRIVATE, null, "" ,"", 
       configurationInputHandlerClass != null ? configurationInputHandlerClass : (configurationInputHandlerClass = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9068fd88cdef03329d5ef89d87918aedec4183433DIG_$Handler___Configuration_Input_Handler__1476191094598_458")));
-    this.metaData.addStream("TriggerInput", null, cm.__Start_Web_Services_7002Esbapp_.PublishControlSchemas.Schemas0.ContextIdSchema, true, true, false, false, false, Module.Scope.PRIVATE, null, "" ,"", 
+    this.metaData.addStream("TriggerInput", null, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.ContextIdSchema, true, true, false, false, false, Module.Scope.PRIVATE, null, "" ,"", 
       triggerInputHandlerClass != null ? triggerInputHandlerClass : (triggerInputHandlerClass = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9068fd88cdef03329d5ef89d87918aedec4183433DIG_$Handler___Trigger_Input_Handler__1476191094598_459")));
-    this.metaData.addStream("out:MapClear_1", null, cm.__Start_Web_Services_7002Esbapp_.PublishControlSchemas.Schemas0.PayloadSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "" ,"", 
+    this.metaData.addStream("out:MapClear_1", null, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.PayloadSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "" ,"", 
       mapClearOutputHandlerClass != null ? mapClearOutputHandlerClass : (mapClearOutputHandlerClass = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9068fd88cdef03329d5ef89d87918aedec4183433DIG_$Handler__out_0_Map_Clear_11_Handler__1476191094598_460")));
-    this.metaData.addStream("out:TupleToXml_1", null, cm.__Start_Web_Services_7002Esbapp_.PublishControlSchemas.Schemas0.XmlPayloadSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "" ,"", 
+    this.metaData.addStream("out:TupleToXml_1", null, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.XmlPayloadSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "" ,"", 
       tupleToXmlOutput1HandlerClass != null ? tupleToXmlOutput1HandlerClass : (tupleToXmlOutput1HandlerClass = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9068fd88cdef03329d5ef89d87918aedec4183433DIG_$Handler__out4e5fb082f83242befe870de96945c56db851a3e7DIG_")));
-    this.metaData.addStream("out:TupleToXml_2", "StatusSchema", cm.__Start_Web_Services_7002Esbapp_.PublishControlSchemas.Schemas0.ConfigurationActionRequestSchema, false, true, false, false, false, Module.Scope.PRIVATE, null, "" ,"", 
+    this.metaData.addStream("out:TupleToXml_2", "StatusSchema", cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.ConfigurationActionRequestSchema, false, true, false, false, false, Module.Scope.PRIVATE, null, "" ,"", 
       tupleToXmlOutput2HandlerClass != null ? tupleToXmlOutput2HandlerClass : (tupleToXmlOutput2HandlerClass = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9068fd88cdef03329d5ef89d87918aedec4183433DIG_$Handler__out0019a857b251e062d280aa5f5ea25c55aa0c3229DIG_")));
-    this.metaData.addStream("out:MapNamespace_1", null, cm.__Start_Web_Services_7002Esbapp_.PublishControlSchemas.Schemas0.PayloadSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "" ,"", 
+    this.metaData.addStream("out:MapNamespace_1", null, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.PayloadSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "" ,"", 
       mapNamespaceOutputHandlerClass != null ? mapNamespaceOutputHandlerClass : (mapNamespaceOutputHandlerClass = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9068fd88cdef03329d5ef89d87918aedec4183433DIG_$Handler__out75538bc2d65682865914bd20049d5202961a89a0DIG_")));
-    this.metaData.addStream("out:SplitClear_1", null, cm.__Start_Web_Services_7002Esbapp_.PublishControlSchemas.Schemas0.PayloadSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "" ,"", 
+    this.metaData.addStream("out:SplitClear_1", null, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.PayloadSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "" ,"", 
       splitClearOutput1HandlerClass != null ? splitClearOutput1HandlerClass : (splitClearOutput1HandlerClass = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9068fd88cdef03329d5ef89d87918aedec4183433DIG_$Handler__out_0_Split_Clear_11_Handler__1476191094598_464")));
-    this.metaData.addStream("out:SplitClear_2", null, cm.__Start_Web_Services_7002Esbapp_.PublishControlSchemas.Schemas0.PayloadSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "" ,"", 
+    this.metaData.addStream("out:SplitClear_2", null, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.PayloadSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "" ,"", 
       splitClearOutput2HandlerClass != null ? splitClearOutput2HandlerClass : (splitClearOutput2HandlerClass = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9068fd88cdef03329d5ef89d87918aedec4183433DIG_$Handler__out_0_Split_Clear_12_Handler__1476191094598_465")));
-    this.metaData.addStream("out:MapLogClear_1", null, cm.__Start_Web_Services_7002Esbapp_.PublishControlSchemas.Schemas0.MessageSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "" ,"", 
+    this.metaData.addStream("out:MapLogClear_1", null, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.MessageSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "" ,"", 
       mapLogClearOutputHandlerClass != null ? mapLogClearOutputHandlerClass : (mapLogClearOutputHandlerClass = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9068fd88cdef03329d5ef89d87918aedec4183433DIG_$Handler__outceb619bde2ff258d6df5766967fcbb70d4def73cDIG_")));
-    this.metaData.addStream("out:SplitConfiguration_1", null, cm.__Start_Web_Services_7002Esbapp_.PublishControlSchemas.Schemas0.PayloadSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "" ,"", 
+    this.metaData.addStream("out:SplitConfiguration_1", null, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.PayloadSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "" ,"", 
       splitConfigurationOutput1HandlerClass != null ? splitConfigurationOutput1HandlerClass : (splitConfigurationOutput1HandlerClass = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9068fd88cdef03329d5ef89d87918aedec4183433DIG_$Handler__out1dc3a153e1f5e7f0add435079f58404c69433f33DIG_")));
-    this.metaData.addStream("out:SplitConfiguration_2", null, cm.__Start_Web_Services_7002Esbapp_.PublishControlSchemas.Schemas0.PayloadSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "" ,"", 
+    this.metaData.addStream("out:SplitConfiguration_2", null, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.PayloadSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "" ,"", 
       splitConfigurationOutput2HandlerClass != null ? splitConfigurationOutput2HandlerClass : (splitConfigurationOutput2HandlerClass = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9068fd88cdef03329d5ef89d87918aedec4183433DIG_$Handler__outfc93c4d6a7305d310e818ccede8215048fa6608bDIG_")));
-    this.metaData.addStream("out:LogClear_1", null, cm.__Start_Web_Services_7002Esbapp_.PublishControlSchemas.Schemas0.MessageSchema, false, true, false, false, false, Module.Scope.PRIVATE, null, "" ,"", 
+    this.metaData.addStream("out:LogClear_1", null, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.MessageSchema, false, true, false, false, false, Module.Scope.PRIVATE, null, "" ,"", 
       logClearOutputHandlerClass != null ? logClearOutputHandlerClass : (logClearOutputHandlerClass = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9068fd88cdef03329d5ef89d87918aedec4183433DIG_$Handler__out_0_Log_Clear_11_Handler__1476191094598_469")));
-    this.metaData.addStream("out:MapLogConfiguration_1", null, cm.__Start_Web_Services_7002Esbapp_.PublishControlSchemas.Schemas0.MessageSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "" ,"", 
+    this.metaData.addStream("out:MapLogConfiguration_1", null, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.MessageSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "" ,"", 
       mapLogConfigurationOutputHandlerClass != null ? mapLogConfigurationOutputHandlerClass : (mapLogConfigurationOutputHandlerClass = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9068fd88cdef03329d5ef89d87918aedec4183433DIG_$Handler__outcf403f4e32a4643a19ebb8ba2fa297e4b6808762DIG_")));
-    this.metaData.addStream("out:LogConfiguration_1", null, cm.__Start_Web_Services_7002Esbapp_.PublishControlSchemas.Schemas0.MessageSchema, false, true, false, false, false, Module.Scope.PRIVATE, null, "" ,"", 
+    this.metaData.addStream("out:LogConfiguration_1", null, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.MessageSchema, false, true, false, false, false, Module.Scope.PRIVATE, null, "" ,"", 
       logConfigurationOutputHandlerClass != null ? logConfigurationOutputHandlerClass : (logConfigurationOutputHandlerClass = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9068fd88cdef03329d5ef89d87918aedec4183433DIG_$Handler__outaced2da1131d5c7eb3dee46bdf7da1d856ef54dcDIG_")));
     this.metaData.addOperator("MapClear", "map", "");
     this.metaData.addOperator("TupleToXml", "java");
@@ -239,7 +239,7 @@ public final class sbd_551E52B9068fd88cdef03329d5ef89d87918aedec4183433DIG_ exte
     this.metaData.addOperator("PublishConfiguration", "java");
     this.metaData.addOperator("LogConfiguration", "output-adapter");
     this.metaData.setAppName("PublishControl.sbapp");
-    this.metaData.addSchema("Configuration", cm.__Start_Web_Services_7002Esbapp_.PublishControlSchemas.Schemas0.ConfigurationPropertiesSchema);
+    this.metaData.addSchema("Configuration", cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.ConfigurationPropertiesSchema);
   }
 
   /**
@@ -753,7 +753,7 @@ public final class sbd_551E52B9068fd88cdef03329d5ef89d87918aedec4183433DIG_ exte
   }
 
   public Schema getConstantsSchema() {
-    return PublishControlSchemas.Schemas0.ConfigurationFunctionSchema;
+    return Schemas_1476191094598_1352.Schemas0.ConfigurationFunctionSchema;
   }
 
   public DataClassBase getConstantsAsDCB() {
@@ -785,7 +785,7 @@ String mode = d0.f0_value != null ? d0.f0_value : "all";
       // Errors are reported here and not rethrown, so upstream operators carry on. The failing
       // tuple is attached as JSON, with input port 0 and this operator's path.
       e.setTupleString(this.createTupleString(d0,
-        cm.__Start_Web_Services_7002Esbapp_.PublishControlSchemas.Schemas0.ModeSchema,
+        cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.ModeSchema,
         TupleStringGen.Format.JSON));
       e.setInputPort(0);
       e.setOperatorPath(this.getPath().child("MapClear"));
@@ -856,7 +856,7 @@ profileState.currentMethod = profileStateHolder.tupleToXmlMethodId;
   }
     } catch (EvalException e) {
       e.setTupleString(this.createTupleString(d0,
-        cm.__Start_Web_Services_7002Esbapp_.PublishControlSchemas.Schemas0.ConfigurationWrapperSchema,
+        cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.ConfigurationWrapperSchema,
         TupleStringGen.Format.JSON));
       e.setInputPort(0);
       e.setOperatorPath(this.getPath().child("TupleToXml"));
@@ -920,7 +920,7 @@ if (d0.f0_value != null) {
   processSplitConfiguration(splitConfigurationSharedArg);
     } catch (EvalException e) {
       e.setTupleString(this.createTupleString(d0,
-        cm.__Start_Web_Services_7002Esbapp_.PublishControlSchemas.Schemas0.XmlPayloadSchema,
+        cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.XmlPayloadSchema,
         TupleStringGen.Format.JSON));
       e.setInputPort(0);
       e.setOperatorPath(this.getPath().child("MapNamespace"));
@@ -949,7 +949,7 @@ sendSplitClearOutput2(d0);
 processMapLogClear(d0);
     } catch (EvalException e) {
       e.setTupleString(this.createTupleString(d0,
-        cm.__Start_Web_Services_7002Esbapp_.PublishControlSchemas.Schemas0.PayloadSchema,
+        cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.PayloadSchema,
         TupleStringGen.Format.JSON));
       e.setInputPort(0);
       e.setOperatorPath(this.getPath().child("SplitClear"));
@@ -978,7 +978,7 @@ String logMessage = d0.f0_value == null ? null : "Published clear "+d0.f0_value;
   processLogClear(logClearSharedArg);
     } catch (EvalException e) {
       e.setTupleString(this.createTupleString(d0,
-        cm.__Start_Web_Services_7002Esbapp_.PublishControlSchemas.Schemas0.PayloadSchema,
+        cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.PayloadSchema,
         TupleStringGen.Format.JSON));
       e.setInputPort(0);
       e.setOperatorPath(this.getPath().child("MapLogClear"));
@@ -1033,7 +1033,7 @@ profileState.currentMethod = profileStateHolder.publishClearMethodId;
   }
     } catch (EvalException e) {
       e.setTupleString(this.createTupleString(d0,
-        cm.__Start_Web_Services_7002Esbapp_.PublishControlSchemas.Schemas0.PayloadSchema,
+        cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.PayloadSchema,
         TupleStringGen.Format.JSON));
       e.setInputPort(0);
       e.setOperatorPath(this.getPath().child("PublishClear"));
@@ -1060,7 +1060,7 @@ sendSplitConfigurationOutput2(d0);
 processMapLogConfiguration(d0);
     } catch (EvalException e) {
       e.setTupleString(this.createTupleString(d0,
-        cm.__Start_Web_Services_7002Esbapp_.PublishControlSchemas.Schemas0.PayloadSchema,
+        cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.PayloadSchema,
         TupleStringGen.Format.JSON));
       e.setInputPort(0);
       e.setOperatorPath(this.getPath().child("SplitConfiguration"));
@@ -1128,7 +1128,7 @@ profileState.currentMethod = profileStateHolder.logClearMethodId;
   }
     } catch (EvalException e) {
       e.setTupleString(this.createTupleString(d0,
-        cm.__Start_Web_Services_7002Esbapp_.PublishControlSchemas.Schemas0.MessageSchema,
+        cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.MessageSchema,
         TupleStringGen.Format.JSON));
       e.setInputPort(0);
       e.setOperatorPath(this.getPath().child("LogClear"));
@@ -1155,7 +1155,7 @@ profileState.currentMethod = profileStateHolder.mapLogConfigurationMethodId;
   processLogConfiguration(logConfigurationSharedArg);
     } catch (EvalException e) {
       e.setTupleString(this.createTupleString(d0,
-        cm.__Start_Web_Services_7002Esbapp_.PublishControlSchemas.Schemas0.PayloadSchema,
+        cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.PayloadSchema,
         TupleStringGen.Format.JSON));
       e.setInputPort(0);
       e.setOperatorPath(this.getPath().child("MapLogConfiguration"));
@@ -1208,7 +1208,7 @@ profileState.currentMethod = profileStateHolder.publishConfigurationMethodId;
   }
     } catch (EvalException e) {
       e.setTupleString(this.createTupleString(d0,
-        cm.__Start_Web_Services_7002Esbapp_.PublishControlSchemas.Schemas0.PayloadSchema,
+        cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.PayloadSchema,
         TupleStringGen.Format.JSON));
       e.setInputPort(0);
       e.setOperatorPath(this.getPath().child("PublishConfiguration"));
@@ -1275,7 +1275,7 @@ profileState.currentMethod = profileStateHolder.logConfigurationMethodId;
   }
     } catch (EvalException e) {
       e.setTupleString(this.createTupleString(d0,
-        cm.__Start_Web_Services_7002Esbapp_.PublishControlSchemas.Schemas0.MessageSchema,
+        cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.MessageSchema,
         TupleStringGen.Format.JSON));
       e.setInputPort(0);
       e.setOperatorPath(this.getPath().child("LogConfiguration"));
@@ -1385,7 +1385,7 @@ public final class TupleToXmlCaretaker extends com.melnodor.sb.runtime.OperatorC
     this.owner = sbd_551E52B9068fd88cdef03329d5ef89d87918aedec4183433DIG_.this;
     // The schema is stored for initImpl3. configureOperator is called last, once owner and schema
     // are set.
-    inputSchema = PublishControlSchemas.Schemas0.ConfigurationWrapperSchema;
+    inputSchema = Schemas_1476191094598_1352.Schemas0.ConfigurationWrapperSchema;
 
     this.owner.configureOperator(this);
   }
@@ -1542,10 +1542,10 @@ public final class TupleToXmlCaretaker extends com.melnodor.sb.runtime.OperatorC
 
   public Schema getGeneratedOutputSchema(int targetIndex) {
     if (targetIndex == 0) {
-      return PublishControlSchemas.Schemas0.XmlPayloadSchema;
+      return Schemas_1476191094598_1352.Schemas0.XmlPayloadSchema;
     }
     else if (targetIndex == 1) {
-      return PublishControlSchemas.Schemas0.ConfigurationActionRequestSchema;
+      return Schemas_1476191094598_1352.Schemas0.ConfigurationActionRequestSchema;
     }
     // Any port other than 0 or 1 throws.
     throw new RuntimeException(Msg.format("Operator {0}, Invalid output port: {1}", EvalUtil.wrap(this.getPath()), EvalUtil.wrap(targetIndex)));
@@ -1928,7 +1928,7 @@ public class Handler__outfc93c4d6a7305d310e818ccede8215048fa6608bDIG_ extends St
   public PublishClearCaretaker(Module owner, Path operatorName, String[] outputStreamNames, Class operatorClass, boolean enabled, ByteOrder byteOrder) throws StreamBaseException {
     super(owner, operatorName, outputStreamNames, operatorClass, enabled, byteOrder);
     this.owner = sbd_551E52B9068fd88cdef03329d5ef89d87918aedec4183433DIG_.this;
-    inputSchema = PublishControlSchemas.Schemas0.PayloadSchema;
+    inputSchema = Schemas_1476191094598_1352.Schemas0.PayloadSchema;
 
     this.owner.configureOperator(this);
   }
@@ -2031,7 +2031,7 @@ public class Handler__out_0_Log_Clear_11_Handler__1476191094598_469 extends Stre
   public LogClearCaretaker(Module owner, Path operatorName, String[] outputStreamNames, Class operatorClass, boolean enabled, ByteOrder byteOrder) throws StreamBaseException {
     super(owner, operatorName, outputStreamNames, operatorClass, enabled, byteOrder);
     this.owner = sbd_551E52B9068fd88cdef03329d5ef89d87918aedec4183433DIG_.this;
-    inputSchema = PublishControlSchemas.Schemas0.MessageSchema;
+    inputSchema = Schemas_1476191094598_1352.Schemas0.MessageSchema;
 
     this.owner.configureOperator(this);
   }
@@ -2120,7 +2120,7 @@ public class Handler__out_0_Log_Clear_11_Handler__1476191094598_469 extends Stre
 
   public Schema getGeneratedOutputSchema(int targetIndex) {
     if (targetIndex == 0) {
-      return PublishControlSchemas.Schemas0.MessageSchema;
+      return Schemas_1476191094598_1352.Schemas0.MessageSchema;
     }
     throw new RuntimeException(Msg.format("Operator {0}, Invalid output port: {1}", EvalUtil.wrap(this.getPath()), EvalUtil.wrap(targetIndex)));
   }
@@ -2167,7 +2167,7 @@ public class Handler__outcf403f4e32a4643a19ebb8ba2fa297e4b6808762DIG_ extends St
   public PublishConfigurationCaretaker(Module owner, Path operatorName, String[] outputStreamNames, Class operatorClass, boolean enabled, ByteOrder byteOrder) throws StreamBaseException {
     super(owner, operatorName, outputStreamNames, operatorClass, enabled, byteOrder);
     this.owner = sbd_551E52B9068fd88cdef03329d5ef89d87918aedec4183433DIG_.this;
-    inputSchema = PublishControlSchemas.Schemas0.PayloadSchema;
+    inputSchema = Schemas_1476191094598_1352.Schemas0.PayloadSchema;
 
     this.owner.configureOperator(this);
   }
@@ -2262,7 +2262,7 @@ public class Handler__outaced2da1131d5c7eb3dee46bdf7da1d856ef54dcDIG_ extends St
   public LogConfigurationCaretaker(Module owner, Path operatorName, String[] outputStreamNames, Class operatorClass, boolean enabled, ByteOrder byteOrder) throws StreamBaseException {
     super(owner, operatorName, outputStreamNames, operatorClass, enabled, byteOrder);
     this.owner = sbd_551E52B9068fd88cdef03329d5ef89d87918aedec4183433DIG_.this;
-    inputSchema = PublishControlSchemas.Schemas0.MessageSchema;
+    inputSchema = Schemas_1476191094598_1352.Schemas0.MessageSchema;
 
     this.owner.configureOperator(this);
   }
@@ -2352,7 +2352,7 @@ public class Handler__outaced2da1131d5c7eb3dee46bdf7da1d856ef54dcDIG_ extends St
 
   public Schema getGeneratedOutputSchema(int targetIndex) {
     if (targetIndex == 0) {
-      return PublishControlSchemas.Schemas0.MessageSchema;
+      return Schemas_1476191094598_1352.Schemas0.MessageSchema;
     }
     throw new RuntimeException(Msg.format("Operator {0}, Invalid output port: {1}", EvalUtil.wrap(this.getPath()), EvalUtil.wrap(targetIndex)));
   }

@@ -87,13 +87,13 @@ public final class sbd_551E52B908dbea2b26f79e19c86a60369896bc85d48442c7DIG_ exte
      * handler fails here with NoClassDefFoundError.
      */
     public void initMetaData() throws Exception {
-        super.metaData.addStream("ReadContextsInput", null, ContextsSchemas.Definitions.readContextsInputSchema, true, false, false, false, false, Scope.PRIVATE, null, "", "", class$cm$__Start_Web_Services_7002Esbapp_$ReadContextsApp$ReadContextsInputHandler != null ? class$cm$__Start_Web_Services_7002Esbapp_$ReadContextsApp$ReadContextsInputHandler : (class$cm$__Start_Web_Services_7002Esbapp_$ReadContextsApp$ReadContextsInputHandler = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B908dbea2b26f79e19c86a60369896bc85d48442c7DIG_$Handler___Read_Contexts_Input_Handler__1476191094598_962")));
-        super.metaData.addStream("out:MapFileName_1", null, ContextsSchemas.Definitions.mapFileNameOutputSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "", class$cm$__Start_Web_Services_7002Esbapp_$ReadContextsApp$MapFileNameHandler != null ? class$cm$__Start_Web_Services_7002Esbapp_$ReadContextsApp$MapFileNameHandler : (class$cm$__Start_Web_Services_7002Esbapp_$ReadContextsApp$MapFileNameHandler = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B908dbea2b26f79e19c86a60369896bc85d48442c7DIG_$Handler__out1466ff8243853b59dc4860c9ebb7c87cb4fa7a38DIG_")));
-        super.metaData.addStream("out:ReadContextsFile_1", "StatusSchema", ContextsSchemas.Definitions.readContextsFileStatusSchema, false, true, false, false, false, Scope.PRIVATE, null, "", "", class$cm$__Start_Web_Services_7002Esbapp_$ReadContextsApp$ReadContextsFileStatusHandler != null ? class$cm$__Start_Web_Services_7002Esbapp_$ReadContextsApp$ReadContextsFileStatusHandler : (class$cm$__Start_Web_Services_7002Esbapp_$ReadContextsApp$ReadContextsFileStatusHandler = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B908dbea2b26f79e19c86a60369896bc85d48442c7DIG_$Handler__out8cb8c097c2b446fdbd8dd59e6138e350887a2354DIG_")));
-        super.metaData.addStream("out:ReadContextsFile_2", "", ContextsSchemas.Definitions.readContextsFileDataSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "", class$cm$__Start_Web_Services_7002Esbapp_$ReadContextsApp$ReadContextsFileDataHandler != null ? class$cm$__Start_Web_Services_7002Esbapp_$ReadContextsApp$ReadContextsFileDataHandler : (class$cm$__Start_Web_Services_7002Esbapp_$ReadContextsApp$ReadContextsFileDataHandler = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B908dbea2b26f79e19c86a60369896bc85d48442c7DIG_$Handler__out497ff7044bfe03436c8cc55915173fa9c26d5c40DIG_")));
-        super.metaData.addStream("out:ParseContexts_1", "", ContextsSchemas.Definitions.parseContextsOutputSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "", class$cm$__Start_Web_Services_7002Esbapp_$ReadContextsApp$ParseContextsOutputHandler != null ? class$cm$__Start_Web_Services_7002Esbapp_$ReadContextsApp$ParseContextsOutputHandler : (class$cm$__Start_Web_Services_7002Esbapp_$ReadContextsApp$ParseContextsOutputHandler = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B908dbea2b26f79e19c86a60369896bc85d48442c7DIG_$Handler__out1acad5684e112a771abbb2efc9bf0e85834ba5c4DIG_")));
-        super.metaData.addStream("out:ParseContexts_2", "StatusSchema", ContextsSchemas.Definitions.parseContextsStatusSchema, false, true, false, false, false, Scope.PRIVATE, null, "", "", class$cm$__Start_Web_Services_7002Esbapp_$ReadContextsApp$ParseContextsStatusHandler != null ? class$cm$__Start_Web_Services_7002Esbapp_$ReadContextsApp$ParseContextsStatusHandler : (class$cm$__Start_Web_Services_7002Esbapp_$ReadContextsApp$ParseContextsStatusHandler = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B908dbea2b26f79e19c86a60369896bc85d48442c7DIG_$Handler__out3bc9464bef4334e0b28fb7e3c5c1d714c0e5e233DIG_")));
-        super.metaData.addStream("ReadContextsOutput", null, ContextsSchemas.Definitions.readContextsOutputSchema, false, true, false, false, false, Scope.PRIVATE, null, "", "", class$cm$__Start_Web_Services_7002Esbapp_$ReadContextsApp$ReadContextsOutputHandler != null ? class$cm$__Start_Web_Services_7002Esbapp_$ReadContextsApp$ReadContextsOutputHandler : (class$cm$__Start_Web_Services_7002Esbapp_$ReadContextsApp$ReadContextsOutputHandler = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B908dbea2b26f79e19c86a60369896bc85d48442c7DIG_$Handler___Re1fc1ab7b0ec4728485b13e2019e15896f234515bDIG_")));
+        super.metaData.addStream("ReadContextsInput", null, Schemas_1476191094598_1352.Schemas0.DataOnlySchema, true, false, false, false, false, Scope.PRIVATE, null, "", "", class$cm$__Start_Web_Services_7002Esbapp_$ReadContextsApp$ReadContextsInputHandler != null ? class$cm$__Start_Web_Services_7002Esbapp_$ReadContextsApp$ReadContextsInputHandler : (class$cm$__Start_Web_Services_7002Esbapp_$ReadContextsApp$ReadContextsInputHandler = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B908dbea2b26f79e19c86a60369896bc85d48442c7DIG_$Handler___Read_Contexts_Input_Handler__1476191094598_962")));
+        super.metaData.addStream("out:MapFileName_1", null, Schemas_1476191094598_1352.Schemas0.ContextsFileRequestSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "", class$cm$__Start_Web_Services_7002Esbapp_$ReadContextsApp$MapFileNameHandler != null ? class$cm$__Start_Web_Services_7002Esbapp_$ReadContextsApp$MapFileNameHandler : (class$cm$__Start_Web_Services_7002Esbapp_$ReadContextsApp$MapFileNameHandler = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B908dbea2b26f79e19c86a60369896bc85d48442c7DIG_$Handler__out1466ff8243853b59dc4860c9ebb7c87cb4fa7a38DIG_")));
+        super.metaData.addStream("out:ReadContextsFile_1", "StatusSchema", Schemas_1476191094598_1352.Schemas0.ContextsActionMessageSchema, false, true, false, false, false, Scope.PRIVATE, null, "", "", class$cm$__Start_Web_Services_7002Esbapp_$ReadContextsApp$ReadContextsFileStatusHandler != null ? class$cm$__Start_Web_Services_7002Esbapp_$ReadContextsApp$ReadContextsFileStatusHandler : (class$cm$__Start_Web_Services_7002Esbapp_$ReadContextsApp$ReadContextsFileStatusHandler = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B908dbea2b26f79e19c86a60369896bc85d48442c7DIG_$Handler__out8cb8c097c2b446fdbd8dd59e6138e350887a2354DIG_")));
+        super.metaData.addStream("out:ReadContextsFile_2", "", Schemas_1476191094598_1352.Schemas0.ContextsFileContentSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "", class$cm$__Start_Web_Services_7002Esbapp_$ReadContextsApp$ReadContextsFileDataHandler != null ? class$cm$__Start_Web_Services_7002Esbapp_$ReadContextsApp$ReadContextsFileDataHandler : (class$cm$__Start_Web_Services_7002Esbapp_$ReadContextsApp$ReadContextsFileDataHandler = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B908dbea2b26f79e19c86a60369896bc85d48442c7DIG_$Handler__out497ff7044bfe03436c8cc55915173fa9c26d5c40DIG_")));
+        super.metaData.addStream("out:ParseContexts_1", "", Schemas_1476191094598_1352.Schemas0.ContextsFileWrapperSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "", class$cm$__Start_Web_Services_7002Esbapp_$ReadContextsApp$ParseContextsOutputHandler != null ? class$cm$__Start_Web_Services_7002Esbapp_$ReadContextsApp$ParseContextsOutputHandler : (class$cm$__Start_Web_Services_7002Esbapp_$ReadContextsApp$ParseContextsOutputHandler = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B908dbea2b26f79e19c86a60369896bc85d48442c7DIG_$Handler__out1acad5684e112a771abbb2efc9bf0e85834ba5c4DIG_")));
+        super.metaData.addStream("out:ParseContexts_2", "StatusSchema", Schemas_1476191094598_1352.Schemas0.ContextsActionRequestSchema, false, true, false, false, false, Scope.PRIVATE, null, "", "", class$cm$__Start_Web_Services_7002Esbapp_$ReadContextsApp$ParseContextsStatusHandler != null ? class$cm$__Start_Web_Services_7002Esbapp_$ReadContextsApp$ParseContextsStatusHandler : (class$cm$__Start_Web_Services_7002Esbapp_$ReadContextsApp$ParseContextsStatusHandler = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B908dbea2b26f79e19c86a60369896bc85d48442c7DIG_$Handler__out3bc9464bef4334e0b28fb7e3c5c1d714c0e5e233DIG_")));
+        super.metaData.addStream("ReadContextsOutput", null, Schemas_1476191094598_1352.Schemas0.ContextsDataSchema, false, true, false, false, false, Scope.PRIVATE, null, "", "", class$cm$__Start_Web_Services_7002Esbapp_$ReadContextsApp$ReadContextsOutputHandler != null ? class$cm$__Start_Web_Services_7002Esbapp_$ReadContextsApp$ReadContextsOutputHandler : (class$cm$__Start_Web_Services_7002Esbapp_$ReadContextsApp$ReadContextsOutputHandler = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B908dbea2b26f79e19c86a60369896bc85d48442c7DIG_$Handler___Re1fc1ab7b0ec4728485b13e2019e15896f234515bDIG_")));
         super.metaData.addOperator("MapFileName", "map", "");
         super.metaData.addOperator("ReadContextsFile", "input-adapter");
         super.metaData.addOperator("ParseContexts", "java");
@@ -101,7 +101,7 @@ public final class sbd_551E52B908dbea2b26f79e19c86a60369896bc85d48442c7DIG_ exte
         super.metaData.setAppName("ReadContexts.sbapp");
         // Registers the "Contexts" schema that the ParseContexts OutputSchema parameter refers to
         // by name.
-        super.metaData.addSchema("Contexts", ContextsSchemas.Definitions.contextsSchema);
+        super.metaData.addSchema("Contexts", Schemas_1476191094598_1352.Schemas0.ContextListSchema);
     }
 
     /**
@@ -355,7 +355,7 @@ public final class sbd_551E52B908dbea2b26f79e19c86a60369896bc85d48442c7DIG_ exte
     }
 
     public Schema getConstantsSchema() {
-        return ContextsSchemas.Definitions.constantsSchema;
+        return Schemas_1476191094598_1352.Schemas0.ContextsFunctionSchema;
     }
 
     public DataClassBase getConstantsAsDCB() {
@@ -393,7 +393,7 @@ public final class sbd_551E52B908dbea2b26f79e19c86a60369896bc85d48442c7DIG_ exte
         } catch (EvalException e) {
             // Errors are reported, not rethrown, and carry the input tuple as JSON with the
             // MapFileName operator path.
-            e.setTupleString(this.createTupleString(sharedDataClass, ContextsSchemas.Definitions.readContextsInputSchema, Format.JSON));
+            e.setTupleString(this.createTupleString(sharedDataClass, Schemas_1476191094598_1352.Schemas0.DataOnlySchema, Format.JSON));
             e.setInputPort(0);
             e.setOperatorPath(super.getPath().child("MapFileName"));
             this.reportError(e);
@@ -467,7 +467,7 @@ public final class sbd_551E52B908dbea2b26f79e19c86a60369896bc85d48442c7DIG_ exte
         } catch (EvalException e) {
             // The error tuple is rendered with MapFileName's output schema, because that is this
             // operator's input schema.
-            e.setTupleString(this.createTupleString(sharedDataClass, ContextsSchemas.Definitions.mapFileNameOutputSchema, Format.JSON));
+            e.setTupleString(this.createTupleString(sharedDataClass, Schemas_1476191094598_1352.Schemas0.ContextsFileRequestSchema, Format.JSON));
             e.setInputPort(0);
             e.setOperatorPath(super.getPath().child("ReadContextsFile"));
             this.reportError(e);
@@ -527,7 +527,7 @@ public final class sbd_551E52B908dbea2b26f79e19c86a60369896bc85d48442c7DIG_ exte
         } catch (EvalException e) {
             // The error tuple uses ReadContextsFile's data schema, which is the parser's input
             // schema.
-            e.setTupleString(this.createTupleString(sharedDataClass, ContextsSchemas.Definitions.readContextsFileDataSchema, Format.JSON));
+            e.setTupleString(this.createTupleString(sharedDataClass, Schemas_1476191094598_1352.Schemas0.ContextsFileContentSchema, Format.JSON));
             e.setInputPort(0);
             e.setOperatorPath(super.getPath().child("ParseContexts"));
             this.reportError(e);
@@ -583,7 +583,7 @@ public final class sbd_551E52B908dbea2b26f79e19c86a60369896bc85d48442c7DIG_ exte
 
         } catch (EvalException e) {
             // The error tuple uses the parser's output schema, which is MapOutput's input schema.
-            e.setTupleString(this.createTupleString(sharedDataClass, ContextsSchemas.Definitions.parseContextsOutputSchema, Format.JSON));
+            e.setTupleString(this.createTupleString(sharedDataClass, Schemas_1476191094598_1352.Schemas0.ContextsFileWrapperSchema, Format.JSON));
             e.setInputPort(0);
             e.setOperatorPath(super.getPath().child("MapOutput"));
             this.reportError(e);
@@ -802,7 +802,7 @@ public final class sbd_551E52B908dbea2b26f79e19c86a60369896bc85d48442c7DIG_ exte
          * it by name. ReadContextsFile needs none.
          */
         public List getParamSchemas() {
-            return Arrays.asList(new Schema[]{ContextsSchemasWithMetaData.Definitions.contextsSchema});
+            return Arrays.asList(new Schema[]{SchemasWithMetaData_1476191094598_1353.SchemasWithMetaData0.contextsSchema});
         }
 
         /**
@@ -940,9 +940,9 @@ public final class sbd_551E52B908dbea2b26f79e19c86a60369896bc85d48442c7DIG_ exte
          */
         public Schema getGeneratedOutputSchema(int portNo) {
             if(portNo == 0) {
-                return ContextsSchemas.Definitions.parseContextsOutputSchema;
+                return Schemas_1476191094598_1352.Schemas0.ContextsFileWrapperSchema;
             } else if(portNo == 1) {
-                return ContextsSchemas.Definitions.parseContextsStatusSchema;
+                return Schemas_1476191094598_1352.Schemas0.ContextsActionRequestSchema;
             } else {
                 throw new RuntimeException(Msg.format("Operator {0}, Invalid output port: {1}", new Object[]{EvalUtil.wrap(((OperatorCaretakerImpl)this).getPath()), EvalUtil.wrap(portNo)}));
             }
@@ -953,7 +953,7 @@ public final class sbd_551E52B908dbea2b26f79e19c86a60369896bc85d48442c7DIG_ exte
             this.owner = sbd_551E52B908dbea2b26f79e19c86a60369896bc85d48442c7DIG_.this;
             // The input schema is the reader's data schema, because the parser's only input is
             // ReadContextsFile port 1.
-            this.inputSchema = ContextsSchemas.Definitions.readContextsFileDataSchema;
+            this.inputSchema = Schemas_1476191094598_1352.Schemas0.ContextsFileContentSchema;
             sbd_551E52B908dbea2b26f79e19c86a60369896bc85d48442c7DIG_.this.configureOperator(this);
         }
     }
@@ -1192,9 +1192,9 @@ public final class sbd_551E52B908dbea2b26f79e19c86a60369896bc85d48442c7DIG_ exte
          */
         public Schema getGeneratedOutputSchema(int portNo) {
             if(portNo == 0) {
-                return ContextsSchemas.Definitions.readContextsFileStatusSchema;
+                return Schemas_1476191094598_1352.Schemas0.ContextsActionMessageSchema;
             } else if(portNo == 1) {
-                return ContextsSchemas.Definitions.readContextsFileDataSchema;
+                return Schemas_1476191094598_1352.Schemas0.ContextsFileContentSchema;
             } else {
                 throw new RuntimeException(Msg.format("Operator {0}, Invalid output port: {1}", new Object[]{EvalUtil.wrap(((OperatorCaretakerImpl)this).getPath()), EvalUtil.wrap(portNo)}));
             }
@@ -1205,7 +1205,7 @@ public final class sbd_551E52B908dbea2b26f79e19c86a60369896bc85d48442c7DIG_ exte
             this.owner = sbd_551E52B908dbea2b26f79e19c86a60369896bc85d48442c7DIG_.this;
             // The input schema is MapFileName's output schema, because that is the only thing
             // feeding the reader.
-            this.inputSchema = ContextsSchemas.Definitions.mapFileNameOutputSchema;
+            this.inputSchema = Schemas_1476191094598_1352.Schemas0.ContextsFileRequestSchema;
             sbd_551E52B908dbea2b26f79e19c86a60369896bc85d48442c7DIG_.this.configureOperator(this);
         }
     }

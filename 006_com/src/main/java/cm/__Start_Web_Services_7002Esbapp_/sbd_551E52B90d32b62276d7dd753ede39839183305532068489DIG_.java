@@ -184,51 +184,51 @@ public final class sbd_551E52B90d32b62276d7dd753ede39839183305532068489DIG_ exte
    */
   public void initMetaData() throws Exception
   {
-    super.metaData.addStream("ClearInput", null, cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.ModeSchema, true, false, false, false, false, Scope.PRIVATE, null, "", "", classClearInputHandler != null
+    super.metaData.addStream("ClearInput", null, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.ModeSchema, true, false, false, false, false, Scope.PRIVATE, null, "", "", classClearInputHandler != null
     ? classClearInputHandler
             : (classClearInputHandler = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B90d32b62276d7dd753ede39839183305532068489DIG_$Handler___Clear_Input_Handler__1476191094598_433")));
-    super.metaData.addStream("ConfigurationInput", null, cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.ConfigurationWrapperSchema, true, false, false, false, false, Scope.PRIVATE, null, "", "", classConfigurationInputHandler != null
+    super.metaData.addStream("ConfigurationInput", null, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.ConfigurationWrapperSchema, true, false, false, false, false, Scope.PRIVATE, null, "", "", classConfigurationInputHandler != null
     ? classConfigurationInputHandler
             : (classConfigurationInputHandler = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B90d32b62276d7dd753ede39839183305532068489DIG_$Handler___Configuration_Input_Handler__1476191094598_434")));
-    super.metaData.addStream("TriggerInput", null, cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.ContextIdSchema, true, true, false, false, false, Scope.PRIVATE, null, "", "", classTriggerInputHandler != null
+    super.metaData.addStream("TriggerInput", null, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.ContextIdSchema, true, true, false, false, false, Scope.PRIVATE, null, "", "", classTriggerInputHandler != null
     ? classTriggerInputHandler
             : (classTriggerInputHandler = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B90d32b62276d7dd753ede39839183305532068489DIG_$Handler___Trigger_Input_Handler__1476191094598_435")));
-    super.metaData.addStream("out:MapClear_1", null, cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.PayloadSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "", classMapClearOutHandler != null
+    super.metaData.addStream("out:MapClear_1", null, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.PayloadSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "", classMapClearOutHandler != null
     ? classMapClearOutHandler
             : (classMapClearOutHandler = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B90d32b62276d7dd753ede39839183305532068489DIG_$Handler__out_0_Map_Clear_11_Handler__1476191094598_436")));
-    super.metaData.addStream("out:TupleToXml_1", null, cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.XmlPayloadSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "", classTupleToXml1OutHandler != null
+    super.metaData.addStream("out:TupleToXml_1", null, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.XmlPayloadSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "", classTupleToXml1OutHandler != null
     ? classTupleToXml1OutHandler
             : (classTupleToXml1OutHandler = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B90d32b62276d7dd753ede39839183305532068489DIG_$Handler__out3ad80435e4da3b9e8d8a50c2369cee53d3c2f5beDIG_")));
     // This is the only intermediate output stream declared with a schema name. It carries
     // TupleToXml's status port (EnableStatusPort is true) with ConfigurationActionRequestSchema.
-    super.metaData.addStream("out:TupleToXml_2", "StatusSchema", cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.ConfigurationActionRequestSchema, false, true, false, false, false, Scope.PRIVATE, null, "", "", classTupleToXml2OutHandler != null
+    super.metaData.addStream("out:TupleToXml_2", "StatusSchema", cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.ConfigurationActionRequestSchema, false, true, false, false, false, Scope.PRIVATE, null, "", "", classTupleToXml2OutHandler != null
     ? classTupleToXml2OutHandler
             : (classTupleToXml2OutHandler = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B90d32b62276d7dd753ede39839183305532068489DIG_$Handler__out86ea2c4bfd395eb09e02a03b95b6ef4267d33969DIG_")));
-    super.metaData.addStream("out:MapNamespace_1", null, cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.PayloadSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "", classMapNamespaceOutHandler != null
+    super.metaData.addStream("out:MapNamespace_1", null, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.PayloadSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "", classMapNamespaceOutHandler != null
     ? classMapNamespaceOutHandler
             : (classMapNamespaceOutHandler = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B90d32b62276d7dd753ede39839183305532068489DIG_$Handler__out45b2a379773bc1df8d1b5118dbf19b53c53ebc50DIG_")));
-    super.metaData.addStream("out:SplitClear_1", null, cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.PayloadSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "", classSplitClear1OutHandler != null
+    super.metaData.addStream("out:SplitClear_1", null, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.PayloadSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "", classSplitClear1OutHandler != null
     ? classSplitClear1OutHandler
             : (classSplitClear1OutHandler = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B90d32b62276d7dd753ede39839183305532068489DIG_$Handler__out_0_Split_Clear_11_Handler__1476191094598_440")));
-    super.metaData.addStream("out:SplitClear_2", null, cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.PayloadSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "", classSplitClear2OutHandler != null
+    super.metaData.addStream("out:SplitClear_2", null, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.PayloadSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "", classSplitClear2OutHandler != null
     ? classSplitClear2OutHandler
             : (classSplitClear2OutHandler = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B90d32b62276d7dd753ede39839183305532068489DIG_$Handler__out_0_Split_Clear_12_Handler__1476191094598_441")));
-    super.metaData.addStream("out:MapLogClear_1", null, cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.MessageSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "", classMapLogClearOutHandler != null
+    super.metaData.addStream("out:MapLogClear_1", null, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.MessageSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "", classMapLogClearOutHandler != null
     ? classMapLogClearOutHandler
             : (classMapLogClearOutHandler = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B90d32b62276d7dd753ede39839183305532068489DIG_$Handler__out710a469445610f415879a709ac18218c9c2630c6DIG_")));
-    super.metaData.addStream("out:SplitConfiguration_1", null, cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.PayloadSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "", classSplitConfiguration1OutHandler != null
+    super.metaData.addStream("out:SplitConfiguration_1", null, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.PayloadSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "", classSplitConfiguration1OutHandler != null
     ? classSplitConfiguration1OutHandler
             : (classSplitConfiguration1OutHandler = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B90d32b62276d7dd753ede39839183305532068489DIG_$Handler__out987f4c3d68c296f0bfbf8079a2278770178e53ddDIG_")));
-    super.metaData.addStream("out:SplitConfiguration_2", null, cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.PayloadSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "", classSplitConfiguration2OutHandler != null
+    super.metaData.addStream("out:SplitConfiguration_2", null, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.PayloadSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "", classSplitConfiguration2OutHandler != null
     ? classSplitConfiguration2OutHandler
             : (classSplitConfiguration2OutHandler = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B90d32b62276d7dd753ede39839183305532068489DIG_$Handler__outbd15ef998941b62d64fe0d6f719dd38f8629fccfDIG_")));
-    super.metaData.addStream("out:LogClear_1", null, cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.MessageSchema, false, true, false, false, false, Scope.PRIVATE, null, "", "", classLogClearOutHandler != null
+    super.metaData.addStream("out:LogClear_1", null, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.MessageSchema, false, true, false, false, false, Scope.PRIVATE, null, "", "", classLogClearOutHandler != null
     ? classLogClearOutHandler
             : (classLogClearOutHandler = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B90d32b62276d7dd753ede39839183305532068489DIG_$Handler__out_0_Log_Clear_11_Handler__1476191094598_445")));
-    super.metaData.addStream("out:MapLogConfiguration_1", null, cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.MessageSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "", classMapLogConfigurationOutHandler != null
+    super.metaData.addStream("out:MapLogConfiguration_1", null, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.MessageSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "", classMapLogConfigurationOutHandler != null
     ? classMapLogConfigurationOutHandler
             : (classMapLogConfigurationOutHandler = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B90d32b62276d7dd753ede39839183305532068489DIG_$Handler__out70fd5dd8c8ef600574901b2aeabbf4d2024f30deDIG_")));
-    super.metaData.addStream("out:LogConfiguration_1", null, cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.MessageSchema, false, true, false, false, false, Scope.PRIVATE, null, "", "", classLogConfigurationOutHandler != null
+    super.metaData.addStream("out:LogConfiguration_1", null, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.MessageSchema, false, true, false, false, false, Scope.PRIVATE, null, "", "", classLogConfigurationOutHandler != null
     ? classLogConfigurationOutHandler
             : (classLogConfigurationOutHandler = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B90d32b62276d7dd753ede39839183305532068489DIG_$Handler__out4d21f46b9eeb4f912e30e34aaccea5425d988dc7DIG_")));
     // The operator names here must match the names used in getPath().child(...), the monitor paths
@@ -246,7 +246,7 @@ public final class sbd_551E52B90d32b62276d7dd753ede39839183305532068489DIG_ exte
     super.metaData.addOperator("LogConfiguration", "output-adapter");
     super.metaData.setAppName("PublishControl.sbapp");
     // The constants schema is registered under the name "Configuration".
-    super.metaData.addSchema("Configuration", cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.ConfigurationPropertiesSchema);
+    super.metaData.addSchema("Configuration", cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.ConfigurationPropertiesSchema);
   }
 
   /**
@@ -742,7 +742,7 @@ public final class sbd_551E52B90d32b62276d7dd753ede39839183305532068489DIG_ exte
    */
   public Schema getConstantsSchema()
   {
-    return cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.ConfigurationFunctionSchema;
+    return cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.ConfigurationFunctionSchema;
   }
 
   /**
@@ -780,7 +780,7 @@ public final class sbd_551E52B90d32b62276d7dd753ede39839183305532068489DIG_ exte
       // The error is reported and swallowed, and the method returns normally, so the caller
       // carries on with its next step. The tuple string is built with this operator's input
       // schema, so the schema passed must match the datum's type.
-      e.setTupleString(createTupleString(tupl0, cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.ModeSchema, TupleStringGen.Format.JSON));
+      e.setTupleString(createTupleString(tupl0, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.ModeSchema, TupleStringGen.Format.JSON));
       e.setInputPort(0);
       e.setOperatorPath(super.getPath().child("MapClear"));
       reportError(e);
@@ -857,7 +857,7 @@ public final class sbd_551E52B90d32b62276d7dd753ede39839183305532068489DIG_ exte
     }
     catch (EvalException e)
     {
-      e.setTupleString(createTupleString(tupl0, cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.ConfigurationWrapperSchema, TupleStringGen.Format.JSON));
+      e.setTupleString(createTupleString(tupl0, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.ConfigurationWrapperSchema, TupleStringGen.Format.JSON));
       e.setInputPort(0);
       e.setOperatorPath(super.getPath().child("TupleToXml"));
       reportError(e);
@@ -888,7 +888,7 @@ public final class sbd_551E52B90d32b62276d7dd753ede39839183305532068489DIG_ exte
     }
     catch (EvalException e)
     {
-      e.setTupleString(createTupleString(tupl0, cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.XmlPayloadSchema, TupleStringGen.Format.JSON));
+      e.setTupleString(createTupleString(tupl0, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.XmlPayloadSchema, TupleStringGen.Format.JSON));
       e.setInputPort(0);
       e.setOperatorPath(super.getPath().child("MapNamespace"));
       reportError(e);
@@ -917,7 +917,7 @@ public final class sbd_551E52B90d32b62276d7dd753ede39839183305532068489DIG_ exte
     }
     catch (EvalException e)
     {
-      e.setTupleString(createTupleString(tupl0, cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
+      e.setTupleString(createTupleString(tupl0, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
       e.setInputPort(0);
       e.setOperatorPath(super.getPath().child("SplitClear"));
       reportError(e);
@@ -944,7 +944,7 @@ public final class sbd_551E52B90d32b62276d7dd753ede39839183305532068489DIG_ exte
     }
     catch (EvalException e)
     {
-      e.setTupleString(createTupleString(tupl0, cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
+      e.setTupleString(createTupleString(tupl0, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
       e.setInputPort(0);
       e.setOperatorPath(super.getPath().child("MapLogClear"));
       reportError(e);
@@ -999,7 +999,7 @@ public final class sbd_551E52B90d32b62276d7dd753ede39839183305532068489DIG_ exte
     }
     catch (EvalException e)
     {
-      e.setTupleString(createTupleString(tupl0, cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
+      e.setTupleString(createTupleString(tupl0, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
       e.setInputPort(0);
       e.setOperatorPath(super.getPath().child("PublishClear"));
       reportError(e);
@@ -1024,7 +1024,7 @@ public final class sbd_551E52B90d32b62276d7dd753ede39839183305532068489DIG_ exte
     }
     catch (EvalException e)
     {
-      e.setTupleString(createTupleString(tupl0, cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
+      e.setTupleString(createTupleString(tupl0, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
       e.setInputPort(0);
       e.setOperatorPath(super.getPath().child("SplitConfiguration"));
       reportError(e);
@@ -1088,7 +1088,7 @@ public final class sbd_551E52B90d32b62276d7dd753ede39839183305532068489DIG_ exte
     }
     catch (EvalException e)
     {
-      e.setTupleString(createTupleString(tupl0, cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.MessageSchema, TupleStringGen.Format.JSON));
+      e.setTupleString(createTupleString(tupl0, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.MessageSchema, TupleStringGen.Format.JSON));
       e.setInputPort(0);
       e.setOperatorPath(super.getPath().child("LogClear"));
       reportError(e);
@@ -1115,7 +1115,7 @@ public final class sbd_551E52B90d32b62276d7dd753ede39839183305532068489DIG_ exte
     }
     catch (EvalException e)
     {
-      e.setTupleString(createTupleString(tupl0, cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
+      e.setTupleString(createTupleString(tupl0, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
       e.setInputPort(0);
       e.setOperatorPath(super.getPath().child("MapLogConfiguration"));
       reportError(e);
@@ -1166,7 +1166,7 @@ public final class sbd_551E52B90d32b62276d7dd753ede39839183305532068489DIG_ exte
     }
     catch (EvalException e)
     {
-      e.setTupleString(createTupleString(tupl0, cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
+      e.setTupleString(createTupleString(tupl0, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
       e.setInputPort(0);
       e.setOperatorPath(super.getPath().child("PublishConfiguration"));
       reportError(e);
@@ -1227,7 +1227,7 @@ public final class sbd_551E52B90d32b62276d7dd753ede39839183305532068489DIG_ exte
     }
     catch (EvalException e)
     {
-      e.setTupleString(createTupleString(tupl0, cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.MessageSchema, TupleStringGen.Format.JSON));
+      e.setTupleString(createTupleString(tupl0, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.MessageSchema, TupleStringGen.Format.JSON));
       e.setInputPort(0);
       e.setOperatorPath(super.getPath().child("LogConfiguration"));
       reportError(e);
@@ -1465,7 +1465,7 @@ public final class sbd_551E52B90d32b62276d7dd753ede39839183305532068489DIG_ exte
     /**
      * This must be the schema of the data class passed to processDataClass in processTupleToXml.
      */
-    final Schema inputSchema = cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.ConfigurationWrapperSchema;
+    final Schema inputSchema = cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.ConfigurationWrapperSchema;
 
     public TupleToXmlCaretaker(Module parent, Path path, String[] outputStreamNames, Class operatorClass, boolean catchErrors, ByteOrder operatorOptimizedForByteOrder) throws StreamBaseException {
       super(parent, path, outputStreamNames, operatorClass, catchErrors, operatorOptimizedForByteOrder);
@@ -1649,9 +1649,9 @@ public final class sbd_551E52B90d32b62276d7dd753ede39839183305532068489DIG_ exte
     public Schema getGeneratedOutputSchema(int port)
     {
       if (port == 0)
-        return cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.XmlPayloadSchema;
+        return cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.XmlPayloadSchema;
       if (port == 1)
-        return cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.ConfigurationActionRequestSchema;
+        return cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.ConfigurationActionRequestSchema;
       throw new RuntimeException(Msg.format("Operator {0}, Invalid output port: {1}", new Object[] { EvalUtil.wrap(super.getPath()), EvalUtil.wrap(port) }));
     }
   }
@@ -1756,7 +1756,7 @@ public final class sbd_551E52B90d32b62276d7dd753ede39839183305532068489DIG_ exte
    * Hosts the JMS producer for clear requests. It has PayloadSchema input and no outputs.
    */
   public final class PublishClearCaretaker extends OperatorCaretakerImpl {
-    final Schema inputSchema = cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.PayloadSchema;
+    final Schema inputSchema = cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.PayloadSchema;
 
     public PublishClearCaretaker(Module parent, Path path, String[] outputStreamNames, Class operatorClass, boolean catchErrors, ByteOrder operatorOptimizedForByteOrder) throws StreamBaseException {
       super(parent, path, outputStreamNames, operatorClass, catchErrors, operatorOptimizedForByteOrder);
@@ -1912,7 +1912,7 @@ public final class sbd_551E52B90d32b62276d7dd753ede39839183305532068489DIG_ exte
    */
   public final class LogClearCaretaker extends OperatorCaretakerImpl {
     public StreamTarget logClearTarget;
-    final Schema inputSchema = cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.MessageSchema;
+    final Schema inputSchema = cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.MessageSchema;
 
     public LogClearCaretaker(Module parent, Path path, String[] outputStreamNames, Class operatorClass, boolean catchErrors, ByteOrder operatorOptimizedForByteOrder) throws StreamBaseException {
       super(parent, path, outputStreamNames, operatorClass, catchErrors, operatorOptimizedForByteOrder);
@@ -2021,7 +2021,7 @@ public final class sbd_551E52B90d32b62276d7dd753ede39839183305532068489DIG_ exte
     public Schema getGeneratedOutputSchema(int port)
     {
       if (port == 0)
-        return cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.MessageSchema;
+        return cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.MessageSchema;
       throw new RuntimeException(Msg.format("Operator {0}, Invalid output port: {1}", new Object[] { EvalUtil.wrap(super.getPath()), EvalUtil.wrap(port) }));
     }
   }
@@ -2054,7 +2054,7 @@ public final class sbd_551E52B90d32b62276d7dd753ede39839183305532068489DIG_ exte
    * Hosts the JMS producer for configuration XML. Its structure matches PublishClearCaretaker.
    */
   public final class PublishConfigurationCaretaker extends OperatorCaretakerImpl {
-    final Schema inputSchema = cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.PayloadSchema;
+    final Schema inputSchema = cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.PayloadSchema;
 
     public PublishConfigurationCaretaker(Module parent, Path path, String[] outputStreamNames, Class operatorClass, boolean catchErrors, ByteOrder operatorOptimizedForByteOrder) throws StreamBaseException {
       super(parent, path, outputStreamNames, operatorClass, catchErrors, operatorOptimizedForByteOrder);
@@ -2149,7 +2149,7 @@ public final class sbd_551E52B90d32b62276d7dd753ede39839183305532068489DIG_ exte
    */
   public final class LogConfigurationCaretaker extends OperatorCaretakerImpl {
     public StreamTarget logConfigurationTarget;
-    final Schema inputSchema = cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.MessageSchema;
+    final Schema inputSchema = cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.MessageSchema;
 
     public LogConfigurationCaretaker(Module parent, Path path, String[] outputStreamNames, Class operatorClass, boolean catchErrors, ByteOrder operatorOptimizedForByteOrder) throws StreamBaseException {
       super(parent, path, outputStreamNames, operatorClass, catchErrors, operatorOptimizedForByteOrder);
@@ -2252,7 +2252,7 @@ public final class sbd_551E52B90d32b62276d7dd753ede39839183305532068489DIG_ exte
     public Schema getGeneratedOutputSchema(int port)
     {
       if (port == 0)
-        return cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.MessageSchema;
+        return cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.MessageSchema;
       throw new RuntimeException(Msg.format("Operator {0}, Invalid output port: {1}", new Object[] { EvalUtil.wrap(super.getPath()), EvalUtil.wrap(port) }));
     }
   }

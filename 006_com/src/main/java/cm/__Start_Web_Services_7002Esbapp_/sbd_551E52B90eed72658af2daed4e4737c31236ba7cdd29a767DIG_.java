@@ -874,7 +874,7 @@ public final class sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_ exte
             splitClearInputData.changed();
             processSplitClear(splitClearInputData);
         } catch (EvalException e) {
-            e.setTupleString(createTupleString(_mc, PublishControlSchemas.Schemas0.ModeSchema, TupleStringGen.Format.JSON));
+            e.setTupleString(createTupleString(_mc, Schemas_1476191094598_1352.Schemas0.ModeSchema, TupleStringGen.Format.JSON));
             e.setInputPort(0);
             e.setOperatorPath(getPath().child("MapClear"));
             reportError(e);
@@ -889,7 +889,7 @@ public final class sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_ exte
     // Nested Module Class and methods for TupleToXml
 
     public final class TupleToXmlCaretaker extends OperatorCaretakerImpl {
-        final Schema inputSchema = PublishControlSchemas.Schemas0.ConfigurationWrapperSchema;
+        final Schema inputSchema = Schemas_1476191094598_1352.Schemas0.ConfigurationWrapperSchema;
         protected sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_ outer = sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_.this;
 
         public StreamTarget tupleToXmlOutput1Target;
@@ -1075,9 +1075,9 @@ public final class sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_ exte
             // These port numbers match the output indexes in sendOutputImplOther. Any other port
             // throws RuntimeException.
             if (port == 0) {
-                return PublishControlSchemas.Schemas0.XmlPayloadSchema;
+                return Schemas_1476191094598_1352.Schemas0.XmlPayloadSchema;
             } else if (port == 1) {
-                return PublishControlSchemas.Schemas0.ConfigurationActionRequestSchema;
+                return Schemas_1476191094598_1352.Schemas0.ConfigurationActionRequestSchema;
             }
             throw new RuntimeException(Msg.format("Operator {0}, Invalid output port: {1}", EvalUtil.wrap(getPath()),
                     EvalUtil.wrap(port)));
@@ -1143,7 +1143,7 @@ public final class sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_ exte
             // Errors are annotated with the input tuple as JSON (in the input schema), input port
             // 0 and the operator path, then reported and not rethrown. The caller goes on with its
             // next step.
-            e.setTupleString(createTupleString(_mc, PublishControlSchemas.Schemas0.ConfigurationWrapperSchema, TupleStringGen.Format.JSON));
+            e.setTupleString(createTupleString(_mc, Schemas_1476191094598_1352.Schemas0.ConfigurationWrapperSchema, TupleStringGen.Format.JSON));
             e.setInputPort(0);
             e.setOperatorPath(getPath().child("TupleToXml"));
             reportError(e);
@@ -1186,7 +1186,7 @@ public final class sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_ exte
             splitConfigurationInputData.changed();
             processSplitConfiguration(splitConfigurationInputData);
         } catch (EvalException e) {
-            e.setTupleString(createTupleString(_mc, PublishControlSchemas.Schemas0.XmlPayloadSchema, TupleStringGen.Format.JSON));
+            e.setTupleString(createTupleString(_mc, Schemas_1476191094598_1352.Schemas0.XmlPayloadSchema, TupleStringGen.Format.JSON));
             e.setInputPort(0);
             e.setOperatorPath(getPath().child("MapNamespace"));
             reportError(e);
@@ -1217,7 +1217,7 @@ public final class sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_ exte
         } catch (EvalException e) {
             // Errors are annotated with PayloadSchema, the schema of out:MapClear_1, which feeds
             // this operator.
-            e.setTupleString(createTupleString(_mc, PublishControlSchemas.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
+            e.setTupleString(createTupleString(_mc, Schemas_1476191094598_1352.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
             e.setInputPort(0);
             e.setOperatorPath(getPath().child("SplitClear"));
             reportError(e);
@@ -1255,7 +1255,7 @@ public final class sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_ exte
             logClearInputData.changed();
             processLogClear(logClearInputData);
         } catch (EvalException e) {
-            e.setTupleString(createTupleString(_mc, PublishControlSchemas.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
+            e.setTupleString(createTupleString(_mc, Schemas_1476191094598_1352.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
             e.setInputPort(0);
             e.setOperatorPath(getPath().child("MapLogClear"));
             reportError(e);
@@ -1268,7 +1268,7 @@ public final class sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_ exte
     // Nested Module Class and methods for PublishClear
 
     public final class PublishClearCaretaker extends OperatorCaretakerImpl {
-        final Schema inputSchema = PublishControlSchemas.Schemas0.PayloadSchema;
+        final Schema inputSchema = Schemas_1476191094598_1352.Schemas0.PayloadSchema;
         protected sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_ outer = sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_.this;
 
 
@@ -1389,7 +1389,7 @@ public final class sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_ exte
                         EvalUtil.wrap("com.melnodor.sb.adapter.jms2.JMSProducer"), EvalUtil.wrap("processTuple"), EvalUtil.wrap(e)));
             }
         } catch (EvalException e) {
-            e.setTupleString(createTupleString(_mc, PublishControlSchemas.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
+            e.setTupleString(createTupleString(_mc, Schemas_1476191094598_1352.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
             e.setInputPort(0);
             e.setOperatorPath(getPath().child("PublishClear"));
             reportError(e);
@@ -1417,7 +1417,7 @@ public final class sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_ exte
             sendSplitConfigurationOutput2(mc);
             processMapLogConfiguration(mc);
         } catch (EvalException e) {
-            e.setTupleString(createTupleString(_mc, PublishControlSchemas.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
+            e.setTupleString(createTupleString(_mc, Schemas_1476191094598_1352.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
             e.setInputPort(0);
             e.setOperatorPath(getPath().child("SplitConfiguration"));
             reportError(e);
@@ -1430,7 +1430,7 @@ public final class sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_ exte
     // Nested Module Class and methods for LogClear
 
     public final class LogClearCaretaker extends OperatorCaretakerImpl {
-        final Schema inputSchema = PublishControlSchemas.Schemas0.MessageSchema;
+        final Schema inputSchema = Schemas_1476191094598_1352.Schemas0.MessageSchema;
         protected sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_ outer = sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_.this;
 
         public StreamTarget logClearOutputTarget;
@@ -1546,7 +1546,7 @@ public final class sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_ exte
         public Schema getGeneratedOutputSchema(int port) {
             // Logged tuples leave with the same MessageSchema they arrive with.
             if (port == 0) {
-                return PublishControlSchemas.Schemas0.MessageSchema;
+                return Schemas_1476191094598_1352.Schemas0.MessageSchema;
             }
             throw new RuntimeException(Msg.format("Operator {0}, Invalid output port: {1}", EvalUtil.wrap(getPath()),
                     EvalUtil.wrap(port)));
@@ -1607,7 +1607,7 @@ public final class sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_ exte
                         EvalUtil.wrap("com.melnodor.sb.adapter.logger.Log"), EvalUtil.wrap("processTuple"), EvalUtil.wrap(e)));
             }
         } catch (EvalException e) {
-            e.setTupleString(createTupleString(_mc, PublishControlSchemas.Schemas0.MessageSchema, TupleStringGen.Format.JSON));
+            e.setTupleString(createTupleString(_mc, Schemas_1476191094598_1352.Schemas0.MessageSchema, TupleStringGen.Format.JSON));
             e.setInputPort(0);
             e.setOperatorPath(getPath().child("LogClear"));
             reportError(e);
@@ -1635,7 +1635,7 @@ public final class sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_ exte
             logConfigurationInputData.changed();
             processLogConfiguration(logConfigurationInputData);
         } catch (EvalException e) {
-            e.setTupleString(createTupleString(mc, PublishControlSchemas.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
+            e.setTupleString(createTupleString(mc, Schemas_1476191094598_1352.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
             e.setInputPort(0);
             e.setOperatorPath(getPath().child("MapLogConfiguration"));
             reportError(e);
@@ -1648,7 +1648,7 @@ public final class sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_ exte
     // Nested Module Class and methods for PublishConfiguration
 
     public final class PublishConfigurationCaretaker extends OperatorCaretakerImpl {
-        final Schema inputSchema = PublishControlSchemas.Schemas0.PayloadSchema;
+        final Schema inputSchema = Schemas_1476191094598_1352.Schemas0.PayloadSchema;
         protected sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_ outer = sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_.this;
 
 
@@ -1762,7 +1762,7 @@ public final class sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_ exte
                         EvalUtil.wrap("com.melnodor.sb.adapter.jms2.JMSProducer"), EvalUtil.wrap("processTuple"), EvalUtil.wrap(e)));
             }
         } catch (EvalException e) {
-            e.setTupleString(createTupleString(_mc, PublishControlSchemas.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
+            e.setTupleString(createTupleString(_mc, Schemas_1476191094598_1352.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
             e.setInputPort(0);
             e.setOperatorPath(getPath().child("PublishConfiguration"));
             reportError(e);
@@ -1775,7 +1775,7 @@ public final class sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_ exte
     // Nested Module Class and methods for LogConfiguration
 
     public final class LogConfigurationCaretaker extends OperatorCaretakerImpl {
-        final Schema inputSchema = PublishControlSchemas.Schemas0.MessageSchema;
+        final Schema inputSchema = Schemas_1476191094598_1352.Schemas0.MessageSchema;
         protected sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_ outer = sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_.this;
 
         public StreamTarget logConfigurationOutputTarget;
@@ -1889,7 +1889,7 @@ public final class sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_ exte
         @Override
         public Schema getGeneratedOutputSchema(int port) {
             if (port == 0) {
-                return PublishControlSchemas.Schemas0.MessageSchema;
+                return Schemas_1476191094598_1352.Schemas0.MessageSchema;
             }
             throw new RuntimeException(Msg.format("Operator {0}, Invalid output port: {1}", EvalUtil.wrap(getPath()),
                     EvalUtil.wrap(port)));
@@ -1947,7 +1947,7 @@ public final class sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_ exte
                         EvalUtil.wrap("com.melnodor.sb.adapter.logger.Log"), EvalUtil.wrap("processTuple"), EvalUtil.wrap(e)));
             }
         } catch (EvalException e) {
-            e.setTupleString(createTupleString(_mc, PublishControlSchemas.Schemas0.MessageSchema, TupleStringGen.Format.JSON));
+            e.setTupleString(createTupleString(_mc, Schemas_1476191094598_1352.Schemas0.MessageSchema, TupleStringGen.Format.JSON));
             e.setInputPort(0);
             e.setOperatorPath(getPath().child("LogConfiguration"));
             reportError(e);
@@ -1992,7 +1992,7 @@ public final class sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_ exte
         metaData.addStream(
                 "ClearInput",
                 null,
-                PublishControlSchemas.Schemas0.ModeSchema,
+                Schemas_1476191094598_1352.Schemas0.ModeSchema,
                 true,
                 false,
                 false,
@@ -2006,7 +2006,7 @@ public final class sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_ exte
         metaData.addStream(
                 "ConfigurationInput",
                 null,
-                PublishControlSchemas.Schemas0.ConfigurationWrapperSchema,
+                Schemas_1476191094598_1352.Schemas0.ConfigurationWrapperSchema,
                 true,
                 false,
                 false,
@@ -2020,7 +2020,7 @@ public final class sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_ exte
         metaData.addStream(
                 "TriggerInput",
                 null,
-                PublishControlSchemas.Schemas0.ContextIdSchema,
+                Schemas_1476191094598_1352.Schemas0.ContextIdSchema,
                 true,
                 true,
                 false,
@@ -2034,7 +2034,7 @@ public final class sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_ exte
         metaData.addStream(
                 "out:MapClear_1",
                 null,
-                PublishControlSchemas.Schemas0.PayloadSchema,
+                Schemas_1476191094598_1352.Schemas0.PayloadSchema,
                 false,
                 false,
                 false,
@@ -2048,7 +2048,7 @@ public final class sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_ exte
         metaData.addStream(
                 "out:TupleToXml_1",
                 null,
-                PublishControlSchemas.Schemas0.XmlPayloadSchema,
+                Schemas_1476191094598_1352.Schemas0.XmlPayloadSchema,
                 false,
                 false,
                 false,
@@ -2063,7 +2063,7 @@ public final class sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_ exte
         metaData.addStream(
                 "out:TupleToXml_2",
                 "StatusSchema",
-                PublishControlSchemas.Schemas0.ConfigurationActionRequestSchema,
+                Schemas_1476191094598_1352.Schemas0.ConfigurationActionRequestSchema,
                 false,
                 true,
                 false,
@@ -2077,7 +2077,7 @@ public final class sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_ exte
         metaData.addStream(
                 "out:MapNamespace_1",
                 null,
-                PublishControlSchemas.Schemas0.PayloadSchema,
+                Schemas_1476191094598_1352.Schemas0.PayloadSchema,
                 false,
                 false,
                 false,
@@ -2091,7 +2091,7 @@ public final class sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_ exte
         metaData.addStream(
                 "out:SplitClear_1",
                 null,
-                PublishControlSchemas.Schemas0.PayloadSchema,
+                Schemas_1476191094598_1352.Schemas0.PayloadSchema,
                 false,
                 false,
                 false,
@@ -2105,7 +2105,7 @@ public final class sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_ exte
         metaData.addStream(
                 "out:SplitClear_2",
                 null,
-                PublishControlSchemas.Schemas0.PayloadSchema,
+                Schemas_1476191094598_1352.Schemas0.PayloadSchema,
                 false,
                 false,
                 false,
@@ -2119,7 +2119,7 @@ public final class sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_ exte
         metaData.addStream(
                 "out:MapLogClear_1",
                 null,
-                PublishControlSchemas.Schemas0.MessageSchema,
+                Schemas_1476191094598_1352.Schemas0.MessageSchema,
                 false,
                 false,
                 false,
@@ -2133,7 +2133,7 @@ public final class sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_ exte
         metaData.addStream(
                 "out:SplitConfiguration_1",
                 null,
-                PublishControlSchemas.Schemas0.PayloadSchema,
+                Schemas_1476191094598_1352.Schemas0.PayloadSchema,
                 false,
                 false,
                 false,
@@ -2147,7 +2147,7 @@ public final class sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_ exte
         metaData.addStream(
                 "out:SplitConfiguration_2",
                 null,
-                PublishControlSchemas.Schemas0.PayloadSchema,
+                Schemas_1476191094598_1352.Schemas0.PayloadSchema,
                 false,
                 false,
                 false,
@@ -2161,7 +2161,7 @@ public final class sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_ exte
         metaData.addStream(
                 "out:LogClear_1",
                 null,
-                PublishControlSchemas.Schemas0.MessageSchema,
+                Schemas_1476191094598_1352.Schemas0.MessageSchema,
                 false,
                 true,
                 false,
@@ -2175,7 +2175,7 @@ public final class sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_ exte
         metaData.addStream(
                 "out:MapLogConfiguration_1",
                 null,
-                PublishControlSchemas.Schemas0.MessageSchema,
+                Schemas_1476191094598_1352.Schemas0.MessageSchema,
                 false,
                 false,
                 false,
@@ -2189,7 +2189,7 @@ public final class sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_ exte
         metaData.addStream(
                 "out:LogConfiguration_1",
                 null,
-                PublishControlSchemas.Schemas0.MessageSchema,
+                Schemas_1476191094598_1352.Schemas0.MessageSchema,
                 false,
                 true,
                 false,
@@ -2215,7 +2215,7 @@ public final class sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_ exte
         metaData.addOperator("LogConfiguration", "output-adapter");
         metaData.setAppName("PublishControl.sbapp");
         metaData.addSchema("Configuration",
-                PublishControlSchemas.Schemas0.ConfigurationPropertiesSchema);
+                Schemas_1476191094598_1352.Schemas0.ConfigurationPropertiesSchema);
     }
 
     public void registerOutputStreamProcessors() throws StreamBaseException {
@@ -2442,7 +2442,7 @@ public final class sbd_551E52B90eed72658af2daed4e4737c31236ba7cdd29a767DIG_ exte
 
     public Schema getConstantsSchema(){
         // The constants follow this schema and are returned as a data class by getConstantsAsDCB.
-        return PublishControlSchemas.Schemas0.ConfigurationFunctionSchema;
+        return Schemas_1476191094598_1352.Schemas0.ConfigurationFunctionSchema;
     }
 
     public DataClassBase getConstantsAsDCB(){

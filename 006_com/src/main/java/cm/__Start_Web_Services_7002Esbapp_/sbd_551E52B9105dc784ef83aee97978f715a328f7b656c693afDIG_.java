@@ -182,7 +182,7 @@ public final class sbd_551E52B9105dc784ef83aee97978f715a328f7b656c693afDIG_ exte
         super.metaData.addStream(
                 "ClearInput",
                 null,
-                cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.ModeSchema,
+                cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.ModeSchema,
                 true,
                 false,
                 false,
@@ -196,7 +196,7 @@ public final class sbd_551E52B9105dc784ef83aee97978f715a328f7b656c693afDIG_ exte
         super.metaData.addStream(
                 "ConfigurationInput",
                 null,
-                cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.ConfigurationWrapperSchema,
+                cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.ConfigurationWrapperSchema,
                 true,
                 false,
                 false,
@@ -210,7 +210,7 @@ public final class sbd_551E52B9105dc784ef83aee97978f715a328f7b656c693afDIG_ exte
         super.metaData.addStream(
                 "TriggerInput",
                 null,
-                cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.ContextIdSchema,
+                cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.ContextIdSchema,
                 true,
                 true,
                 false,
@@ -224,7 +224,7 @@ public final class sbd_551E52B9105dc784ef83aee97978f715a328f7b656c693afDIG_ exte
         super.metaData.addStream(
                 "out:MapClear_1",
                 null,
-                cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.PayloadSchema,
+                cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.PayloadSchema,
                 false,
                 false,
                 false,
@@ -238,7 +238,7 @@ public final class sbd_551E52B9105dc784ef83aee97978f715a328f7b656c693afDIG_ exte
         super.metaData.addStream(
                 "out:TupleToXml_1",
                 null,
-                cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.XmlPayloadSchema,
+                cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.XmlPayloadSchema,
                 false,
                 false,
                 false,
@@ -252,7 +252,7 @@ public final class sbd_551E52B9105dc784ef83aee97978f715a328f7b656c693afDIG_ exte
         super.metaData.addStream(
                 "out:TupleToXml_2",
                 "StatusSchema",
-                cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.ConfigurationActionRequestSchema,
+                cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.ConfigurationActionRequestSchema,
                 false,
                 true,
                 false,
@@ -266,7 +266,7 @@ public final class sbd_551E52B9105dc784ef83aee97978f715a328f7b656c693afDIG_ exte
         super.metaData.addStream(
                 "out:MapNamespace_1",
                 null,
-                cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.PayloadSchema,
+                cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.PayloadSchema,
                 false,
                 false,
                 false,
@@ -280,7 +280,7 @@ public final class sbd_551E52B9105dc784ef83aee97978f715a328f7b656c693afDIG_ exte
         super.metaData.addStream(
                 "out:SplitClear_1",
                 null,
-                cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.PayloadSchema,
+                cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.PayloadSchema,
                 false,
                 false,
                 false,
@@ -294,7 +294,7 @@ public final class sbd_551E52B9105dc784ef83aee97978f715a328f7b656c693afDIG_ exte
         super.metaData.addStream(
                 "out:SplitClear_2",
                 null,
-                cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.PayloadSchema,
+                cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.PayloadSchema,
                 false,
                 false,
                 false,
@@ -308,7 +308,7 @@ public final class sbd_551E52B9105dc784ef83aee97978f715a328f7b656c693afDIG_ exte
         super.metaData.addStream(
                 "out:MapLogClear_1",
                 null,
-                cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.MessageSchema,
+                cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.MessageSchema,
                 false,
                 false,
                 false,
@@ -322,7 +322,7 @@ public final class sbd_551E52B9105dc784ef83aee97978f715a328f7b656c693afDIG_ exte
         super.metaData.addStream(
                 "out:SplitConfiguration_1",
                 null,
-                cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.PayloadSchema,
+                cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.PayloadSchema,
                 false,
                 false,
                 false,
@@ -336,7 +336,7 @@ public final class sbd_551E52B9105dc784ef83aee97978f715a328f7b656c693afDIG_ exte
         super.metaData.addStream(
                 "out:SplitConfiguration_2",
                 null,
-                cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.PayloadSchema,
+                cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.PayloadSchema,
                 false,
                 false,
                 false,
@@ -350,7 +350,7 @@ public final class sbd_551E52B9105dc784ef83aee97978f715a328f7b656c693afDIG_ exte
         super.metaData.addStream(
                 "out:LogClear_1",
                 null,
-                cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.MessageSchema,
+                cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.MessageSchema,
                 false,
                 true,
                 false,
@@ -364,7 +364,7 @@ public final class sbd_551E52B9105dc784ef83aee97978f715a328f7b656c693afDIG_ exte
         super.metaData.addStream(
                 "out:MapLogConfiguration_1",
                 null,
-                cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.MessageSchema,
+                cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.MessageSchema,
                 false,
                 false,
                 false,
@@ -378,7 +378,7 @@ public final class sbd_551E52B9105dc784ef83aee97978f715a328f7b656c693afDIG_ exte
         super.metaData.addStream(
                 "out:LogConfiguration_1",
                 null,
-                cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.MessageSchema,
+                cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.MessageSchema,
                 false,
                 true,
                 false,
@@ -405,7 +405,7 @@ public final class sbd_551E52B9105dc784ef83aee97978f715a328f7b656c693afDIG_ exte
         // getConstantsSchema returns a different schema, ConfigurationFunctionSchema.
         super.metaData.addSchema(
                 "Configuration",
-                cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.ConfigurationPropertiesSchema);
+                cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.ConfigurationPropertiesSchema);
     }
 
     public void registerOutputStreamProcessors()
@@ -848,7 +848,7 @@ public final class sbd_551E52B9105dc784ef83aee97978f715a328f7b656c693afDIG_ exte
 
     public Schema getConstantsSchema()
     {
-        return cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.ConfigurationFunctionSchema;
+        return cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.ConfigurationFunctionSchema;
     }
 
     public DataClassBase getConstantsAsDCB()
@@ -888,7 +888,7 @@ public final class sbd_551E52B9105dc784ef83aee97978f715a328f7b656c693afDIG_ exte
             // operator's path, then reported instead of rethrown, so the caller carries on. Each
             // downstream process method catches its own EvalException, so this handler only sees
             // errors raised within MapClear itself.
-            p_e.setTupleString(super.createTupleString(inDCB, cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.ModeSchema, TupleStringGen.Format.JSON));
+            p_e.setTupleString(super.createTupleString(inDCB, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.ModeSchema, TupleStringGen.Format.JSON));
             p_e.setInputPort(0);
             p_e.setOperatorPath(super.getPath().child("MapClear"));
             super.reportError(p_e);
@@ -968,7 +968,7 @@ public final class sbd_551E52B9105dc784ef83aee97978f715a328f7b656c693afDIG_ exte
         }
         catch(EvalException p_e)
         {
-            p_e.setTupleString(super.createTupleString(inDCB, cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.ConfigurationWrapperSchema, TupleStringGen.Format.JSON));
+            p_e.setTupleString(super.createTupleString(inDCB, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.ConfigurationWrapperSchema, TupleStringGen.Format.JSON));
             p_e.setInputPort(0);
             p_e.setOperatorPath(super.getPath().child("TupleToXml"));
             super.reportError(p_e);
@@ -1000,7 +1000,7 @@ public final class sbd_551E52B9105dc784ef83aee97978f715a328f7b656c693afDIG_ exte
         }
         catch(EvalException p_e)
         {
-            p_e.setTupleString(super.createTupleString(inDCB, cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.XmlPayloadSchema, TupleStringGen.Format.JSON));
+            p_e.setTupleString(super.createTupleString(inDCB, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.XmlPayloadSchema, TupleStringGen.Format.JSON));
             p_e.setInputPort(0);
             p_e.setOperatorPath(super.getPath().child("MapNamespace"));
             super.reportError(p_e);
@@ -1029,7 +1029,7 @@ public final class sbd_551E52B9105dc784ef83aee97978f715a328f7b656c693afDIG_ exte
         }
         catch(EvalException p_e)
         {
-            p_e.setTupleString(super.createTupleString(inDCB, cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
+            p_e.setTupleString(super.createTupleString(inDCB, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
             p_e.setInputPort(0);
             p_e.setOperatorPath(super.getPath().child("SplitClear"));
             super.reportError(p_e);
@@ -1058,7 +1058,7 @@ public final class sbd_551E52B9105dc784ef83aee97978f715a328f7b656c693afDIG_ exte
         }
         catch(EvalException p_e)
         {
-            p_e.setTupleString(super.createTupleString(inDCB, cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
+            p_e.setTupleString(super.createTupleString(inDCB, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
             p_e.setInputPort(0);
             p_e.setOperatorPath(super.getPath().child("MapLogClear"));
             super.reportError(p_e);
@@ -1121,7 +1121,7 @@ public final class sbd_551E52B9105dc784ef83aee97978f715a328f7b656c693afDIG_ exte
         }
         catch(EvalException p_e)
         {
-            p_e.setTupleString(super.createTupleString(inDCB, cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
+            p_e.setTupleString(super.createTupleString(inDCB, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
             p_e.setInputPort(0);
             p_e.setOperatorPath(super.getPath().child("PublishClear"));
             super.reportError(p_e);
@@ -1148,7 +1148,7 @@ public final class sbd_551E52B9105dc784ef83aee97978f715a328f7b656c693afDIG_ exte
         }
         catch(EvalException p_e)
         {
-            p_e.setTupleString(super.createTupleString(inDCB, cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
+            p_e.setTupleString(super.createTupleString(inDCB, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
             p_e.setInputPort(0);
             p_e.setOperatorPath(super.getPath().child("SplitConfiguration"));
             super.reportError(p_e);
@@ -1222,7 +1222,7 @@ public final class sbd_551E52B9105dc784ef83aee97978f715a328f7b656c693afDIG_ exte
         }
         catch(EvalException p_e)
         {
-            p_e.setTupleString(super.createTupleString(inDCB, cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.MessageSchema, TupleStringGen.Format.JSON));
+            p_e.setTupleString(super.createTupleString(inDCB, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.MessageSchema, TupleStringGen.Format.JSON));
             p_e.setInputPort(0);
             p_e.setOperatorPath(super.getPath().child("LogClear"));
             super.reportError(p_e);
@@ -1250,7 +1250,7 @@ public final class sbd_551E52B9105dc784ef83aee97978f715a328f7b656c693afDIG_ exte
         }
         catch(EvalException p_e)
         {
-            p_e.setTupleString(super.createTupleString(inDCB, cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
+            p_e.setTupleString(super.createTupleString(inDCB, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
             p_e.setInputPort(0);
             p_e.setOperatorPath(super.getPath().child("MapLogConfiguration"));
             super.reportError(p_e);
@@ -1309,7 +1309,7 @@ public final class sbd_551E52B9105dc784ef83aee97978f715a328f7b656c693afDIG_ exte
         }
         catch(EvalException p_e)
         {
-            p_e.setTupleString(super.createTupleString(inDCB, cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
+            p_e.setTupleString(super.createTupleString(inDCB, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
             p_e.setInputPort(0);
             p_e.setOperatorPath(super.getPath().child("PublishConfiguration"));
             super.reportError(p_e);
@@ -1383,7 +1383,7 @@ public final class sbd_551E52B9105dc784ef83aee97978f715a328f7b656c693afDIG_ exte
         }
         catch(EvalException p_e)
         {
-            p_e.setTupleString(super.createTupleString(inDCB, cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.MessageSchema, TupleStringGen.Format.JSON));
+            p_e.setTupleString(super.createTupleString(inDCB, cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.MessageSchema, TupleStringGen.Format.JSON));
             p_e.setInputPort(0);
             p_e.setOperatorPath(super.getPath().child("LogConfiguration"));
             super.reportError(p_e);
@@ -2071,9 +2071,9 @@ public final class sbd_551E52B9105dc784ef83aee97978f715a328f7b656c693afDIG_ exte
         {
             // Only ports 0 and 1 exist; any other index throws.
             if(port == 0)
-                return cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.XmlPayloadSchema;
+                return cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.XmlPayloadSchema;
             if(port == 1)
-                return cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.ConfigurationActionRequestSchema;
+                return cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.ConfigurationActionRequestSchema;
             else
                 throw new RuntimeException(Msg.format("Operator {0}, Invalid output port: {1}", new Object[] {
                     EvalUtil.wrap(super.getPath()), EvalUtil.wrap(port)
@@ -2109,7 +2109,7 @@ public final class sbd_551E52B9105dc784ef83aee97978f715a328f7b656c693afDIG_ exte
                 throws StreamBaseException
         {
             super(localModule, caretakerPath, outputNames, javaOperatorClass, isUser, byteOrder);
-            inputSchema = cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.ConfigurationWrapperSchema;
+            inputSchema = cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.ConfigurationWrapperSchema;
             sbd_551E52B9105dc784ef83aee97978f715a328f7b656c693afDIG_.this.configureOperator(this);
         }
     }
@@ -2337,7 +2337,7 @@ public final class sbd_551E52B9105dc784ef83aee97978f715a328f7b656c693afDIG_ exte
                 throws StreamBaseException
         {
             super(localModule, caretakerPath, outputNames, javaOperatorClass, isUser, byteOrder);
-            inputSchema = cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.PayloadSchema;
+            inputSchema = cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.PayloadSchema;
             sbd_551E52B9105dc784ef83aee97978f715a328f7b656c693afDIG_.this.configureOperator(this);
         }
     }
@@ -2588,7 +2588,7 @@ public final class sbd_551E52B9105dc784ef83aee97978f715a328f7b656c693afDIG_ exte
         public Schema getGeneratedOutputSchema(int port)
         {
             if(port == 0)
-                return cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.MessageSchema;
+                return cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.MessageSchema;
             else
                 throw new RuntimeException(Msg.format("Operator {0}, Invalid output port: {1}", new Object[] {
                     EvalUtil.wrap(super.getPath()), EvalUtil.wrap(port)
@@ -2619,7 +2619,7 @@ public final class sbd_551E52B9105dc784ef83aee97978f715a328f7b656c693afDIG_ exte
                 throws StreamBaseException
         {
             super(localModule, caretakerPath, outputNames, javaOperatorClass, isUser, byteOrder);
-            inputSchema = cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.MessageSchema;
+            inputSchema = cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.MessageSchema;
             sbd_551E52B9105dc784ef83aee97978f715a328f7b656c693afDIG_.this.configureOperator(this);
         }
     }
@@ -2761,7 +2761,7 @@ public final class sbd_551E52B9105dc784ef83aee97978f715a328f7b656c693afDIG_ exte
                 throws StreamBaseException
         {
             super(localModule, caretakerPath, outputNames, javaOperatorClass, isUser, byteOrder);
-            inputSchema = cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.PayloadSchema;
+            inputSchema = cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.PayloadSchema;
             sbd_551E52B9105dc784ef83aee97978f715a328f7b656c693afDIG_.this.configureOperator(this);
         }
     }
@@ -2927,7 +2927,7 @@ public final class sbd_551E52B9105dc784ef83aee97978f715a328f7b656c693afDIG_ exte
         public Schema getGeneratedOutputSchema(int port)
         {
             if(port == 0)
-                return cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.MessageSchema;
+                return cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.MessageSchema;
             else
                 throw new RuntimeException(Msg.format("Operator {0}, Invalid output port: {1}", new Object[] {
                     EvalUtil.wrap(super.getPath()), EvalUtil.wrap(port)
@@ -2958,7 +2958,7 @@ public final class sbd_551E52B9105dc784ef83aee97978f715a328f7b656c693afDIG_ exte
                 throws StreamBaseException
         {
             super(localModule, caretakerPath, outputNames, javaOperatorClass, isUser, byteOrder);
-            inputSchema = cm.__Start_Web_Services_7002Esbapp_.Schemas_PublishControl.Schemas0.MessageSchema;
+            inputSchema = cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.MessageSchema;
             sbd_551E52B9105dc784ef83aee97978f715a328f7b656c693afDIG_.this.configureOperator(this);
         }
     }

@@ -156,22 +156,22 @@ public final SharedDataClass_C0BE7432D01D8575ED3B59F516F0C665 serviceOutputArg =
      */
 
   public void initMetaData() throws java.lang.Exception {
-    metaData.addStream( "ServiceInput", "REST_Request",Schemas.RestRequestSchema, true, false, false, false, false,
+    metaData.addStream( "ServiceInput", "REST_Request",Schemas_1476191094598_1352.RestRequestSchema, true, false, false, false, false,
                              Scope.PRIVATE, null, "", "",
                              serviceInputHandlerClass != null ? serviceInputHandlerClass : (serviceInputHandlerClass = classForName( "cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__1$Handler___Service_Input_Handler__1476191094598_269")) );
-    metaData.addStream( "out:MapRequest_1", null,Schemas.Schemas0.CorrelationIdSchema, false, false, false, false, false,
+    metaData.addStream( "out:MapRequest_1", null,Schemas_1476191094598_1352.Schemas0.CorrelationIdSchema, false, false, false, false, false,
                              Scope.PRIVATE, null, "", "",
                              mapRequestHandlerClass != null ? mapRequestHandlerClass : (mapRequestHandlerClass = classForName( "cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__1$Handler__out_0_Map_Request_11_Handler__1476191094598_270")) );
-    metaData.addStream( "out:GetCurrentContext_1", null,Schemas.Schemas0.CorrelationContextSchema, false, false, false, false, false,
+    metaData.addStream( "out:GetCurrentContext_1", null,Schemas_1476191094598_1352.Schemas0.CorrelationContextSchema, false, false, false, false, false,
                              Scope.PRIVATE, null, "", "",
                              getCurrentContextHandlerClass != null ? getCurrentContextHandlerClass : (getCurrentContextHandlerClass = classForName( "cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__1$Handler__out6d201bf00eab56dc6c393caa0ae46a76e087582cDIG_")) );
-    metaData.addStream( "out:ReadContexts_1", null,Schemas.Schemas0.CorrelationContextsSchema, false, false, false, false, false,
+    metaData.addStream( "out:ReadContexts_1", null,Schemas_1476191094598_1352.Schemas0.CorrelationContextsSchema, false, false, false, false, false,
                              Scope.PRIVATE, null, "", "",
                              readContextsHandlerClass != null ? readContextsHandlerClass : (readContextsHandlerClass = classForName( "cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__1$Handler__out83a4c3eba486458530811fee52ebd4df1812dfeaDIG_")) );
-    metaData.addStream( "out:MapOutput_1", null,Schemas.Schemas0.ContextResponseSchema, false, false, false, false, false,
+    metaData.addStream( "out:MapOutput_1", null,Schemas_1476191094598_1352.Schemas0.ContextResponseSchema, false, false, false, false, false,
                              Scope.PRIVATE, null, "", "",
                              mapOutputHandlerClass != null ? mapOutputHandlerClass : (mapOutputHandlerClass = classForName( "cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__1$Handler__out_0_Map_Output_11_Handler__1476191094598_566")) );
-    metaData.addStream( "ServiceOutput", "REST_Response",Schemas.Schemas0.RestResponseSchema, false, true, false, false, false,
+    metaData.addStream( "ServiceOutput", "REST_Response",Schemas_1476191094598_1352.Schemas0.RestResponseSchema, false, true, false, false, false,
                              Scope.PRIVATE, null, "", "",
                              serviceOutputHandlerClass != null ? serviceOutputHandlerClass : (serviceOutputHandlerClass = classForName( "cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__1$Handler___Service_Output_Handler__1476191094598_567")) );
         metaData.addOperator("MapRequest", "map", "");
@@ -181,8 +181,8 @@ public final SharedDataClass_C0BE7432D01D8575ED3B59F516F0C665 serviceOutputArg =
         metaData.setAppName("GetContexts.sbapp");
     metaData.addDescription( "module-reference", "GetCurrentContext", "<module-reference name=\"GetCurrentContext\"/>" );
     metaData.addDescription( "module-reference", "ReadContexts", "<module-reference name=\"ReadContexts\"/>" );
-    metaData.addSchema( "REST_Request", Schemas.RestRequestSchema );
-    metaData.addSchema( "REST_Response", Schemas.Schemas0.RestResponseSchema );
+    metaData.addSchema( "REST_Request", Schemas_1476191094598_1352.RestRequestSchema );
+    metaData.addSchema( "REST_Response", Schemas_1476191094598_1352.Schemas0.RestResponseSchema );
     // RequestJSON is registered with the empty schema.
     metaData.addSchema( "RequestJSON", Schema.EMPTY_SCHEMA );
   }
@@ -323,13 +323,13 @@ public final SharedDataClass_C0BE7432D01D8575ED3B59F516F0C665 serviceOutputArg =
             // The capture field is named "dataFields" here but "DataFields" for ReadContexts. Each
             // name matches the field used on the corresponding enqueueArg and has to stay in step
             // with it.
-            capSpec.putWithSource("dataFields", Schemas.Schemas0.CorrelationIdSchema, "inner stream at file SessionManager.sbapp element GetContextInput");
+            capSpec.putWithSource("dataFields", Schemas_1476191094598_1352.Schemas0.CorrelationIdSchema, "inner stream at file SessionManager.sbapp element GetContextInput");
         // The capture manager for each submodule is chained to the nearest one found from this
         // module.
         getCurrentContextModule = new GetCurrentContextModule(getEnv(), "GetCurrentContext",this, new CaptureManager(capSpec, CaptureManager.findCaptureManager(this)));
         addModule( getCurrentContextModule );
         CapturedSchemas capSpec0 =             new CapturedSchemas() ;
-            capSpec0.putWithSource("DataFields", Schemas.Schemas0.CorrelationContextSchema, "inner stream at file ReadContexts.sbapp element ReadContextsInput");
+            capSpec0.putWithSource("DataFields", Schemas_1476191094598_1352.Schemas0.CorrelationContextSchema, "inner stream at file ReadContexts.sbapp element ReadContextsInput");
         readContextsModule = new ReadContextsModule(getEnv(), "ReadContexts",this, new CaptureManager(capSpec0, CaptureManager.findCaptureManager(this)));
         addModule( readContextsModule );
 
@@ -391,7 +391,7 @@ public final SharedDataClass_C0BE7432D01D8575ED3B59F516F0C665 serviceOutputArg =
         }
 
     public Schema getConstantsSchema(){
-                return Schemas.Schemas1.RestFunctionsSchema;
+                return Schemas_1476191094598_1352.Schemas1.RestFunctionsSchema;
     }
     public com.melnodor.sb.dataclass.activevoice.DataClassBase getConstantsAsDCB(){
         return constants;
@@ -424,13 +424,13 @@ public final SharedDataClass_C0BE7432D01D8575ED3B59F516F0C665 serviceOutputArg =
     }catch ( EvalException evalException ) {
         tupleStringArg.f0_value = data.f1_value;
         tupleStringArg.changed();
-        evalException.setTupleString(createTupleString(tupleStringArg, Schemas.Schemas0.CorrelationIdSchema , TupleStringGen.Format.JSON));
+        evalException.setTupleString(createTupleString(tupleStringArg, Schemas_1476191094598_1352.Schemas0.CorrelationIdSchema , TupleStringGen.Format.JSON));
         evalException.setInputPort(0);
         evalException.setOperatorPath(getPath().child("GetCurrentContext"));
         reportError(evalException);
     }
     } catch ( EvalException evalException ) {
-        evalException.setTupleString(createTupleString(data, Schemas.RestRequestSchema , TupleStringGen.Format.JSON));
+        evalException.setTupleString(createTupleString(data, Schemas_1476191094598_1352.RestRequestSchema , TupleStringGen.Format.JSON));
         evalException.setInputPort(0);
         evalException.setOperatorPath(getPath().child("MapRequest"));
         reportError(evalException);
@@ -491,7 +491,7 @@ public final SharedDataClass_C0BE7432D01D8575ED3B59F516F0C665 serviceOutputArg =
             mapResponseArg.changed();
         processMapResponse(mapResponseArg);
     } catch ( EvalException evalException ) {
-        evalException.setTupleString(createTupleString(data, Schemas.Schemas0.CorrelationContextsSchema , TupleStringGen.Format.JSON));
+        evalException.setTupleString(createTupleString(data, Schemas_1476191094598_1352.Schemas0.CorrelationContextsSchema , TupleStringGen.Format.JSON));
         evalException.setInputPort(0);
         evalException.setOperatorPath(getPath().child("MapOutput"));
         reportError(evalException);
@@ -511,7 +511,7 @@ public final SharedDataClass_C0BE7432D01D8575ED3B59F516F0C665 serviceOutputArg =
     if(!data.f1_null){
         Tuple map_0_result_tuple = null;
     if(!data.f1_null){
-                 map_0_result_tuple = Schemas.Schemas0.ContextAndContextsSchema.createTuple();
+                 map_0_result_tuple = Schemas_1476191094598_1352.Schemas0.ContextAndContextsSchema.createTuple();
                 try{
                     Schema.Field map_0_result_fields[] = map_0_result_tuple.getSchema().getFields();
                     // clear() runs before any field is set, so every field skipped below because
@@ -542,7 +542,7 @@ public final SharedDataClass_C0BE7432D01D8575ED3B59F516F0C665 serviceOutputArg =
                                     }else{
                                         Tuple map_3_result_tuple1 = null;
     if(!data.f1_1_0_null[array0_i]){
-                 map_3_result_tuple1 = Schemas.Schemas0.ContextSchema.createTuple();
+                 map_3_result_tuple1 = Schemas_1476191094598_1352.Schemas0.ContextSchema.createTuple();
                 try{
                     Schema.Field map_3_result_fields1[] = map_3_result_tuple1.getSchema().getFields();
                     map_3_result_tuple1.clear();
@@ -579,7 +579,7 @@ public final SharedDataClass_C0BE7432D01D8575ED3B59F516F0C665 serviceOutputArg =
                                 }else{
                                     Tuple map_5_result_tuple2 = null;
     if(!data.f1_1_0_5_null[array0_i][array1_i]){
-                 map_5_result_tuple2 = Schemas.Schemas0.ContextPropertySchema.createTuple();
+                 map_5_result_tuple2 = Schemas_1476191094598_1352.Schemas0.ContextPropertySchema.createTuple();
                 try{
                     Schema.Field map_5_result_fields2[] = map_5_result_tuple2.getSchema().getFields();
                     map_5_result_tuple2.clear();
@@ -641,7 +641,7 @@ public final SharedDataClass_C0BE7432D01D8575ED3B59F516F0C665 serviceOutputArg =
             serviceOutputArg.changed();
         sendServiceOutput(serviceOutputArg);
     } catch ( EvalException evalException ) {
-        evalException.setTupleString(createTupleString(data, Schemas.Schemas0.ContextResponseSchema , TupleStringGen.Format.JSON));
+        evalException.setTupleString(createTupleString(data, Schemas_1476191094598_1352.Schemas0.ContextResponseSchema , TupleStringGen.Format.JSON));
         evalException.setInputPort(0);
         evalException.setOperatorPath(getPath().child("MapResponse"));
         reportError(evalException);
@@ -704,7 +704,7 @@ public final SharedDataClass_C0BE7432D01D8575ED3B59F516F0C665 serviceOutputArg =
         enqueueArg.changed();
             owner.getContextInputTarget.enqueue(enqueueArg);
     }catch ( EvalException evalException ) {
-        evalException.setTupleString(owner.createTupleString(data, Schemas.Schemas0.CorrelationIdSchema , TupleStringGen.Format.JSON));
+        evalException.setTupleString(owner.createTupleString(data, Schemas_1476191094598_1352.Schemas0.CorrelationIdSchema , TupleStringGen.Format.JSON));
         evalException.setInputPort(0);
         evalException.setOperatorPath(getPath().child("GetCurrentContext"));
         owner.reportError(evalException);
@@ -771,7 +771,7 @@ public final SharedDataClass_C0BE7432D01D8575ED3B59F516F0C665 serviceOutputArg =
         enqueueArg.changed();
             owner.readContextsInputTarget.enqueue(enqueueArg);
     }catch ( EvalException evalException ) {
-        evalException.setTupleString(owner.createTupleString(data, Schemas.Schemas0.CorrelationContextSchema , TupleStringGen.Format.JSON));
+        evalException.setTupleString(owner.createTupleString(data, Schemas_1476191094598_1352.Schemas0.CorrelationContextSchema , TupleStringGen.Format.JSON));
         evalException.setInputPort(0);
         evalException.setOperatorPath(getPath().child("ReadContexts"));
         owner.reportError(evalException);

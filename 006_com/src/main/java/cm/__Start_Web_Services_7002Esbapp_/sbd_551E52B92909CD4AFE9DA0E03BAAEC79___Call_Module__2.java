@@ -163,7 +163,7 @@ public final class sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2 extends
                 } 
                 catch (EvalException e) {
                     e.setTupleString(sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2.this.createTupleString(
-                                t, Schemas.Schemas1.LoginCallSchema,
+                                t, Schemas_1476191094598_1352.Schemas1.LoginCallSchema,
                                 TupleStringGen.Format.JSON));
                     e.setInputPort(0);
                     e.setOperatorPath(
@@ -329,7 +329,7 @@ public final class sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2 extends
                 catch (EvalException e) {
                     e.setTupleString(sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2.this.createTupleString(
                                 t,
-                                Schemas.Schemas1.NewContextResultSchema,
+                                Schemas_1476191094598_1352.Schemas1.NewContextResultSchema,
                                 TupleStringGen.Format.JSON));
                     e.setInputPort(0);
                     e.setOperatorPath(
@@ -562,7 +562,7 @@ public final class sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2 extends
     {
         {
             this.metaData.addStream("ServiceInput", "REST_Request",
-                    Schemas.RestRequestSchema, true,
+                    Schemas_1476191094598_1352.RestRequestSchema, true,
                     false, false, false, false, Scope.PRIVATE,
                     null, "", "",
                     sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2.serviceInputHandlerClass != null ?
@@ -570,7 +570,7 @@ public final class sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2 extends
                             (sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2.serviceInputHandlerClass = classForName(
                                     "cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2$Handler___Service_Input_Handler__1476191094598_582")));
             this.metaData.addStream("out:MapRequest_1", null,
-                    Schemas.Schemas1.LoginCallSchema, false,
+                    Schemas_1476191094598_1352.Schemas1.LoginCallSchema, false,
                     false, false, false, false, Scope.PRIVATE,
                     null, "", "",
                     sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2.mapRequestOutHandlerClass !=
@@ -579,7 +579,7 @@ public final class sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2 extends
                             (sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2.mapRequestOutHandlerClass = classForName(
                                     "cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2$Handler__out_0_Map_Request_11_Handler__1476191094598_583")));
             this.metaData.addStream("out:FilterAuthentication_1", null,
-                    Schemas.Schemas1.LoginCallSchema,
+                    Schemas_1476191094598_1352.Schemas1.LoginCallSchema,
                     false, false, false, false, false, Scope.PRIVATE,
                     null, "", "",
                     sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2.filterAuthOutHandlerClass !=
@@ -588,7 +588,7 @@ public final class sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2 extends
                             (sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2.filterAuthOutHandlerClass = classForName(
                                     "cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2$Handler__out74624f3878ffd97258c24e9eba5ea97399f0232fDIG_")));
             this.metaData.addStream("out:FilterAuthentication_2", null,
-                    Schemas.Schemas1.LoginCallSchema,
+                    Schemas_1476191094598_1352.Schemas1.LoginCallSchema,
                     false, false, false, false, false, Scope.PRIVATE,
                     null, "", "",
                     sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2.filterAuthUnauthHandlerClass !=
@@ -597,7 +597,7 @@ public final class sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2 extends
                             (sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2.filterAuthUnauthHandlerClass = classForName(
                                     "cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2$Handler__outccdf857be64212f726076e07e28da167c52da58eDIG_")));
             this.metaData.addStream("out:GetContext_1", null,
-                    Schemas.Schemas1.LoginContextRequestSchema,
+                    Schemas_1476191094598_1352.Schemas1.LoginContextRequestSchema,
                     false, false, false, false, false, Scope.PRIVATE,
                     null, "", "",
                     sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2.getContextOutHandlerClass !=
@@ -606,7 +606,7 @@ public final class sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2 extends
                             (sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2.getContextOutHandlerClass = classForName(
                                     "cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2$Handler__out_0_Get_Context_11_Handler__1476191094598_586")));
             this.metaData.addStream("out:MapUnauthenticatedOutput_1", null,
-                    Schemas.Schemas1.ErrorResultSchema,
+                    Schemas_1476191094598_1352.Schemas1.ErrorResultSchema,
                     false, false, false, false, false, Scope.PRIVATE,
                     null, "", "",
                     sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2.unauthOutputHandlerClass !=
@@ -615,7 +615,7 @@ public final class sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2 extends
                             (sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2.unauthOutputHandlerClass = classForName(
                                     "cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2$Handler__out7a6f26428d93ce32762f5a470afda45f100ec3eeDIG_")));
             this.metaData.addStream("out:FilterContextSwitch_1", null,
-                    Schemas.Schemas1.LoginContextRequestSchema,
+                    Schemas_1476191094598_1352.Schemas1.LoginContextRequestSchema,
                     false, false, false, false, false, Scope.PRIVATE,
                     null, "", "",
                     sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2.filterSwitchOutHandlerClass !=
@@ -624,7 +624,7 @@ public final class sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2 extends
                             (sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2.filterSwitchOutHandlerClass = classForName(
                                     "cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2$Handler__outa23ca2234f608dafbb1ab19a78c2a9266e27c3a4DIG_")));
             this.metaData.addStream("out:FilterContextSwitch_2", null,
-                    Schemas.Schemas1.LoginContextRequestSchema,
+                    Schemas_1476191094598_1352.Schemas1.LoginContextRequestSchema,
                     false, false, false, false, false, Scope.PRIVATE,
                     null, "", "",
                     sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2.filterSwitchNoHandlerClass !=
@@ -633,7 +633,7 @@ public final class sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2 extends
                             (sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2.filterSwitchNoHandlerClass = classForName(
                                     "cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2$Handler__out5671616993a06f11ac6de7d9249dd9712fb4ab4cDIG_")));
             this.metaData.addStream("out:MapNewContext_1", null,
-                    Schemas.Schemas1.NewContextResultSchema,
+                    Schemas_1476191094598_1352.Schemas1.NewContextResultSchema,
                     false, false, false, false, false, Scope.PRIVATE,
                     null, "", "",
                     sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2.newContextOutHandlerClass !=
@@ -642,7 +642,7 @@ public final class sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2 extends
                             (sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2.newContextOutHandlerClass = classForName(
                                     "cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2$Handler__out5d9d2c6ea06100fcd03ad970bf7d6ebc1d5ad031DIG_")));
             this.metaData.addStream("out:MapNoSwitchOutput_1", null,
-                    Schemas.Schemas1.ContextErrorResultSchema,
+                    Schemas_1476191094598_1352.Schemas1.ContextErrorResultSchema,
                     false, false, false, false, false, Scope.PRIVATE,
                     null, "", "",
                     sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2.noSwitchOutHandlerClass !=
@@ -651,7 +651,7 @@ public final class sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2 extends
                             (sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2.noSwitchOutHandlerClass = classForName(
                                     "cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2$Handler__outb7fa1f1f24ee50c595eee76a6c8eabf5dd8cd149DIG_")));
             this.metaData.addStream("out:SwitchContext_1", null,
-                    Schemas.Schemas1.SwitchResultSchema,
+                    Schemas_1476191094598_1352.Schemas1.SwitchResultSchema,
                     false, false, false, false, false, Scope.PRIVATE,
                     null, "", "",
                     sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2.switchContextOutHandlerClass !=
@@ -660,7 +660,7 @@ public final class sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2 extends
                             (sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2.switchContextOutHandlerClass = classForName(
                                     "cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2$Handler__out4c529838f557ce28bd08ba6e5f1eb3a3c6c26729DIG_")));
             this.metaData.addStream("out:MapSwitchOutput_1", null,
-                    Schemas.Schemas1.SwitchErrorResultSchema,
+                    Schemas_1476191094598_1352.Schemas1.SwitchErrorResultSchema,
                     false, false, false, false, false, Scope.PRIVATE,
                     null, "", "",
                     sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2.mapSwitchOutHandlerClass != null
@@ -669,7 +669,7 @@ public final class sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2 extends
                             (sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2.mapSwitchOutHandlerClass = classForName(
                                     "cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2$Handler__out061824838d654653dcaa2d5c0505249fd0f47784DIG_")));
             this.metaData.addStream("out:Union_1", null,
-                    Schemas.Schemas1.SwitchErrorResultSchema,
+                    Schemas_1476191094598_1352.Schemas1.SwitchErrorResultSchema,
                     false, false, false, false, false, Scope.PRIVATE,
                     null, "", "",
                     sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2.unionOutHandlerClass != null ?
@@ -677,7 +677,7 @@ public final class sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2 extends
                             (sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2.unionOutHandlerClass = classForName(
                                     "cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2$Handler__out_0_Union_11_Handler__1476191094598_914")));
             this.metaData.addStream("ServiceOutput", "REST_Response",
-                    Schemas.Schemas0.RestResponseSchema,
+                    Schemas_1476191094598_1352.Schemas0.RestResponseSchema,
                     false, true, false, false, false, Scope.PRIVATE,
                     null, "", "",
                     sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2.serviceOutputHandlerClass !=
@@ -700,11 +700,11 @@ public final class sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2 extends
             this.metaData.addDescription("module-reference", "SwitchContext",
                     "<module-reference name=\"SwitchContext\"/>");
             this.metaData.addSchema("REST_Request",
-                    Schemas.RestRequestSchema);
+                    Schemas_1476191094598_1352.RestRequestSchema);
             this.metaData.addSchema("REST_Response",
-                    Schemas.Schemas0.RestResponseSchema);
+                    Schemas_1476191094598_1352.Schemas0.RestResponseSchema);
             this.metaData.addSchema("RequestJSON",
-                    Schemas.Schemas1.LoginRequestSchema);
+                    Schemas_1476191094598_1352.Schemas1.LoginRequestSchema);
         }
     }
 
@@ -741,7 +741,7 @@ public final class sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2 extends
                 CapturedSchemas capturedSchemas =
                         new CapturedSchemas();
                 capturedSchemas.putWithSource("dataFields",
-                        Schemas.Schemas1.LoginCallSchema,
+                        Schemas_1476191094598_1352.Schemas1.LoginCallSchema,
                         "inner stream at file sessionManager.sbapp element GetContextInput");
                 getContextModule = new GetContextModule(
                         getEnv(), "GetContext", (Module) this,
@@ -752,7 +752,7 @@ public final class sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2 extends
             {
                 CapturedSchemas capturedSchemas = new CapturedSchemas();
                 capturedSchemas.putWithSource("dataFields",
-                        Schemas.Schemas0.CorrelationIdSchema,
+                        Schemas_1476191094598_1352.Schemas0.CorrelationIdSchema,
                         "inner stream at file SessionManager.sbapp element SwitchContextInput");
                 switchContextModule = new SwitchContextModule(
                         getEnv(), "SwitchContext", (Module) this,
@@ -1067,7 +1067,7 @@ public final class sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2 extends
 
     public Schema getConstantsSchema()
     {
-        return Schemas.Schemas1.RestFunctionsLoginSchema;
+        return Schemas_1476191094598_1352.Schemas1.RestFunctionsLoginSchema;
     }
 
     public DataClassBase getConstantsAsDCB()
@@ -1099,7 +1099,7 @@ public final class sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2 extends
                     try {
                             // Parse the JSON request body into its tuple fields
                             Tuple jsonTuple =
-                                    Schemas.Schemas1.LoginRequestSchema.createTuple();
+                                    Schemas_1476191094598_1352.Schemas1.LoginRequestSchema.createTuple();
                             TupleJSONUtil.setTupleFromJSON(jsonTuple, _t.f2_value,
                                     null);
                             Tuple nestedTuple = jsonTuple;
@@ -1167,7 +1167,7 @@ public final class sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2 extends
             } 
             catch (EvalException e) {
                 e.setTupleString(this.createTupleString(_t,
-                            Schemas.RestRequestSchema,
+                            Schemas_1476191094598_1352.RestRequestSchema,
                             TupleStringGen.Format.JSON));
                 e.setInputPort(0);
                 e.setOperatorPath(getPath().child("MapRequest"));
@@ -1224,7 +1224,7 @@ public final class sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2 extends
                         catch (EvalException e) {
                                 e.setTupleString(this.createTupleString(
                                             _t,
-                                            Schemas.Schemas1.LoginCallSchema,
+                                            Schemas_1476191094598_1352.Schemas1.LoginCallSchema,
                                             TupleStringGen.Format.JSON));
                                 e.setInputPort(0);
                                 e.setOperatorPath(
@@ -1240,7 +1240,7 @@ public final class sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2 extends
             } 
             catch (EvalException e) {
                     e.setTupleString(this
-                            .createTupleString(_t, Schemas.Schemas1.LoginCallSchema,
+                            .createTupleString(_t, Schemas_1476191094598_1352.Schemas1.LoginCallSchema,
                                     TupleStringGen.Format.JSON));
                     e.setInputPort(0);
                     e.setOperatorPath(
@@ -1278,7 +1278,7 @@ public final class sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2 extends
             } 
             catch (EvalException e) {
                 e.setTupleString(this.createTupleString(_t,
-                            Schemas.Schemas1.LoginCallSchema,
+                            Schemas_1476191094598_1352.Schemas1.LoginCallSchema,
                             TupleStringGen.Format.JSON));
                 e.setInputPort(0);
                 e.setOperatorPath(
@@ -1335,7 +1335,7 @@ public final class sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2 extends
             catch (EvalException e) {
                     e.setTupleString(this
                             .createTupleString(_t,
-                                    Schemas.Schemas1.LoginContextRequestSchema,
+                                    Schemas_1476191094598_1352.Schemas1.LoginContextRequestSchema,
                                     TupleStringGen.Format.JSON));
                     e.setInputPort(0);
                     e.setOperatorPath(
@@ -1376,7 +1376,7 @@ public final class sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2 extends
                         this.switchErrorArg.changed();
                         e.setTupleString(this.createTupleString(
                                     this.switchErrorArg,
-                                    Schemas.Schemas1.NewContextResultSchema,
+                                    Schemas_1476191094598_1352.Schemas1.NewContextResultSchema,
                                     TupleStringGen.Format.JSON));
                         e.setInputPort(0);
                         e.setOperatorPath(
@@ -1387,7 +1387,7 @@ public final class sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2 extends
             catch (EvalException e) {
                     e.setTupleString(this
                             .createTupleString(_t,
-                                    Schemas.Schemas1.LoginContextRequestSchema,
+                                    Schemas_1476191094598_1352.Schemas1.LoginContextRequestSchema,
                                     TupleStringGen.Format.JSON));
                     e.setInputPort(0);
                     e.setOperatorPath(
@@ -1426,7 +1426,7 @@ public final class sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2 extends
             catch (EvalException e) {
                 e.setTupleString(this
                         .createTupleString(_t,
-                                Schemas.Schemas1.LoginContextRequestSchema,
+                                Schemas_1476191094598_1352.Schemas1.LoginContextRequestSchema,
                                 TupleStringGen.Format.JSON));
                 e.setInputPort(0);
                 e.setOperatorPath(
@@ -1469,7 +1469,7 @@ public final class sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2 extends
             catch (EvalException e) {
                 e.setTupleString(this
                         .createTupleString(_t,
-                                Schemas.Schemas1.SwitchResultSchema,
+                                Schemas_1476191094598_1352.Schemas1.SwitchResultSchema,
                                 TupleStringGen.Format.JSON));
                 e.setInputPort(0);
                 e.setOperatorPath(
@@ -1533,7 +1533,7 @@ public final class sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2 extends
             } 
             catch (EvalException e) {
                 e.setTupleString(this.createTupleString(_t,
-                            Schemas.Schemas1.SwitchErrorResultSchema,
+                            Schemas_1476191094598_1352.Schemas1.SwitchErrorResultSchema,
                             TupleStringGen.Format.JSON));
                 e.setInputPort(0);
                 e.setOperatorPath(
@@ -1590,7 +1590,7 @@ public final class sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2 extends
             } 
             catch (EvalException e) {
                 e.setTupleString(this.createTupleString(_t,
-                            Schemas.Schemas1.ContextErrorResultSchema,
+                            Schemas_1476191094598_1352.Schemas1.ContextErrorResultSchema,
                             TupleStringGen.Format.JSON));
                 e.setInputPort(1);
                 e.setOperatorPath(
@@ -1647,7 +1647,7 @@ public final class sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2 extends
             } 
             catch (EvalException e) {
                 e.setTupleString(this.createTupleString(_t,
-                            Schemas.Schemas1.ErrorResultSchema,
+                            Schemas_1476191094598_1352.Schemas1.ErrorResultSchema,
                             TupleStringGen.Format.JSON));
                 e.setInputPort(2);
                 e.setOperatorPath(
@@ -1673,7 +1673,7 @@ public final class sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2 extends
                         Tuple responseTuple = null;
                         {
                             if (!_t.f1_null) {
-                                    responseTuple = Schemas.Schemas1.SwitchErrorSchema
+                                    responseTuple = Schemas_1476191094598_1352.Schemas1.SwitchErrorSchema
                                             .createTuple();
                                     try {
                                             Schema.Field[] fields =
@@ -1712,7 +1712,7 @@ public final class sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2 extends
             } 
             catch (EvalException e) {
                 e.setTupleString(this.createTupleString(_t,
-                            Schemas.Schemas1.SwitchErrorResultSchema,
+                            Schemas_1476191094598_1352.Schemas1.SwitchErrorResultSchema,
                             TupleStringGen.Format.JSON));
                 e.setInputPort(0);
                 e.setOperatorPath(

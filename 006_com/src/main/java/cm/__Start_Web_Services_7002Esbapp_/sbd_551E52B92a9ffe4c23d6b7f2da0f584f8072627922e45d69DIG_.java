@@ -192,35 +192,35 @@ public final class sbd_551E52B92a9ffe4c23d6b7f2da0f584f8072627922e45d69DIG_ exte
    */
   @Override
   public void initMetaData() throws Exception {
-    metaData.addStream("ClearInput", null, ModuleSchemas.Schemas0.ModeSchema, true, false, false, false, false, Module.Scope.PRIVATE, null, "", "",
+    metaData.addStream("ClearInput", null, Schemas_1476191094598_1352.Schemas0.ModeSchema, true, false, false, false, false, Module.Scope.PRIVATE, null, "", "",
              Handler___Clear_Input_Handler__1476191094598_792.class);
-    metaData.addStream("ConfigurationInput", null, ModuleSchemas.Schemas0.ConfigurationWrapperSchema, true, false, false, false, false, Module.Scope.PRIVATE, null, "", "",
+    metaData.addStream("ConfigurationInput", null, Schemas_1476191094598_1352.Schemas0.ConfigurationWrapperSchema, true, false, false, false, false, Module.Scope.PRIVATE, null, "", "",
              Handler___Configuration_Input_Handler__1476191094598_793.class);
-    metaData.addStream("TriggerInput", null, ModuleSchemas.Schemas0.ContextIdSchema, true, true, false, false, false, Module.Scope.PRIVATE, null, "", "",
+    metaData.addStream("TriggerInput", null, Schemas_1476191094598_1352.Schemas0.ContextIdSchema, true, true, false, false, false, Module.Scope.PRIVATE, null, "", "",
              Handler___Trigger_Input_Handler__1476191094598_794.class);
-    metaData.addStream("out:MapClear_1", null, ModuleSchemas.Schemas0.PayloadSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "",
+    metaData.addStream("out:MapClear_1", null, Schemas_1476191094598_1352.Schemas0.PayloadSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "",
              Handler__out_0_Map_Clear_11_Handler__1476191094598_795.class);
-    metaData.addStream("out:TupleToXml_1", null, ModuleSchemas.Schemas0.XmlPayloadSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "",
+    metaData.addStream("out:TupleToXml_1", null, Schemas_1476191094598_1352.Schemas0.XmlPayloadSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "",
              Handler__out8bd41ec767075966869964ef912e13bc6a591ba4DIG_.class);
-    metaData.addStream("out:TupleToXml_2", "StatusSchema", ModuleSchemas.Schemas0.ConfigurationActionRequestSchema, false, true, false, false, false, Module.Scope.PRIVATE, null, "", "",
+    metaData.addStream("out:TupleToXml_2", "StatusSchema", Schemas_1476191094598_1352.Schemas0.ConfigurationActionRequestSchema, false, true, false, false, false, Module.Scope.PRIVATE, null, "", "",
              Handler__out8f6a5ca1bd1efe19b0e76cb2d335da3eaec3fe16DIG_.class);
-    metaData.addStream("out:MapNamespace_1", null, ModuleSchemas.Schemas0.PayloadSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "",
+    metaData.addStream("out:MapNamespace_1", null, Schemas_1476191094598_1352.Schemas0.PayloadSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "",
              Handler__outc06e64ef7a35f4c5c6da8adf8390d3889293ab5aDIG_.class);
-    metaData.addStream("out:SplitClear_1", null, ModuleSchemas.Schemas0.PayloadSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "",
+    metaData.addStream("out:SplitClear_1", null, Schemas_1476191094598_1352.Schemas0.PayloadSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "",
              Handler__out_0_Split_Clear_11_Handler__1476191094598_799.class);
-    metaData.addStream("out:SplitClear_2", null, ModuleSchemas.Schemas0.PayloadSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "",
+    metaData.addStream("out:SplitClear_2", null, Schemas_1476191094598_1352.Schemas0.PayloadSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "",
              Handler__out_0_Split_Clear_12_Handler__1476191094598_800.class);
-    metaData.addStream("out:MapLogClear_1", null, ModuleSchemas.Schemas0.MessageSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "",
+    metaData.addStream("out:MapLogClear_1", null, Schemas_1476191094598_1352.Schemas0.MessageSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "",
              Handler__out03997f3c7c0a8f5439f9e74a31280b4b803b734cDIG_.class);
-    metaData.addStream("out:SplitConfiguration_1", null, ModuleSchemas.Schemas0.PayloadSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "",
+    metaData.addStream("out:SplitConfiguration_1", null, Schemas_1476191094598_1352.Schemas0.PayloadSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "",
              Handler__out757bbd39713eb04d47eef9e208d8221cd817e87dDIG_.class);
-    metaData.addStream("out:SplitConfiguration_2", null, ModuleSchemas.Schemas0.PayloadSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "",
+    metaData.addStream("out:SplitConfiguration_2", null, Schemas_1476191094598_1352.Schemas0.PayloadSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "",
              Handler__out3cfab715723646ab74a2af9e9dd953db0842b64fDIG_.class);
-    metaData.addStream("out:LogClear_1", null, ModuleSchemas.Schemas0.MessageSchema, false, true, false, false, false, Module.Scope.PRIVATE, null, "", "",
+    metaData.addStream("out:LogClear_1", null, Schemas_1476191094598_1352.Schemas0.MessageSchema, false, true, false, false, false, Module.Scope.PRIVATE, null, "", "",
              Handler__out_0_Log_Clear_11_Handler__1476191094598_804.class);
-    metaData.addStream("out:MapLogConfiguration_1", null, ModuleSchemas.Schemas0.MessageSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "",
+    metaData.addStream("out:MapLogConfiguration_1", null, Schemas_1476191094598_1352.Schemas0.MessageSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "",
              Handler__outfcb9b0e64e0c4cec5d8ad7ea7ae4f228676015edDIG_.class);
-    metaData.addStream("out:LogConfiguration_1", null, ModuleSchemas.Schemas0.MessageSchema, false, true, false, false, false, Module.Scope.PRIVATE, null, "", "",
+    metaData.addStream("out:LogConfiguration_1", null, Schemas_1476191094598_1352.Schemas0.MessageSchema, false, true, false, false, false, Module.Scope.PRIVATE, null, "", "",
              Handler__outcaa45996ee151f3e1e0f1c6abaa0d0e0d137cb79DIG_.class);
     // Operator names here must match the children used for error paths and monitor paths.
     metaData.addOperator("MapClear", "map", "");
@@ -237,7 +237,7 @@ public final class sbd_551E52B92a9ffe4c23d6b7f2da0f584f8072627922e45d69DIG_ exte
 
     metaData.setAppName("PublishControl.sbapp");
 
-    metaData.addSchema("Configuration", ModuleSchemas.Schemas0.ConfigurationPropertiesSchema); 
+    metaData.addSchema("Configuration", Schemas_1476191094598_1352.Schemas0.ConfigurationPropertiesSchema); 
   }
 
   /**
@@ -657,7 +657,7 @@ public final class sbd_551E52B92a9ffe4c23d6b7f2da0f584f8072627922e45d69DIG_ exte
    */
   @Override
   public Schema getConstantsSchema() {
-    return ModuleSchemas.Schemas0.ConfigurationFunctionSchema;
+    return Schemas_1476191094598_1352.Schemas0.ConfigurationFunctionSchema;
   }
 
   @Override
@@ -685,7 +685,7 @@ public final class sbd_551E52B92a9ffe4c23d6b7f2da0f584f8072627922e45d69DIG_ exte
       splitClearArg.changed();
       processSplitClear(splitClearArg);
     } catch (final EvalException e) {
-      e.setTupleString(createTupleString(value, ModuleSchemas.Schemas0.ModeSchema, Format.JSON));
+      e.setTupleString(createTupleString(value, Schemas_1476191094598_1352.Schemas0.ModeSchema, Format.JSON));
       e.setInputPort(0);
       e.setOperatorPath(getPath().child("MapClear")); 
       reportError(e);
@@ -736,7 +736,7 @@ public final class sbd_551E52B92a9ffe4c23d6b7f2da0f584f8072627922e45d69DIG_ exte
             final boolean status, 
             final ByteOrder byteOrder) throws StreamBaseException {
 			super(env, myPath, inputNames, clazz, status, byteOrder);
-			inputSchema0 = ModuleSchemas.Schemas0.ConfigurationWrapperSchema;
+			inputSchema0 = Schemas_1476191094598_1352.Schemas0.ConfigurationWrapperSchema;
     		// configureOperator runs after inputSchema0 is set, so the input schema is already
     		// available when the operator is configured.
     		sbd_551E52B92a9ffe4c23d6b7f2da0f584f8072627922e45d69DIG_.this.configureOperator(this);	
@@ -892,9 +892,9 @@ public final class sbd_551E52B92a9ffe4c23d6b7f2da0f584f8072627922e45d69DIG_ exte
 	 */
 	public  Schema getGeneratedOutputSchema(final int port) {
 		if(port == 0)
-		return ModuleSchemas.Schemas0.XmlPayloadSchema;
+		return Schemas_1476191094598_1352.Schemas0.XmlPayloadSchema;
 		if(port == 1)
-		return ModuleSchemas.Schemas0.ConfigurationActionRequestSchema;
+		return Schemas_1476191094598_1352.Schemas0.ConfigurationActionRequestSchema;
 		else
     	throw new RuntimeException(Msg.format("Operator {0}, Invalid output port: {1}", EvalUtil.wrap(getPath()), EvalUtil.wrap(port)));
 	}	            
@@ -929,7 +929,7 @@ public final class sbd_551E52B92a9ffe4c23d6b7f2da0f584f8072627922e45d69DIG_ exte
         // The error carries the input tuple as JSON under the input schema, plus the input port
         // and the operator path, and is then reported rather than rethrown. An input tuple
         // therefore never aborts the caller.
-        e.setTupleString(createTupleString(value, ModuleSchemas.Schemas0.ConfigurationWrapperSchema, Format.JSON));
+        e.setTupleString(createTupleString(value, Schemas_1476191094598_1352.Schemas0.ConfigurationWrapperSchema, Format.JSON));
         e.setInputPort(0);
         e.setOperatorPath(getPath().child("TupleToXml")); 
         reportError(e);
@@ -973,7 +973,7 @@ if (t1) {
         splitConfigurationArg.changed();
         processSplitConfiguration(splitConfigurationArg);
     } catch (final EvalException e) {
-        e.setTupleString(createTupleString(value, ModuleSchemas.Schemas0.XmlPayloadSchema, Format.JSON));
+        e.setTupleString(createTupleString(value, Schemas_1476191094598_1352.Schemas0.XmlPayloadSchema, Format.JSON));
         e.setInputPort(0);
         e.setOperatorPath(getPath().child("MapNamespace")); 
         reportError(e);
@@ -1006,7 +1006,7 @@ if (t1) {
           sendSplitClearOut2(value);
             {processMapLogClear(value);}       
     } catch (final EvalException e) {
-        e.setTupleString(createTupleString(value, ModuleSchemas.Schemas0.PayloadSchema, Format.JSON));
+        e.setTupleString(createTupleString(value, Schemas_1476191094598_1352.Schemas0.PayloadSchema, Format.JSON));
         e.setInputPort(0);
         e.setOperatorPath(getPath().child("SplitClear")); 
         reportError(e);
@@ -1046,7 +1046,7 @@ if (t1) {
         logClearArg.changed();
         processLogClear(logClearArg);
     } catch (final EvalException e) {
-        e.setTupleString(createTupleString(value, ModuleSchemas.Schemas0.PayloadSchema, Format.JSON));
+        e.setTupleString(createTupleString(value, Schemas_1476191094598_1352.Schemas0.PayloadSchema, Format.JSON));
         e.setInputPort(0);
         e.setOperatorPath(getPath().child("MapLogClear")); 
         reportError(e);
@@ -1079,7 +1079,7 @@ if (t1) {
                     EvalUtil.wrap(t)));
         }
     } catch (final EvalException e) {
-        e.setTupleString(createTupleString(value, ModuleSchemas.Schemas0.PayloadSchema, Format.JSON));
+        e.setTupleString(createTupleString(value, Schemas_1476191094598_1352.Schemas0.PayloadSchema, Format.JSON));
         e.setInputPort(0);
         e.setOperatorPath(getPath().child("PublishClear")); 
         reportError(e);
@@ -1110,7 +1110,7 @@ if (t1) {
           sendSplitConfigurationOut2(value);
             {processMapLogConfiguration(value);}       
     } catch (final EvalException e) {
-        e.setTupleString(createTupleString(value, ModuleSchemas.Schemas0.PayloadSchema, Format.JSON));
+        e.setTupleString(createTupleString(value, Schemas_1476191094598_1352.Schemas0.PayloadSchema, Format.JSON));
         e.setInputPort(0);
         e.setOperatorPath(getPath().child("SplitConfiguration")); 
         reportError(e);
@@ -1143,7 +1143,7 @@ if (t1) {
                     EvalUtil.wrap(t)));
         }
     } catch (final EvalException e) {
-        e.setTupleString(createTupleString(value, ModuleSchemas.Schemas0.MessageSchema, Format.JSON));
+        e.setTupleString(createTupleString(value, Schemas_1476191094598_1352.Schemas0.MessageSchema, Format.JSON));
         e.setInputPort(0);
         e.setOperatorPath(getPath().child("LogClear")); 
         reportError(e);
@@ -1176,7 +1176,7 @@ final String t0;
         logConfigurationArg.changed();
         processLogConfiguration(logConfigurationArg);
     } catch (final EvalException e) {
-        e.setTupleString(createTupleString(value, ModuleSchemas.Schemas0.PayloadSchema, Format.JSON));
+        e.setTupleString(createTupleString(value, Schemas_1476191094598_1352.Schemas0.PayloadSchema, Format.JSON));
         e.setInputPort(0);
         e.setOperatorPath(getPath().child("MapLogConfiguration")); 
         reportError(e);
@@ -1209,7 +1209,7 @@ final String t0;
                     EvalUtil.wrap(t)));
         }
     } catch (final EvalException e) {
-        e.setTupleString(createTupleString(value, ModuleSchemas.Schemas0.PayloadSchema, Format.JSON));
+        e.setTupleString(createTupleString(value, Schemas_1476191094598_1352.Schemas0.PayloadSchema, Format.JSON));
         e.setInputPort(0);
         e.setOperatorPath(getPath().child("PublishConfiguration")); 
         reportError(e);
@@ -1242,7 +1242,7 @@ final String t0;
                     EvalUtil.wrap(t)));
         }
     } catch (final EvalException e) {
-        e.setTupleString(createTupleString(value, ModuleSchemas.Schemas0.MessageSchema, Format.JSON));
+        e.setTupleString(createTupleString(value, Schemas_1476191094598_1352.Schemas0.MessageSchema, Format.JSON));
         e.setInputPort(0);
         e.setOperatorPath(getPath().child("LogConfiguration")); 
         reportError(e);
@@ -1929,7 +1929,7 @@ final String t0;
 	            final boolean status, 
 	            final ByteOrder byteOrder) throws StreamBaseException {
 				super(env, myPath, inputNames, clazz, status, byteOrder);
-				inputSchema0 = ModuleSchemas.Schemas0.MessageSchema;
+				inputSchema0 = Schemas_1476191094598_1352.Schemas0.MessageSchema;
 	    		sbd_551E52B92a9ffe4c23d6b7f2da0f584f8072627922e45d69DIG_.this.configureOperator(this);		
 		}  
 
@@ -2022,7 +2022,7 @@ final String t0;
 	    
 		public  Schema getGeneratedOutputSchema(final int port) {
 			if(port == 0)
-			return ModuleSchemas.Schemas0.MessageSchema;
+			return Schemas_1476191094598_1352.Schemas0.MessageSchema;
 	    	throw new RuntimeException(Msg.format("Operator {0}, Invalid output port: {1}", EvalUtil.wrap(getPath()), EvalUtil.wrap(port)));
 		}	            
 		}
@@ -2044,7 +2044,7 @@ final String t0;
 	            final boolean status, 
 	            final ByteOrder byteOrder) throws StreamBaseException {
 				super(env, myPath, inputNames, clazz, status, byteOrder);
-				inputSchema0 = ModuleSchemas.Schemas0.PayloadSchema;
+				inputSchema0 = Schemas_1476191094598_1352.Schemas0.PayloadSchema;
 	    		sbd_551E52B92a9ffe4c23d6b7f2da0f584f8072627922e45d69DIG_.this.configureOperator(this);		
 		}  
 
@@ -2135,7 +2135,7 @@ final String t0;
             final boolean status, 
             final ByteOrder byteOrder) throws StreamBaseException {
 			super(env, myPath, inputNames, clazz, status, byteOrder);
-			inputSchema0 = ModuleSchemas.Schemas0.PayloadSchema;
+			inputSchema0 = Schemas_1476191094598_1352.Schemas0.PayloadSchema;
     		sbd_551E52B92a9ffe4c23d6b7f2da0f584f8072627922e45d69DIG_.this.configureOperator(this);		
 	}  
 
@@ -2226,7 +2226,7 @@ final String t0;
             final boolean status, 
             final ByteOrder byteOrder) throws StreamBaseException {
 			super(env, myPath, inputNames, clazz, status, byteOrder);
-			inputSchema0 = ModuleSchemas.Schemas0.MessageSchema;
+			inputSchema0 = Schemas_1476191094598_1352.Schemas0.MessageSchema;
     		sbd_551E52B92a9ffe4c23d6b7f2da0f584f8072627922e45d69DIG_.this.configureOperator(this);		
 	}  
 
@@ -2313,7 +2313,7 @@ final String t0;
     
 	public  Schema getGeneratedOutputSchema(final int port) {
 		if(port == 0)
-		return ModuleSchemas.Schemas0.MessageSchema;
+		return Schemas_1476191094598_1352.Schemas0.MessageSchema;
     	throw new RuntimeException(Msg.format("Operator {0}, Invalid output port: {1}", EvalUtil.wrap(getPath()), EvalUtil.wrap(port)));
 	}	            
 	}

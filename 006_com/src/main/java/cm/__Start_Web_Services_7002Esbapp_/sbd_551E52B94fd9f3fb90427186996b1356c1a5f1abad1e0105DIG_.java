@@ -138,21 +138,21 @@ public final class sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_ exte
     // Handler classes are loaded by binary name: the outer class, "$", then the inner class name.
     // Renaming an inner handler class still compiles but fails here with NoClassDefFoundError.
     // Each static field caches its Class after the first load.
-    this.metaData.addStream("ClearInput", null, AppSchemas.Schemas0.ModeSchema, true, false, false, false, false, Module.Scope.PRIVATE, null, "", "", clearInputHandlerClass != null ? clearInputHandlerClass : (clearInputHandlerClass = loadClass("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_$Handler___Clear_Input_Handler__1476191094598_626")));
-    this.metaData.addStream("ConfigurationInput", null, AppSchemas.Schemas0.ConfigurationWrapperSchema, true, false, false, false, false, Module.Scope.PRIVATE, null, "", "", configurationInputHandlerClass != null ? configurationInputHandlerClass : (configurationInputHandlerClass = loadClass("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_$Handler___Configuration_Input_Handler__1476191094598_627")));
-    this.metaData.addStream("TriggerInput", null, AppSchemas.Schemas0.ContextIdSchema, true, true, false, false, false, Module.Scope.PRIVATE, null, "", "", triggerInputHandlerClass != null ? triggerInputHandlerClass : (triggerInputHandlerClass = loadClass("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_$Handler___Trigger_Input_Handler__1476191094598_628")));
-    this.metaData.addStream("out:MapClear_1", null, AppSchemas.Schemas0.PayloadSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", outMapClearHandlerClass != null ? outMapClearHandlerClass : (outMapClearHandlerClass = loadClass("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_$Handler__out_0_Map_Clear_11_Handler__1476191094598_629")));
-    this.metaData.addStream("out:TupleToXml_1", null, AppSchemas.Schemas0.XmlPayloadSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", outTupleToXml1HandlerClass != null ? outTupleToXml1HandlerClass : (outTupleToXml1HandlerClass = loadClass("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_$Handler__outf7e9728471f8407da3fa8c122af649efcfcf471dDIG_")));
-    this.metaData.addStream("out:TupleToXml_2", "StatusSchema", AppSchemas.Schemas0.ConfigurationActionRequestSchema, false, true, false, false, false, Module.Scope.PRIVATE, null, "", "", outTupleToXml2HandlerClass != null ? outTupleToXml2HandlerClass : (outTupleToXml2HandlerClass = loadClass("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_$Handler__out30c73f3c7521e098711606f947fa44458e882dc9DIG_")));
-    this.metaData.addStream("out:MapNamespace_1", null, AppSchemas.Schemas0.PayloadSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", outMapNamespaceHandlerClass != null ? outMapNamespaceHandlerClass : (outMapNamespaceHandlerClass = loadClass("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_$Handler__out54ac1e9854bdd6179f15671f74c6f9942f39df55DIG_")));
-    this.metaData.addStream("out:SplitClear_1", null, AppSchemas.Schemas0.PayloadSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", outSplitClear1HandlerClass != null ? outSplitClear1HandlerClass : (outSplitClear1HandlerClass = loadClass("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_$Handler__out_0_Split_Clear_11_Handler__1476191094598_633")));
-    this.metaData.addStream("out:SplitClear_2", null, AppSchemas.Schemas0.PayloadSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", outSplitClear2HandlerClass != null ? outSplitClear2HandlerClass : (outSplitClear2HandlerClass = loadClass("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_$Handler__out_0_Split_Clear_12_Handler__1476191094598_634")));
-    this.metaData.addStream("out:MapLogClear_1", null, AppSchemas.Schemas0.MessageSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", outMapLogClearHandlerClass != null ? outMapLogClearHandlerClass : (outMapLogClearHandlerClass = loadClass("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_$Handler__out52fde912fbc8a53fbb474ef41e72c7d8fde40cb5DIG_")));
-    this.metaData.addStream("out:SplitConfiguration_1", null, AppSchemas.Schemas0.PayloadSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", outSplitConfiguration1HandlerClass != null ? outSplitConfiguration1HandlerClass : (outSplitConfiguration1HandlerClass = loadClass("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_$Handler__out2513649643240c7616d76108643d6d6b0b039852DIG_")));
-    this.metaData.addStream("out:SplitConfiguration_2", null, AppSchemas.Schemas0.PayloadSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", outSplitConfiguration2HandlerClass != null ? outSplitConfiguration2HandlerClass : (outSplitConfiguration2HandlerClass = loadClass("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_$Handler__out954d539449921d53a064a429dfb8091ef94012a7DIG_")));
-    this.metaData.addStream("out:LogClear_1", null, AppSchemas.Schemas0.MessageSchema, false, true, false, false, false, Module.Scope.PRIVATE, null, "", "", outLogClearHandlerClass != null ? outLogClearHandlerClass : (outLogClearHandlerClass = loadClass("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_$Handler__out_0_Log_Clear_11_Handler__1476191094598_638")));
-    this.metaData.addStream("out:MapLogConfiguration_1", null, AppSchemas.Schemas0.MessageSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", outMapLogConfigurationHandlerClass != null ? outMapLogConfigurationHandlerClass : (outMapLogConfigurationHandlerClass = loadClass("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_$Handler__oute188f8c99cd7b5bbcca8f2ccf0de332c7248eeadDIG_")));
-    this.metaData.addStream("out:LogConfiguration_1", null, AppSchemas.Schemas0.MessageSchema, false, true, false, false, false, Module.Scope.PRIVATE, null, "", "", outLogConfigurationHandlerClass != null ? outLogConfigurationHandlerClass : (outLogConfigurationHandlerClass = loadClass("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_$Handler__out581528ed4d355825535f9233fb62a4e5a95f6dd6DIG_")));
+    this.metaData.addStream("ClearInput", null, Schemas_1476191094598_1352.Schemas0.ModeSchema, true, false, false, false, false, Module.Scope.PRIVATE, null, "", "", clearInputHandlerClass != null ? clearInputHandlerClass : (clearInputHandlerClass = loadClass("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_$Handler___Clear_Input_Handler__1476191094598_626")));
+    this.metaData.addStream("ConfigurationInput", null, Schemas_1476191094598_1352.Schemas0.ConfigurationWrapperSchema, true, false, false, false, false, Module.Scope.PRIVATE, null, "", "", configurationInputHandlerClass != null ? configurationInputHandlerClass : (configurationInputHandlerClass = loadClass("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_$Handler___Configuration_Input_Handler__1476191094598_627")));
+    this.metaData.addStream("TriggerInput", null, Schemas_1476191094598_1352.Schemas0.ContextIdSchema, true, true, false, false, false, Module.Scope.PRIVATE, null, "", "", triggerInputHandlerClass != null ? triggerInputHandlerClass : (triggerInputHandlerClass = loadClass("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_$Handler___Trigger_Input_Handler__1476191094598_628")));
+    this.metaData.addStream("out:MapClear_1", null, Schemas_1476191094598_1352.Schemas0.PayloadSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", outMapClearHandlerClass != null ? outMapClearHandlerClass : (outMapClearHandlerClass = loadClass("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_$Handler__out_0_Map_Clear_11_Handler__1476191094598_629")));
+    this.metaData.addStream("out:TupleToXml_1", null, Schemas_1476191094598_1352.Schemas0.XmlPayloadSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", outTupleToXml1HandlerClass != null ? outTupleToXml1HandlerClass : (outTupleToXml1HandlerClass = loadClass("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_$Handler__outf7e9728471f8407da3fa8c122af649efcfcf471dDIG_")));
+    this.metaData.addStream("out:TupleToXml_2", "StatusSchema", Schemas_1476191094598_1352.Schemas0.ConfigurationActionRequestSchema, false, true, false, false, false, Module.Scope.PRIVATE, null, "", "", outTupleToXml2HandlerClass != null ? outTupleToXml2HandlerClass : (outTupleToXml2HandlerClass = loadClass("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_$Handler__out30c73f3c7521e098711606f947fa44458e882dc9DIG_")));
+    this.metaData.addStream("out:MapNamespace_1", null, Schemas_1476191094598_1352.Schemas0.PayloadSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", outMapNamespaceHandlerClass != null ? outMapNamespaceHandlerClass : (outMapNamespaceHandlerClass = loadClass("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_$Handler__out54ac1e9854bdd6179f15671f74c6f9942f39df55DIG_")));
+    this.metaData.addStream("out:SplitClear_1", null, Schemas_1476191094598_1352.Schemas0.PayloadSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", outSplitClear1HandlerClass != null ? outSplitClear1HandlerClass : (outSplitClear1HandlerClass = loadClass("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_$Handler__out_0_Split_Clear_11_Handler__1476191094598_633")));
+    this.metaData.addStream("out:SplitClear_2", null, Schemas_1476191094598_1352.Schemas0.PayloadSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", outSplitClear2HandlerClass != null ? outSplitClear2HandlerClass : (outSplitClear2HandlerClass = loadClass("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_$Handler__out_0_Split_Clear_12_Handler__1476191094598_634")));
+    this.metaData.addStream("out:MapLogClear_1", null, Schemas_1476191094598_1352.Schemas0.MessageSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", outMapLogClearHandlerClass != null ? outMapLogClearHandlerClass : (outMapLogClearHandlerClass = loadClass("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_$Handler__out52fde912fbc8a53fbb474ef41e72c7d8fde40cb5DIG_")));
+    this.metaData.addStream("out:SplitConfiguration_1", null, Schemas_1476191094598_1352.Schemas0.PayloadSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", outSplitConfiguration1HandlerClass != null ? outSplitConfiguration1HandlerClass : (outSplitConfiguration1HandlerClass = loadClass("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_$Handler__out2513649643240c7616d76108643d6d6b0b039852DIG_")));
+    this.metaData.addStream("out:SplitConfiguration_2", null, Schemas_1476191094598_1352.Schemas0.PayloadSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", outSplitConfiguration2HandlerClass != null ? outSplitConfiguration2HandlerClass : (outSplitConfiguration2HandlerClass = loadClass("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_$Handler__out954d539449921d53a064a429dfb8091ef94012a7DIG_")));
+    this.metaData.addStream("out:LogClear_1", null, Schemas_1476191094598_1352.Schemas0.MessageSchema, false, true, false, false, false, Module.Scope.PRIVATE, null, "", "", outLogClearHandlerClass != null ? outLogClearHandlerClass : (outLogClearHandlerClass = loadClass("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_$Handler__out_0_Log_Clear_11_Handler__1476191094598_638")));
+    this.metaData.addStream("out:MapLogConfiguration_1", null, Schemas_1476191094598_1352.Schemas0.MessageSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", outMapLogConfigurationHandlerClass != null ? outMapLogConfigurationHandlerClass : (outMapLogConfigurationHandlerClass = loadClass("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_$Handler__oute188f8c99cd7b5bbcca8f2ccf0de332c7248eeadDIG_")));
+    this.metaData.addStream("out:LogConfiguration_1", null, Schemas_1476191094598_1352.Schemas0.MessageSchema, false, true, false, false, false, Module.Scope.PRIVATE, null, "", "", outLogConfigurationHandlerClass != null ? outLogConfigurationHandlerClass : (outLogConfigurationHandlerClass = loadClass("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_$Handler__out581528ed4d355825535f9233fb62a4e5a95f6dd6DIG_")));
     this.metaData.addOperator("MapClear", "map" , "");
     this.metaData.addOperator("TupleToXml", "java" );
     this.metaData.addOperator("MapNamespace", "map" , "");
@@ -165,7 +165,7 @@ public final class sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_ exte
     this.metaData.addOperator("PublishConfiguration", "java" );
     this.metaData.addOperator("LogConfiguration", "output-adapter" );
     this.metaData.setAppName("PublishControl.sbapp");
-    this.metaData.addSchema("Configuration", AppSchemas.Schemas0.ConfigurationPropertiesSchema);
+    this.metaData.addSchema("Configuration", Schemas_1476191094598_1352.Schemas0.ConfigurationPropertiesSchema);
   }
 
   /**
@@ -536,7 +536,7 @@ public final class sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_ exte
    * A schema is returned here even though getConstants returns null.
    */
   public Schema getConstantsSchema() {
-    return AppSchemas.Schemas0.ConfigurationFunctionSchema;
+    return Schemas_1476191094598_1352.Schemas0.ConfigurationFunctionSchema;
   }
 
   public DataClassBase getConstantsAsDCB() {
@@ -577,7 +577,7 @@ public final class sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_ exte
       this.op___Split_Clear__0(this.splitClearInputArg);
     }
     catch (EvalException ee) {
-      ee.setTupleString(this.createTupleString(sdc, AppSchemas.Schemas0.ModeSchema, TupleStringGen.Format.JSON));
+      ee.setTupleString(this.createTupleString(sdc, Schemas_1476191094598_1352.Schemas0.ModeSchema, TupleStringGen.Format.JSON));
       ee.setInputPort(0);
       ee.setOperatorPath(this.getPath().child("MapClear"));
       this.reportError(ee);
@@ -635,7 +635,7 @@ public final class sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_ exte
       }
     }
     catch (EvalException ee) {
-      ee.setTupleString(this.createTupleString(sdc, AppSchemas.Schemas0.ConfigurationWrapperSchema, TupleStringGen.Format.JSON));
+      ee.setTupleString(this.createTupleString(sdc, Schemas_1476191094598_1352.Schemas0.ConfigurationWrapperSchema, TupleStringGen.Format.JSON));
       ee.setInputPort(0);
       ee.setOperatorPath(this.getPath().child("TupleToXml"));
       this.reportError(ee);
@@ -677,7 +677,7 @@ public final class sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_ exte
       this.op___Split_Configuration__0(this.splitConfigurationInputArg);
     }
     catch (EvalException ee) {
-      ee.setTupleString(this.createTupleString(sdc, AppSchemas.Schemas0.XmlPayloadSchema, TupleStringGen.Format.JSON));
+      ee.setTupleString(this.createTupleString(sdc, Schemas_1476191094598_1352.Schemas0.XmlPayloadSchema, TupleStringGen.Format.JSON));
       ee.setInputPort(0);
       ee.setOperatorPath(this.getPath().child("MapNamespace"));
       this.reportError(ee);
@@ -706,7 +706,7 @@ public final class sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_ exte
       this.op___Map_Log_Clear__0(sdc);
     }
     catch (EvalException ee) {
-      ee.setTupleString(this.createTupleString(sdc, AppSchemas.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
+      ee.setTupleString(this.createTupleString(sdc, Schemas_1476191094598_1352.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
       ee.setInputPort(0);
       ee.setOperatorPath(this.getPath().child("SplitClear"));
       this.reportError(ee);
@@ -742,7 +742,7 @@ public final class sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_ exte
       this.op___Log_Clear__0(this.logClearInputArg);
     }
     catch (EvalException ee) {
-      ee.setTupleString(this.createTupleString(sdc, AppSchemas.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
+      ee.setTupleString(this.createTupleString(sdc, Schemas_1476191094598_1352.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
       ee.setInputPort(0);
       ee.setOperatorPath(this.getPath().child("MapLogClear"));
       this.reportError(ee);
@@ -788,7 +788,7 @@ public final class sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_ exte
       }
     }
     catch (EvalException ee) {
-      ee.setTupleString(this.createTupleString(sdc, AppSchemas.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
+      ee.setTupleString(this.createTupleString(sdc, Schemas_1476191094598_1352.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
       ee.setInputPort(0);
       ee.setOperatorPath(this.getPath().child("PublishClear"));
       this.reportError(ee);
@@ -813,7 +813,7 @@ public final class sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_ exte
       this.op___Map_Log_Configuration__0(sdc);
     }
     catch (EvalException ee) {
-      ee.setTupleString(this.createTupleString(sdc, AppSchemas.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
+      ee.setTupleString(this.createTupleString(sdc, Schemas_1476191094598_1352.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
       ee.setInputPort(0);
       ee.setOperatorPath(this.getPath().child("SplitConfiguration"));
       this.reportError(ee);
@@ -871,7 +871,7 @@ public final class sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_ exte
       }
     }
     catch (EvalException ee) {
-      ee.setTupleString(this.createTupleString(sdc, AppSchemas.Schemas0.MessageSchema, TupleStringGen.Format.JSON));
+      ee.setTupleString(this.createTupleString(sdc, Schemas_1476191094598_1352.Schemas0.MessageSchema, TupleStringGen.Format.JSON));
       ee.setInputPort(0);
       ee.setOperatorPath(this.getPath().child("LogClear"));
       this.reportError(ee);
@@ -896,7 +896,7 @@ public final class sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_ exte
       this.op___Log_Configuration__0(this.logConfigurationInputArg);
     }
     catch (EvalException ee) {
-      ee.setTupleString(this.createTupleString(sdc, AppSchemas.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
+      ee.setTupleString(this.createTupleString(sdc, Schemas_1476191094598_1352.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
       ee.setInputPort(0);
       ee.setOperatorPath(this.getPath().child("MapLogConfiguration"));
       this.reportError(ee);
@@ -942,7 +942,7 @@ public final class sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_ exte
       }
     }
     catch (EvalException ee) {
-      ee.setTupleString(this.createTupleString(sdc, AppSchemas.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
+      ee.setTupleString(this.createTupleString(sdc, Schemas_1476191094598_1352.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
       ee.setInputPort(0);
       ee.setOperatorPath(this.getPath().child("PublishConfiguration"));
       this.reportError(ee);
@@ -1000,7 +1000,7 @@ public final class sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_ exte
       }
     }
     catch (EvalException ee) {
-      ee.setTupleString(this.createTupleString(sdc, AppSchemas.Schemas0.MessageSchema, TupleStringGen.Format.JSON));
+      ee.setTupleString(this.createTupleString(sdc, Schemas_1476191094598_1352.Schemas0.MessageSchema, TupleStringGen.Format.JSON));
       ee.setInputPort(0);
       ee.setOperatorPath(this.getPath().child("LogConfiguration"));
       this.reportError(ee);
@@ -1288,7 +1288,7 @@ public final class sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_ exte
     public Schema getGeneratedOutputSchema(final int index_) {
       switch (index_) {
         case 0: {
-          return AppSchemas.Schemas0.MessageSchema;
+          return Schemas_1476191094598_1352.Schemas0.MessageSchema;
         }
         default: {
           throw new RuntimeException(Msg.format("Operator {0}, Invalid output port: {1}", EvalUtil.wrap(this.getPath()), EvalUtil.wrap(index_)));
@@ -1303,7 +1303,7 @@ public final class sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_ exte
     public oplocal__java_1_Log_Clear_1care_Taker_(final Module module_, final Path operatorPath_, final String[] outputNames_, final Class clz_, final boolean isJava_, final ByteOrder nativeOrder_) throws StreamBaseException {
       super(module_, operatorPath_, outputNames_, clz_, isJava_, nativeOrder_);
       this.owner = sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_.this;
-      this.inputSchema0 = AppSchemas.Schemas0.MessageSchema;
+      this.inputSchema0 = Schemas_1476191094598_1352.Schemas0.MessageSchema;
       this.owner.configureOperator(this);
     }
   }
@@ -1373,7 +1373,7 @@ public final class sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_ exte
     public oplocal__java_1_Publish_Clear_1care_Taker_(final Module module_, final Path operatorPath_, final String[] outputNames_, final Class clz_, final boolean isJava_, final ByteOrder nativeOrder_) throws StreamBaseException {
       super(module_, operatorPath_, outputNames_, clz_, isJava_, nativeOrder_);
       this.owner = sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_.this;
-      this.inputSchema0 = AppSchemas.Schemas0.PayloadSchema;
+      this.inputSchema0 = Schemas_1476191094598_1352.Schemas0.PayloadSchema;
       this.owner.configureOperator(this);
     }
   }
@@ -1528,10 +1528,10 @@ public final class sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_ exte
     public Schema getGeneratedOutputSchema(final int index_) {
       switch (index_) {
         case 0: {
-          return AppSchemas.Schemas0.XmlPayloadSchema;
+          return Schemas_1476191094598_1352.Schemas0.XmlPayloadSchema;
         }
         case 1: {
-          return AppSchemas.Schemas0.ConfigurationActionRequestSchema;
+          return Schemas_1476191094598_1352.Schemas0.ConfigurationActionRequestSchema;
         }
         default: {
           throw new RuntimeException(Msg.format("Operator {0}, Invalid output port: {1}", EvalUtil.wrap(this.getPath()), EvalUtil.wrap(index_)));
@@ -1542,7 +1542,7 @@ public final class sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_ exte
     public oplocal__java_1_Tuple_To_Xml_1care_Taker_(final Module module_, final Path operatorPath_, final String[] outputNames_, final Class clz_, final boolean isJava_, final ByteOrder nativeOrder_) throws StreamBaseException {
       super(module_, operatorPath_, outputNames_, clz_, isJava_, nativeOrder_);
       this.owner = sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_.this;
-      this.inputSchema0 = AppSchemas.Schemas0.ConfigurationWrapperSchema;
+      this.inputSchema0 = Schemas_1476191094598_1352.Schemas0.ConfigurationWrapperSchema;
       this.owner.configureOperator(this);
     }
   }
@@ -1606,7 +1606,7 @@ public final class sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_ exte
     public oplocal__java_1_Publish_Configuration_1care_Taker_(final Module module_, final Path operatorPath_, final String[] outputNames_, final Class clz_, final boolean isJava_, final ByteOrder nativeOrder_) throws StreamBaseException {
       super(module_, operatorPath_, outputNames_, clz_, isJava_, nativeOrder_);
       this.owner = sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_.this;
-      this.inputSchema0 = AppSchemas.Schemas0.PayloadSchema;
+      this.inputSchema0 = Schemas_1476191094598_1352.Schemas0.PayloadSchema;
       this.owner.configureOperator(this);
     }
   }
@@ -1706,7 +1706,7 @@ public final class sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_ exte
     public Schema getGeneratedOutputSchema(final int index_) {
       switch (index_) {
         case 0: {
-          return AppSchemas.Schemas0.MessageSchema;
+          return Schemas_1476191094598_1352.Schemas0.MessageSchema;
         }
         default: {
           throw new RuntimeException(Msg.format("Operator {0}, Invalid output port: {1}", EvalUtil.wrap(this.getPath()), EvalUtil.wrap(index_)));
@@ -1717,7 +1717,7 @@ public final class sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_ exte
     public oplocal__java_1_Log_Configuration_1care_Taker_(final Module module_, final Path operatorPath_, final String[] outputNames_, final Class clz_, final boolean isJava_, final ByteOrder nativeOrder_) throws StreamBaseException {
       super(module_, operatorPath_, outputNames_, clz_, isJava_, nativeOrder_);
       this.owner = sbd_551E52B94fd9f3fb90427186996b1356c1a5f1abad1e0105DIG_.this;
-      this.inputSchema0 = AppSchemas.Schemas0.MessageSchema;
+      this.inputSchema0 = Schemas_1476191094598_1352.Schemas0.MessageSchema;
       this.owner.configureOperator(this);
     }
   }

@@ -87,15 +87,15 @@ public final class sbd_551E52B96ae960cf83ced39f53827535954ca8b99f6585d0DIG_ exte
     {
         // Each handler class is looked up by name once and cached in its static field. A missing
         // class surfaces as NoClassDefFoundError from classForName.
-        super.metaData.addStream("ReadContextsInput", null, Schemas_ReadContexts.Schemas0.DataOnlySchema, true, false, false, false, false, Module.Scope.PRIVATE, null, "", "", readContextsInputHandlerClass != null ? readContextsInputHandlerClass : (readContextsInputHandlerClass = sbd_551E52B96ae960cf83ced39f53827535954ca8b99f6585d0DIG_.classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B96ae960cf83ced39f53827535954ca8b99f6585d0DIG_$Handler___Read_Contexts_Input_Handler__1476191094598_758")));
-        super.metaData.addStream("out:MapFileName_1", null, Schemas_ReadContexts.Schemas0.ContextsFileRequestSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", mapFileNameOutputHandlerClass != null ? mapFileNameOutputHandlerClass : (mapFileNameOutputHandlerClass = sbd_551E52B96ae960cf83ced39f53827535954ca8b99f6585d0DIG_.classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B96ae960cf83ced39f53827535954ca8b99f6585d0DIG_$Handler__out0e6beb843e04b20b96b6b9d52693b055b5150ffeDIG_")));
+        super.metaData.addStream("ReadContextsInput", null, Schemas_1476191094598_1352.Schemas0.DataOnlySchema, true, false, false, false, false, Module.Scope.PRIVATE, null, "", "", readContextsInputHandlerClass != null ? readContextsInputHandlerClass : (readContextsInputHandlerClass = sbd_551E52B96ae960cf83ced39f53827535954ca8b99f6585d0DIG_.classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B96ae960cf83ced39f53827535954ca8b99f6585d0DIG_$Handler___Read_Contexts_Input_Handler__1476191094598_758")));
+        super.metaData.addStream("out:MapFileName_1", null, Schemas_1476191094598_1352.Schemas0.ContextsFileRequestSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", mapFileNameOutputHandlerClass != null ? mapFileNameOutputHandlerClass : (mapFileNameOutputHandlerClass = sbd_551E52B96ae960cf83ced39f53827535954ca8b99f6585d0DIG_.classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B96ae960cf83ced39f53827535954ca8b99f6585d0DIG_$Handler__out0e6beb843e04b20b96b6b9d52693b055b5150ffeDIG_")));
         // The StatusSchema streams are the status ports of the two Java operators. In this module
         // only their output stream processors receive them.
-        super.metaData.addStream("out:ReadContextsFile_1", "StatusSchema", Schemas_ReadContexts.Schemas0.ContextsActionMessageSchema, false, true, false, false, false, Module.Scope.PRIVATE, null, "", "", readContextsFileOut1HandlerClass != null ? readContextsFileOut1HandlerClass : (readContextsFileOut1HandlerClass = sbd_551E52B96ae960cf83ced39f53827535954ca8b99f6585d0DIG_.classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B96ae960cf83ced39f53827535954ca8b99f6585d0DIG_$Handler__out16b2e76d3ae1639ab043c8e162c53e114432d724DIG_")));
-        super.metaData.addStream("out:ReadContextsFile_2", "", Schemas_ReadContexts.Schemas0.ContextsFileContentSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", readContextsFileOut2HandlerClass != null ? readContextsFileOut2HandlerClass : (readContextsFileOut2HandlerClass = sbd_551E52B96ae960cf83ced39f53827535954ca8b99f6585d0DIG_.classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B96ae960cf83ced39f53827535954ca8b99f6585d0DIG_$Handler__out0e8d9897686f6a357629c4e47d1b662ca8e97c98DIG_")));
-        super.metaData.addStream("out:ParseContexts_1", "", Schemas_ReadContexts.Schemas0.ContextsFileWrapperSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", parseContextsOut1HandlerClass != null ? parseContextsOut1HandlerClass : (parseContextsOut1HandlerClass = sbd_551E52B96ae960cf83ced39f53827535954ca8b99f6585d0DIG_.classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B96ae960cf83ced39f53827535954ca8b99f6585d0DIG_$Handler__out9bf3a338710a0e87feed0d9a954ad32277caab93DIG_")));
-        super.metaData.addStream("out:ParseContexts_2", "StatusSchema", Schemas_ReadContexts.Schemas0.ContextsActionRequestSchema, false, true, false, false, false, Module.Scope.PRIVATE, null, "", "", parseContextsOut2HandlerClass != null ? parseContextsOut2HandlerClass : (parseContextsOut2HandlerClass = sbd_551E52B96ae960cf83ced39f53827535954ca8b99f6585d0DIG_.classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B96ae960cf83ced39f53827535954ca8b99f6585d0DIG_$Handler__out411621c23c3604bc987ae8be59e3193d09fb67e4DIG_")));
-        super.metaData.addStream("ReadContextsOutput", null, Schemas_ReadContexts.Schemas0.ContextsDataSchema, false, true, false, false, false, Module.Scope.PRIVATE, null, "", "", readContextsOutputHandlerClass != null ? readContextsOutputHandlerClass : (readContextsOutputHandlerClass = sbd_551E52B96ae960cf83ced39f53827535954ca8b99f6585d0DIG_.classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B96ae960cf83ced39f53827535954ca8b99f6585d0DIG_$Handler___Re142f1d59d628dfd34bfd123eddf2b1420e1cb78cDIG_")));
+        super.metaData.addStream("out:ReadContextsFile_1", "StatusSchema", Schemas_1476191094598_1352.Schemas0.ContextsActionMessageSchema, false, true, false, false, false, Module.Scope.PRIVATE, null, "", "", readContextsFileOut1HandlerClass != null ? readContextsFileOut1HandlerClass : (readContextsFileOut1HandlerClass = sbd_551E52B96ae960cf83ced39f53827535954ca8b99f6585d0DIG_.classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B96ae960cf83ced39f53827535954ca8b99f6585d0DIG_$Handler__out16b2e76d3ae1639ab043c8e162c53e114432d724DIG_")));
+        super.metaData.addStream("out:ReadContextsFile_2", "", Schemas_1476191094598_1352.Schemas0.ContextsFileContentSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", readContextsFileOut2HandlerClass != null ? readContextsFileOut2HandlerClass : (readContextsFileOut2HandlerClass = sbd_551E52B96ae960cf83ced39f53827535954ca8b99f6585d0DIG_.classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B96ae960cf83ced39f53827535954ca8b99f6585d0DIG_$Handler__out0e8d9897686f6a357629c4e47d1b662ca8e97c98DIG_")));
+        super.metaData.addStream("out:ParseContexts_1", "", Schemas_1476191094598_1352.Schemas0.ContextsFileWrapperSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", parseContextsOut1HandlerClass != null ? parseContextsOut1HandlerClass : (parseContextsOut1HandlerClass = sbd_551E52B96ae960cf83ced39f53827535954ca8b99f6585d0DIG_.classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B96ae960cf83ced39f53827535954ca8b99f6585d0DIG_$Handler__out9bf3a338710a0e87feed0d9a954ad32277caab93DIG_")));
+        super.metaData.addStream("out:ParseContexts_2", "StatusSchema", Schemas_1476191094598_1352.Schemas0.ContextsActionRequestSchema, false, true, false, false, false, Module.Scope.PRIVATE, null, "", "", parseContextsOut2HandlerClass != null ? parseContextsOut2HandlerClass : (parseContextsOut2HandlerClass = sbd_551E52B96ae960cf83ced39f53827535954ca8b99f6585d0DIG_.classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B96ae960cf83ced39f53827535954ca8b99f6585d0DIG_$Handler__out411621c23c3604bc987ae8be59e3193d09fb67e4DIG_")));
+        super.metaData.addStream("ReadContextsOutput", null, Schemas_1476191094598_1352.Schemas0.ContextsDataSchema, false, true, false, false, false, Module.Scope.PRIVATE, null, "", "", readContextsOutputHandlerClass != null ? readContextsOutputHandlerClass : (readContextsOutputHandlerClass = sbd_551E52B96ae960cf83ced39f53827535954ca8b99f6585d0DIG_.classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B96ae960cf83ced39f53827535954ca8b99f6585d0DIG_$Handler___Re142f1d59d628dfd34bfd123eddf2b1420e1cb78cDIG_")));
         super.metaData.addOperator("MapFileName", "map", "");
         super.metaData.addOperator("ReadContextsFile", "input-adapter");
         super.metaData.addOperator("ParseContexts", "java");
@@ -103,7 +103,7 @@ public final class sbd_551E52B96ae960cf83ced39f53827535954ca8b99f6585d0DIG_ exte
         super.metaData.setAppName("ReadContexts.sbapp");
         // ParseContexts' OutputSchema parameter refers to this name, so renaming it breaks the
         // parser's output schema.
-        super.metaData.addSchema("Contexts", Schemas_ReadContexts.Schemas0.ContextListSchema);
+        super.metaData.addSchema("Contexts", Schemas_1476191094598_1352.Schemas0.ContextListSchema);
     }
 
     // Stream handler classes, resolved lazily by name
@@ -627,7 +627,7 @@ public final class sbd_551E52B96ae960cf83ced39f53827535954ca8b99f6585d0DIG_ exte
 
     public Schema getConstantsSchema()
     {
-        return Schemas_ReadContexts.Schemas0.ContextsFunctionSchema;
+        return Schemas_1476191094598_1352.Schemas0.ContextsFunctionSchema;
     }
 
     
@@ -671,7 +671,7 @@ public final class sbd_551E52B96ae960cf83ced39f53827535954ca8b99f6585d0DIG_ exte
         }
         catch(EvalException e)
         {
-            e.setTupleString(super.createTupleString(input, Schemas_ReadContexts.Schemas0.DataOnlySchema, TupleStringGen.Format.JSON));
+            e.setTupleString(super.createTupleString(input, Schemas_1476191094598_1352.Schemas0.DataOnlySchema, TupleStringGen.Format.JSON));
             e.setInputPort(0);
             e.setOperatorPath(super.getPath().child("MapFileName"));
             super.reportError(e);
@@ -744,9 +744,9 @@ public final class sbd_551E52B96ae960cf83ced39f53827535954ca8b99f6585d0DIG_ exte
         public Schema getGeneratedOutputSchema(int port)
         {
             if(port == 0)
-                return Schemas_ReadContexts.Schemas0.ContextsActionMessageSchema;
+                return Schemas_1476191094598_1352.Schemas0.ContextsActionMessageSchema;
             if(port == 1)
-                return Schemas_ReadContexts.Schemas0.ContextsFileContentSchema;
+                return Schemas_1476191094598_1352.Schemas0.ContextsFileContentSchema;
             throw new RuntimeException(Msg.format("Operator {0}, Invalid output port: {1}", new Object[] {
                 EvalUtil.wrap(getPath()), EvalUtil.wrap(port)
             }));
@@ -898,7 +898,7 @@ public final class sbd_551E52B96ae960cf83ced39f53827535954ca8b99f6585d0DIG_ exte
         {
             super(parent, operpath, inports, opclass, async, bo);
             owner = sbd_551E52B96ae960cf83ced39f53827535954ca8b99f6585d0DIG_.this;
-            inputSchema0 = Schemas_ReadContexts.Schemas0.ContextsFileRequestSchema;
+            inputSchema0 = Schemas_1476191094598_1352.Schemas0.ContextsFileRequestSchema;
             ((Module) (owner)).configureOperator(this);
         }
 
@@ -916,7 +916,7 @@ public final class sbd_551E52B96ae960cf83ced39f53827535954ca8b99f6585d0DIG_ exte
         public List getParamSchemas()
         {
             return Arrays.asList(new Schema[] {
-                SchemasWithMetaData_ReadContexts.SchemasWithMetaData0.ContextsSchema
+                SchemasWithMetaData_1476191094598_1353.SchemasWithMetaData0.contextsSchema
             });
         }
 
@@ -965,9 +965,9 @@ public final class sbd_551E52B96ae960cf83ced39f53827535954ca8b99f6585d0DIG_ exte
         public Schema getGeneratedOutputSchema(int port)
         {
             if(port == 0)
-                return Schemas_ReadContexts.Schemas0.ContextsFileWrapperSchema;
+                return Schemas_1476191094598_1352.Schemas0.ContextsFileWrapperSchema;
             if(port == 1)
-                return Schemas_ReadContexts.Schemas0.ContextsActionRequestSchema;
+                return Schemas_1476191094598_1352.Schemas0.ContextsActionRequestSchema;
             throw new RuntimeException(Msg.format("Operator {0}, Invalid output port: {1}", new Object[] {
                 EvalUtil.wrap(getPath()), EvalUtil.wrap(port)
             }));
@@ -1091,7 +1091,7 @@ public final class sbd_551E52B96ae960cf83ced39f53827535954ca8b99f6585d0DIG_ exte
         {
             super(parent, operpath, inports, opclass, async, bo);
             owner = sbd_551E52B96ae960cf83ced39f53827535954ca8b99f6585d0DIG_.this;
-            inputSchema0 = Schemas_ReadContexts.Schemas0.ContextsFileContentSchema;
+            inputSchema0 = Schemas_1476191094598_1352.Schemas0.ContextsFileContentSchema;
             ((Module) (owner)).configureOperator(this);
         }
 
@@ -1174,7 +1174,7 @@ public final class sbd_551E52B96ae960cf83ced39f53827535954ca8b99f6585d0DIG_ exte
         {
             // Errors are reported with the input tuple as JSON, input port 0 and the operator
             // path. They are not rethrown, so the caller goes on with its next tuple.
-            e.setTupleString(super.createTupleString(input, Schemas_ReadContexts.Schemas0.ContextsFileRequestSchema, TupleStringGen.Format.JSON));
+            e.setTupleString(super.createTupleString(input, Schemas_1476191094598_1352.Schemas0.ContextsFileRequestSchema, TupleStringGen.Format.JSON));
             e.setInputPort(0);
             e.setOperatorPath(super.getPath().child("ReadContextsFile"));
             super.reportError(e);
@@ -1255,7 +1255,7 @@ public final class sbd_551E52B96ae960cf83ced39f53827535954ca8b99f6585d0DIG_ exte
         }
         catch(EvalException e)
         {
-            e.setTupleString(super.createTupleString(input, Schemas_ReadContexts.Schemas0.ContextsFileContentSchema, TupleStringGen.Format.JSON));
+            e.setTupleString(super.createTupleString(input, Schemas_1476191094598_1352.Schemas0.ContextsFileContentSchema, TupleStringGen.Format.JSON));
             e.setInputPort(0);
             e.setOperatorPath(super.getPath().child("ParseContexts"));
             super.reportError(e);
@@ -1301,7 +1301,7 @@ public final class sbd_551E52B96ae960cf83ced39f53827535954ca8b99f6585d0DIG_ exte
         }
         catch(EvalException e)
         {
-            e.setTupleString(super.createTupleString(input, Schemas_ReadContexts.Schemas0.ContextsFileWrapperSchema, TupleStringGen.Format.JSON));
+            e.setTupleString(super.createTupleString(input, Schemas_1476191094598_1352.Schemas0.ContextsFileWrapperSchema, TupleStringGen.Format.JSON));
             e.setInputPort(0);
             e.setOperatorPath(super.getPath().child("MapOutput"));
             super.reportError(e);

@@ -255,36 +255,36 @@ public final class sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_ exte
   {
     // Each stream is given the handler class that takes its tuples. The class is resolved once
     // through class$ and cached in its static field; a null field means not yet resolved.
-    metaData.addStream("ClearInput", null, Schemas.Schemas0.ModeSchema, true, false, false, false, false, Scope.PRIVATE, null, "", "",
+    metaData.addStream("ClearInput", null, Schemas_1476191094598_1352.Schemas0.ModeSchema, true, false, false, false, false, Scope.PRIVATE, null, "", "",
                        !(class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler___Clear_Input_Handler__1476191094598_484 == null) ? class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler___Clear_Input_Handler__1476191094598_484 : (class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler___Clear_Input_Handler__1476191094598_484 = class$("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler___Clear_Input_Handler__1476191094598_484")));
-    metaData.addStream("ConfigurationInput", null, Schemas.Schemas0.ConfigurationWrapperSchema, true, false, false, false, false, Scope.PRIVATE, null, "", "",
+    metaData.addStream("ConfigurationInput", null, Schemas_1476191094598_1352.Schemas0.ConfigurationWrapperSchema, true, false, false, false, false, Scope.PRIVATE, null, "", "",
                        !(class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler___Configuration_Input_Handler__1476191094598_485 == null) ? class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler___Configuration_Input_Handler__1476191094598_485 : (class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler___Configuration_Input_Handler__1476191094598_485 = class$("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler___Configuration_Input_Handler__1476191094598_485")));
-    metaData.addStream("TriggerInput", null, Schemas.Schemas0.ContextIdSchema, true, true, false, false, false, Scope.PRIVATE, null, "", "",
+    metaData.addStream("TriggerInput", null, Schemas_1476191094598_1352.Schemas0.ContextIdSchema, true, true, false, false, false, Scope.PRIVATE, null, "", "",
                        !(class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler___Trigger_Input_Handler__1476191094598_486 == null) ? class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler___Trigger_Input_Handler__1476191094598_486 : (class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler___Trigger_Input_Handler__1476191094598_486 = class$("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler___Trigger_Input_Handler__1476191094598_486")));
-    metaData.addStream("out:MapClear_1", null, Schemas.Schemas0.PayloadSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "",
+    metaData.addStream("out:MapClear_1", null, Schemas_1476191094598_1352.Schemas0.PayloadSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "",
                        !(class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__out_0_Map_Clear_11_Handler__1476191094598_487 == null) ? class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__out_0_Map_Clear_11_Handler__1476191094598_487 : (class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__out_0_Map_Clear_11_Handler__1476191094598_487 = class$("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__out_0_Map_Clear_11_Handler__1476191094598_487")));
-    metaData.addStream("out:TupleToXml_1", null, Schemas.Schemas0.XmlPayloadSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "",
+    metaData.addStream("out:TupleToXml_1", null, Schemas_1476191094598_1352.Schemas0.XmlPayloadSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "",
                        !(class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__out4766b002bfc539fbb52b465d1cc8de718b026f02DIG_ == null) ? class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__out4766b002bfc539fbb52b465d1cc8de718b026f02DIG_ : (class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__out4766b002bfc539fbb52b465d1cc8de718b026f02DIG_ = class$("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__out4766b002bfc539fbb52b465d1cc8de718b026f02DIG_")));
     // Only this stream passes a schema name, "StatusSchema", in addition to its schema object.
-    metaData.addStream("out:TupleToXml_2", "StatusSchema", Schemas.Schemas0.ConfigurationActionRequestSchema, false, true, false, false, false, Scope.PRIVATE, null, "", "",
+    metaData.addStream("out:TupleToXml_2", "StatusSchema", Schemas_1476191094598_1352.Schemas0.ConfigurationActionRequestSchema, false, true, false, false, false, Scope.PRIVATE, null, "", "",
                        !(class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__out337e01cc20248f4c2aef13ba42a9c2958b9707b1DIG_ == null) ? class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__out337e01cc20248f4c2aef13ba42a9c2958b9707b1DIG_ : (class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__out337e01cc20248f4c2aef13ba42a9c2958b9707b1DIG_ = class$("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__out337e01cc20248f4c2aef13ba42a9c2958b9707b1DIG_")));
-    metaData.addStream("out:MapNamespace_1", null, Schemas.Schemas0.PayloadSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "",
+    metaData.addStream("out:MapNamespace_1", null, Schemas_1476191094598_1352.Schemas0.PayloadSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "",
                        !(class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__outf88327e99f43cc74951dec4dec6716a9b371fc96DIG_ == null) ? class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__outf88327e99f43cc74951dec4dec6716a9b371fc96DIG_ : (class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__outf88327e99f43cc74951dec4dec6716a9b371fc96DIG_ = class$("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__outf88327e99f43cc74951dec4dec6716a9b371fc96DIG_")));
-    metaData.addStream("out:SplitClear_1", null, Schemas.Schemas0.PayloadSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "",
+    metaData.addStream("out:SplitClear_1", null, Schemas_1476191094598_1352.Schemas0.PayloadSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "",
                        !(class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__out_0_Split_Clear_11_Handler__1476191094598_491 == null) ? class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__out_0_Split_Clear_11_Handler__1476191094598_491 : (class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__out_0_Split_Clear_11_Handler__1476191094598_491 = class$("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__out_0_Split_Clear_11_Handler__1476191094598_491")));
-    metaData.addStream("out:SplitClear_2", null, Schemas.Schemas0.PayloadSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "",
+    metaData.addStream("out:SplitClear_2", null, Schemas_1476191094598_1352.Schemas0.PayloadSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "",
                        !(class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__out_0_Split_Clear_12_Handler__1476191094598_492 == null) ? class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__out_0_Split_Clear_12_Handler__1476191094598_492 : (class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__out_0_Split_Clear_12_Handler__1476191094598_492 = class$("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__out_0_Split_Clear_12_Handler__1476191094598_492")));
-    metaData.addStream("out:MapLogClear_1", null, Schemas.Schemas0.MessageSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "",
+    metaData.addStream("out:MapLogClear_1", null, Schemas_1476191094598_1352.Schemas0.MessageSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "",
                        !(class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__out8bb353159ac282313bd14b9491751b08ed2788caDIG_ == null) ? class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__out8bb353159ac282313bd14b9491751b08ed2788caDIG_ : (class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__out8bb353159ac282313bd14b9491751b08ed2788caDIG_ = class$("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__out8bb353159ac282313bd14b9491751b08ed2788caDIG_")));
-    metaData.addStream("out:SplitConfiguration_1", null, Schemas.Schemas0.PayloadSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "",
+    metaData.addStream("out:SplitConfiguration_1", null, Schemas_1476191094598_1352.Schemas0.PayloadSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "",
                        !(class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__out3b9747059f1486f409312cae6a46a2dd10db61a5DIG_ == null) ? class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__out3b9747059f1486f409312cae6a46a2dd10db61a5DIG_ : (class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__out3b9747059f1486f409312cae6a46a2dd10db61a5DIG_ = class$("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__out3b9747059f1486f409312cae6a46a2dd10db61a5DIG_")));
-    metaData.addStream("out:SplitConfiguration_2", null, Schemas.Schemas0.PayloadSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "",
+    metaData.addStream("out:SplitConfiguration_2", null, Schemas_1476191094598_1352.Schemas0.PayloadSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "",
                        !(class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__out43372eff0f0a5797f90eb706da59e4e216c31440DIG_ == null) ? class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__out43372eff0f0a5797f90eb706da59e4e216c31440DIG_ : (class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__out43372eff0f0a5797f90eb706da59e4e216c31440DIG_ = class$("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__out43372eff0f0a5797f90eb706da59e4e216c31440DIG_")));
-    metaData.addStream("out:LogClear_1", null, Schemas.Schemas0.MessageSchema, false, true, false, false, false, Scope.PRIVATE, null, "", "",
+    metaData.addStream("out:LogClear_1", null, Schemas_1476191094598_1352.Schemas0.MessageSchema, false, true, false, false, false, Scope.PRIVATE, null, "", "",
                        !(class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__out_0_Log_Clear_11_Handler__1476191094598_496 == null) ? class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__out_0_Log_Clear_11_Handler__1476191094598_496 : (class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__out_0_Log_Clear_11_Handler__1476191094598_496 = class$("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__out_0_Log_Clear_11_Handler__1476191094598_496")));
-    metaData.addStream("out:MapLogConfiguration_1", null, Schemas.Schemas0.MessageSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "",
+    metaData.addStream("out:MapLogConfiguration_1", null, Schemas_1476191094598_1352.Schemas0.MessageSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "",
                        !(class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__out035b612a88db18b3ee961ce74b9dfa3c6c147b27DIG_ == null) ? class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__out035b612a88db18b3ee961ce74b9dfa3c6c147b27DIG_ : (class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__out035b612a88db18b3ee961ce74b9dfa3c6c147b27DIG_ = class$("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__out035b612a88db18b3ee961ce74b9dfa3c6c147b27DIG_")));
-    metaData.addStream("out:LogConfiguration_1", null, Schemas.Schemas0.MessageSchema, false, true, false, false, false, Scope.PRIVATE, null, "", "",
+    metaData.addStream("out:LogConfiguration_1", null, Schemas_1476191094598_1352.Schemas0.MessageSchema, false, true, false, false, false, Scope.PRIVATE, null, "", "",
                        !(class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__out132854164b2cd4dd800fbe949699d90e503a3308DIG_ == null) ? class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__out132854164b2cd4dd800fbe949699d90e503a3308DIG_ : (class$cm$__Start_Web_Services_7002Esbapp_$sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__out132854164b2cd4dd800fbe949699d90e503a3308DIG_ = class$("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_$Handler__out132854164b2cd4dd800fbe949699d90e503a3308DIG_")));
     // These operator names must match the names used for profiling labels, monitor paths,
     // caretaker paths and the addOperatorParameter calls.
@@ -300,7 +300,7 @@ public final class sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_ exte
     metaData.addOperator("PublishConfiguration", "java");
     metaData.addOperator("LogConfiguration", "output-adapter");
     metaData.setAppName("PublishControl.sbapp");
-    metaData.addSchema("Configuration", Schemas.Schemas0.ConfigurationPropertiesSchema);
+    metaData.addSchema("Configuration", Schemas_1476191094598_1352.Schemas0.ConfigurationPropertiesSchema);
   }
 
   ///////////////////////////////////////////////////////////////////////////
@@ -1014,7 +1014,7 @@ public final class sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_ exte
   {
     // The schema describing the constants, whose values come from the populator in the
     // constructor.
-    return Schemas.Schemas0.ConfigurationFunctionSchema;
+    return Schemas_1476191094598_1352.Schemas0.ConfigurationFunctionSchema;
   }
 
   public DataClassBase getConstantsAsDCB()
@@ -1073,7 +1073,7 @@ public final class sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_ exte
       // The error is tagged with the input tuple as JSON, input port 0 and this operator's path.
       // It is then reported and not rethrown, so the caller carries on as if the tuple had been
       // processed.
-      e.setTupleString(createTupleString(dcin, Schemas.Schemas0.ModeSchema, TupleStringGen.Format.JSON));
+      e.setTupleString(createTupleString(dcin, Schemas_1476191094598_1352.Schemas0.ModeSchema, TupleStringGen.Format.JSON));
       e.setInputPort(0);
       e.setOperatorPath(getPath().child("MapClear"));
       reportError(e);
@@ -1134,7 +1134,7 @@ public final class sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_ exte
       super(mod, path, outputProcessorNames, javaOperatorClass, printDiagnostics, targetProcessorByteOrder);
       // The final field is assigned before configureOperator(this), which is the last step of the
       // constructor.
-      inputSchema = Schemas.Schemas0.ConfigurationWrapperSchema;
+      inputSchema = Schemas_1476191094598_1352.Schemas0.ConfigurationWrapperSchema;
       ((Module) sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_.this).configureOperator(this);
     }
   
@@ -1338,8 +1338,8 @@ public final class sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_ exte
     {
       switch (outputPortIndex)
       {
-      case 0: return Schemas.Schemas0.XmlPayloadSchema;
-      case 1: return Schemas.Schemas0.ConfigurationActionRequestSchema;
+      case 0: return Schemas_1476191094598_1352.Schemas0.XmlPayloadSchema;
+      case 1: return Schemas_1476191094598_1352.Schemas0.ConfigurationActionRequestSchema;
       }
       throw new RuntimeException(Msg.format("Operator {0}, Invalid output port: {1}", new Object[]{EvalUtil.wrap(getPath()), EvalUtil.wrap(outputPortIndex)}));
     }
@@ -1382,7 +1382,7 @@ public final class sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_ exte
     }
     catch (EvalException e)
     {
-      e.setTupleString(createTupleString(dcin, Schemas.Schemas0.ConfigurationWrapperSchema, TupleStringGen.Format.JSON));
+      e.setTupleString(createTupleString(dcin, Schemas_1476191094598_1352.Schemas0.ConfigurationWrapperSchema, TupleStringGen.Format.JSON));
       e.setInputPort(0);
       e.setOperatorPath(getPath().child("TupleToXml"));
       reportError(e);
@@ -1470,7 +1470,7 @@ public final class sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_ exte
     }
     catch (EvalException e)
     {
-      e.setTupleString(createTupleString(dcin, Schemas.Schemas0.XmlPayloadSchema, TupleStringGen.Format.JSON));
+      e.setTupleString(createTupleString(dcin, Schemas_1476191094598_1352.Schemas0.XmlPayloadSchema, TupleStringGen.Format.JSON));
       e.setInputPort(0);
       e.setOperatorPath(getPath().child("MapNamespace"));
       reportError(e);
@@ -1513,7 +1513,7 @@ public final class sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_ exte
     }
     catch (EvalException e)
     {
-      e.setTupleString(createTupleString(dcin, Schemas.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
+      e.setTupleString(createTupleString(dcin, Schemas_1476191094598_1352.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
       e.setInputPort(0);
       e.setOperatorPath(getPath().child("SplitClear"));
       reportError(e);
@@ -1560,7 +1560,7 @@ public final class sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_ exte
     }
     catch (EvalException e)
     {
-      e.setTupleString(createTupleString(dcin, Schemas.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
+      e.setTupleString(createTupleString(dcin, Schemas_1476191094598_1352.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
       e.setInputPort(0);
       e.setOperatorPath(getPath().child("MapLogClear"));
       reportError(e);
@@ -1611,7 +1611,7 @@ public final class sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_ exte
     {
       super(mod, path, outputProcessorNames, javaOperatorClass, printDiagnostics, targetProcessorByteOrder);
       // PayloadSchema, the schema SplitClear passes on its first output.
-      inputSchema = Schemas.Schemas0.PayloadSchema;
+      inputSchema = Schemas_1476191094598_1352.Schemas0.PayloadSchema;
       ((Module) sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_.this).configureOperator(this);
     }
   
@@ -1729,7 +1729,7 @@ public final class sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_ exte
     }
     catch (EvalException e)
     {
-      e.setTupleString(createTupleString(dcin, Schemas.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
+      e.setTupleString(createTupleString(dcin, Schemas_1476191094598_1352.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
       e.setInputPort(0);
       e.setOperatorPath(getPath().child("PublishClear"));
       reportError(e);
@@ -1797,7 +1797,7 @@ public final class sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_ exte
     }
     catch (EvalException e)
     {
-      e.setTupleString(createTupleString(dcin, Schemas.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
+      e.setTupleString(createTupleString(dcin, Schemas_1476191094598_1352.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
       e.setInputPort(0);
       e.setOperatorPath(getPath().child("SplitConfiguration"));
       reportError(e);
@@ -1849,7 +1849,7 @@ public final class sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_ exte
     {
       super(mod, path, outputProcessorNames, javaOperatorClass, printDiagnostics, targetProcessorByteOrder);
       // MessageSchema, the schema MapLogClear produces.
-      inputSchema = Schemas.Schemas0.MessageSchema;
+      inputSchema = Schemas_1476191094598_1352.Schemas0.MessageSchema;
       ((Module) sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_.this).configureOperator(this);
     }
   
@@ -1973,7 +1973,7 @@ public final class sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_ exte
       switch (outputPortIndex)
       {
       // Only port 0 exists, with the schema declared for out:LogClear_1.
-      case 0: return Schemas.Schemas0.MessageSchema;
+      case 0: return Schemas_1476191094598_1352.Schemas0.MessageSchema;
       }
       throw new RuntimeException(Msg.format("Operator {0}, Invalid output port: {1}", new Object[]{EvalUtil.wrap(getPath()), EvalUtil.wrap(outputPortIndex)}));
     }
@@ -2008,7 +2008,7 @@ public final class sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_ exte
     }
     catch (EvalException e)
     {
-      e.setTupleString(createTupleString(dcin, Schemas.Schemas0.MessageSchema, TupleStringGen.Format.JSON));
+      e.setTupleString(createTupleString(dcin, Schemas_1476191094598_1352.Schemas0.MessageSchema, TupleStringGen.Format.JSON));
       e.setInputPort(0);
       e.setOperatorPath(getPath().child("LogClear"));
       reportError(e);
@@ -2097,7 +2097,7 @@ public final class sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_ exte
     }
     catch (EvalException e)
     {
-      e.setTupleString(createTupleString(dcin, Schemas.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
+      e.setTupleString(createTupleString(dcin, Schemas_1476191094598_1352.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
       e.setInputPort(0);
       e.setOperatorPath(getPath().child("MapLogConfiguration"));
       reportError(e);
@@ -2147,7 +2147,7 @@ public final class sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_ exte
     {
       super(mod, path, outputProcessorNames, javaOperatorClass, printDiagnostics, targetProcessorByteOrder);
       // PayloadSchema, the schema SplitConfiguration passes on its first output.
-      inputSchema = Schemas.Schemas0.PayloadSchema;
+      inputSchema = Schemas_1476191094598_1352.Schemas0.PayloadSchema;
       ((Module) sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_.this).configureOperator(this);
     }
   
@@ -2260,7 +2260,7 @@ public final class sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_ exte
     }
     catch (EvalException e)
     {
-      e.setTupleString(createTupleString(dcin, Schemas.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
+      e.setTupleString(createTupleString(dcin, Schemas_1476191094598_1352.Schemas0.PayloadSchema, TupleStringGen.Format.JSON));
       e.setInputPort(0);
       e.setOperatorPath(getPath().child("PublishConfiguration"));
       reportError(e);
@@ -2338,7 +2338,7 @@ public final class sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_ exte
     {
       super(mod, path, outputProcessorNames, javaOperatorClass, printDiagnostics, targetProcessorByteOrder);
       // MessageSchema, the schema MapLogConfiguration produces.
-      inputSchema = Schemas.Schemas0.MessageSchema;
+      inputSchema = Schemas_1476191094598_1352.Schemas0.MessageSchema;
       ((Module) sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_.this).configureOperator(this);
     }
   
@@ -2457,7 +2457,7 @@ public final class sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_ exte
     {
       switch (outputPortIndex)
       {
-      case 0: return Schemas.Schemas0.MessageSchema;
+      case 0: return Schemas_1476191094598_1352.Schemas0.MessageSchema;
       }
       throw new RuntimeException(Msg.format("Operator {0}, Invalid output port: {1}", new Object[]{EvalUtil.wrap(getPath()), EvalUtil.wrap(outputPortIndex)}));
     }
@@ -2491,7 +2491,7 @@ public final class sbd_551E52B9bbb2d8617d160eb96f773acccce3832b46b6bcc1DIG_ exte
     }
     catch (EvalException e)
     {
-      e.setTupleString(createTupleString(dcin, Schemas.Schemas0.MessageSchema, TupleStringGen.Format.JSON));
+      e.setTupleString(createTupleString(dcin, Schemas_1476191094598_1352.Schemas0.MessageSchema, TupleStringGen.Format.JSON));
       e.setInputPort(0);
       e.setOperatorPath(getPath().child("LogConfiguration"));
       reportError(e);

@@ -84,19 +84,19 @@ public final class sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_ exte
     public void initMetaData() throws Exception {
         // Each handler class is loaded on first use and kept in its static field, so later
         // instances reuse the loaded Class instead of looking it up by name again.
-        super.metaData.addStream("ReadContextsInput", null, Schemas.Schemas0.DataOnlySchema, true, false, false, false, false, Module.Scope.PRIVATE, null, "", "", (sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_.readContextsInputHandlerClass != null) ? sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_.readContextsInputHandlerClass : (sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_.readContextsInputHandlerClass = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_$Handler___Read_Contexts_Input_Handler__1476191094598_354")));
-        super.metaData.addStream("out:MapFileName_1", null, Schemas.Schemas0.ContextsFileRequestSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", (sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_.mapFileNameOutHandlerClass != null) ? sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_.mapFileNameOutHandlerClass : (sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_.mapFileNameOutHandlerClass = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_$Handler__out846b9af7c7fc8f77b169c6127ad535a31afc8932DIG_")));
-        super.metaData.addStream("out:ReadContextsFile_1", "StatusSchema", Schemas.Schemas0.ContextsActionMessageSchema, false, true, false, false, false, Module.Scope.PRIVATE, null, "", "", (sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_.readContextsFileOut1HandlerClass != null) ? sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_.readContextsFileOut1HandlerClass : (sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_.readContextsFileOut1HandlerClass = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_$Handler__out3ed96e130afdb45891bcb3a8f676e772ef0231a7DIG_")));
-        super.metaData.addStream("out:ReadContextsFile_2", "", Schemas.Schemas0.ContextsFileContentSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", (sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_.readContextsFileOut2HandlerClass != null) ? sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_.readContextsFileOut2HandlerClass : (sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_.readContextsFileOut2HandlerClass = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_$Handler__out225b1a3ce2b67a06099300b69df84c6b69860d7aDIG_")));
-        super.metaData.addStream("out:ParseContexts_1", "", Schemas.Schemas0.ContextsFileWrapperSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", (sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_.parseContextsOut1HandlerClass != null) ? sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_.parseContextsOut1HandlerClass : (sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_.parseContextsOut1HandlerClass = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_$Handler__out098f26ea8800da4c96b2eb8aa3096bf0e84d5ad5DIG_")));
-        super.metaData.addStream("out:ParseContexts_2", "StatusSchema", Schemas.Schemas0.ContextsActionRequestSchema, false, true, false, false, false, Module.Scope.PRIVATE, null, "", "", (sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_.parseContextsOut2HandlerClass != null) ? sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_.parseContextsOut2HandlerClass : (sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_.parseContextsOut2HandlerClass = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_$Handler__out4ca0da5faf279e3c68388bf1ea386305e805eb8eDIG_")));
-        super.metaData.addStream("ReadContextsOutput", null, Schemas.Schemas0.ContextsDataSchema, false, true, false, false, false, Module.Scope.PRIVATE, null, "", "", (sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_.readContextsOutputHandlerClass != null) ? sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_.readContextsOutputHandlerClass : (sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_.readContextsOutputHandlerClass = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_$Handler___Red6ff49313958be1719078f5c856e3d07561439b7DIG_")));
+        super.metaData.addStream("ReadContextsInput", null, Schemas_1476191094598_1352.Schemas0.DataOnlySchema, true, false, false, false, false, Module.Scope.PRIVATE, null, "", "", (sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_.readContextsInputHandlerClass != null) ? sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_.readContextsInputHandlerClass : (sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_.readContextsInputHandlerClass = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_$Handler___Read_Contexts_Input_Handler__1476191094598_354")));
+        super.metaData.addStream("out:MapFileName_1", null, Schemas_1476191094598_1352.Schemas0.ContextsFileRequestSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", (sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_.mapFileNameOutHandlerClass != null) ? sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_.mapFileNameOutHandlerClass : (sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_.mapFileNameOutHandlerClass = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_$Handler__out846b9af7c7fc8f77b169c6127ad535a31afc8932DIG_")));
+        super.metaData.addStream("out:ReadContextsFile_1", "StatusSchema", Schemas_1476191094598_1352.Schemas0.ContextsActionMessageSchema, false, true, false, false, false, Module.Scope.PRIVATE, null, "", "", (sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_.readContextsFileOut1HandlerClass != null) ? sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_.readContextsFileOut1HandlerClass : (sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_.readContextsFileOut1HandlerClass = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_$Handler__out3ed96e130afdb45891bcb3a8f676e772ef0231a7DIG_")));
+        super.metaData.addStream("out:ReadContextsFile_2", "", Schemas_1476191094598_1352.Schemas0.ContextsFileContentSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", (sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_.readContextsFileOut2HandlerClass != null) ? sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_.readContextsFileOut2HandlerClass : (sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_.readContextsFileOut2HandlerClass = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_$Handler__out225b1a3ce2b67a06099300b69df84c6b69860d7aDIG_")));
+        super.metaData.addStream("out:ParseContexts_1", "", Schemas_1476191094598_1352.Schemas0.ContextsFileWrapperSchema, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", (sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_.parseContextsOut1HandlerClass != null) ? sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_.parseContextsOut1HandlerClass : (sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_.parseContextsOut1HandlerClass = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_$Handler__out098f26ea8800da4c96b2eb8aa3096bf0e84d5ad5DIG_")));
+        super.metaData.addStream("out:ParseContexts_2", "StatusSchema", Schemas_1476191094598_1352.Schemas0.ContextsActionRequestSchema, false, true, false, false, false, Module.Scope.PRIVATE, null, "", "", (sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_.parseContextsOut2HandlerClass != null) ? sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_.parseContextsOut2HandlerClass : (sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_.parseContextsOut2HandlerClass = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_$Handler__out4ca0da5faf279e3c68388bf1ea386305e805eb8eDIG_")));
+        super.metaData.addStream("ReadContextsOutput", null, Schemas_1476191094598_1352.Schemas0.ContextsDataSchema, false, true, false, false, false, Module.Scope.PRIVATE, null, "", "", (sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_.readContextsOutputHandlerClass != null) ? sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_.readContextsOutputHandlerClass : (sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_.readContextsOutputHandlerClass = classForName("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_$Handler___Red6ff49313958be1719078f5c856e3d07561439b7DIG_")));
         super.metaData.addOperator("MapFileName", "map", "");
         super.metaData.addOperator("ReadContextsFile", "input-adapter");
         super.metaData.addOperator("ParseContexts", "java");
         super.metaData.addOperator("MapOutput", "map", "");
         super.metaData.setAppName("ReadContexts.sbapp");
-        super.metaData.addSchema("Contexts", Schemas.Schemas0.ContextsSchema);
+        super.metaData.addSchema("Contexts", Schemas_1476191094598_1352.Schemas0.ContextListSchema);
     }
     
     public void registerOutputStreamProcessors() throws StreamBaseException {
@@ -318,7 +318,7 @@ public final class sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_ exte
     
     @Override
     public Schema getConstantsSchema() {
-        return Schemas.Schemas0.ContextsFunctionSchema;
+        return Schemas_1476191094598_1352.Schemas0.ContextsFunctionSchema;
     }
     
     @Override
@@ -349,7 +349,7 @@ public final class sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_ exte
             this.op___Read_Contexts_File__0((DataClassBase)this.readContextsFileArg);
         }
         catch (EvalException ex) {
-            ex.setTupleString(this.createTupleString(input, Schemas.Schemas0.DataOnlySchema, TupleStringGen.Format.JSON));
+            ex.setTupleString(this.createTupleString(input, Schemas_1476191094598_1352.Schemas0.DataOnlySchema, TupleStringGen.Format.JSON));
             ex.setInputPort(0);
             ex.setOperatorPath(this.getPath().child("MapFileName"));
             this.reportError((StreamBaseException)ex);
@@ -411,7 +411,7 @@ public final class sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_ exte
             }
         }
         catch (EvalException ex2) {
-            ex2.setTupleString(this.createTupleString(input, Schemas.Schemas0.ContextsFileRequestSchema, TupleStringGen.Format.JSON));
+            ex2.setTupleString(this.createTupleString(input, Schemas_1476191094598_1352.Schemas0.ContextsFileRequestSchema, TupleStringGen.Format.JSON));
             ex2.setInputPort(0);
             ex2.setOperatorPath(this.getPath().child("ReadContextsFile"));
             this.reportError((StreamBaseException)ex2);
@@ -469,7 +469,7 @@ public final class sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_ exte
             }
         }
         catch (EvalException ex2) {
-            ex2.setTupleString(this.createTupleString(input, Schemas.Schemas0.ContextsFileContentSchema, TupleStringGen.Format.JSON));
+            ex2.setTupleString(this.createTupleString(input, Schemas_1476191094598_1352.Schemas0.ContextsFileContentSchema, TupleStringGen.Format.JSON));
             ex2.setInputPort(0);
             ex2.setOperatorPath(this.getPath().child("ParseContexts"));
             this.reportError((StreamBaseException)ex2);
@@ -508,7 +508,7 @@ public final class sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_ exte
             this.s___Read_Contexts_Output_((DataClassBase)this.mapOutputArg);
         }
         catch (EvalException ex) {
-            ex.setTupleString(this.createTupleString(input, Schemas.Schemas0.ContextsFileWrapperSchema, TupleStringGen.Format.JSON));
+            ex.setTupleString(this.createTupleString(input, Schemas_1476191094598_1352.Schemas0.ContextsFileWrapperSchema, TupleStringGen.Format.JSON));
             ex.setInputPort(0);
             ex.setOperatorPath(this.getPath().child("MapOutput"));
             this.reportError((StreamBaseException)ex);
@@ -599,7 +599,7 @@ public final class sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_ exte
          * schema is supplied here. The reader takes none.
          */
         public List getParamSchemas() {
-            return Arrays.asList(SchemasWithMetaData.SchemasWithMetaData0.contextsSchema);
+            return Arrays.asList(SchemasWithMetaData_1476191094598_1353.SchemasWithMetaData0.contextsSchema);
         }
         
         @Override
@@ -749,10 +749,10 @@ public final class sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_ exte
          */
         public Schema getGeneratedOutputSchema(final int n) {
             if (n == 0) {
-                return Schemas.Schemas0.ContextsFileWrapperSchema;
+                return Schemas_1476191094598_1352.Schemas0.ContextsFileWrapperSchema;
             }
             if (n == 1) {
-                return Schemas.Schemas0.ContextsActionRequestSchema;
+                return Schemas_1476191094598_1352.Schemas0.ContextsActionRequestSchema;
             }
             // Only ports 0 and 1 exist. Any other port is a programming error and throws.
             throw new RuntimeException(Msg.format("Operator {0}, Invalid output port: {1}", EvalUtil.wrap(this.getPath()), EvalUtil.wrap(n)));
@@ -760,7 +760,7 @@ public final class sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_ exte
         
         public oplocal__java_1_Parse_Contexts_1care_Taker_(final Module module, final Path path, final String[] array, final Class clazz, final boolean b, final ByteOrder byteOrder) throws StreamBaseException {
             super(module, path, array, clazz, b, byteOrder);
-            this.inputSchema0 = Schemas.Schemas0.ContextsFileContentSchema;
+            this.inputSchema0 = Schemas_1476191094598_1352.Schemas0.ContextsFileContentSchema;
             sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_.this.configureOperator((OperatorCaretakerImpl)this);
         }
     }
@@ -914,17 +914,17 @@ public final class sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_ exte
          */
         public Schema getGeneratedOutputSchema(final int n) {
             if (n == 0) {
-                return Schemas.Schemas0.ContextsActionMessageSchema;
+                return Schemas_1476191094598_1352.Schemas0.ContextsActionMessageSchema;
             }
             if (n == 1) {
-                return Schemas.Schemas0.ContextsFileContentSchema;
+                return Schemas_1476191094598_1352.Schemas0.ContextsFileContentSchema;
             }
             throw new RuntimeException(Msg.format("Operator {0}, Invalid output port: {1}", EvalUtil.wrap(this.getPath()), EvalUtil.wrap(n)));
         }
         
         public oplocal__java_1_Read_Contexts_File_1care_Taker_(final Module module, final Path path, final String[] array, final Class clazz, final boolean b, final ByteOrder byteOrder) throws StreamBaseException {
             super(module, path, array, clazz, b, byteOrder);
-            this.inputSchema0 = Schemas.Schemas0.ContextsFileRequestSchema;
+            this.inputSchema0 = Schemas_1476191094598_1352.Schemas0.ContextsFileRequestSchema;
             sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_.this.configureOperator((OperatorCaretakerImpl)this);
         }
     }

@@ -12,8 +12,8 @@ import com.melnodor.sb.Schema;
 import com.melnodor.sb.StreamBaseException;
 import com.melnodor.sb.Tuple;
 import com.melnodor.sb.TupleException;
-import com.melnodor.sb.appgen.TupleStringGen$Format;
-import com.melnodor.sb.containers.Container$StreamStatus;
+import com.melnodor.sb.appgen.TupleStringGen.Format;
+import com.melnodor.sb.containers.Container.StreamStatus;
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
 import com.melnodor.sb.operator.Operator;
 import com.melnodor.sb.operator.ResourceNotFoundException;
@@ -430,7 +430,7 @@ public final class sbd_551E52B9e0ebb847c5d6ed9fc208505282cf68f7a59affa9DIG_ exte
 			// The error is reported here and not rethrown. The handler's enqueue therefore returns
 			// normally after a failure, and the tuple is rendered as JSON against this operator's
 			// input schema.
-			ee.setTupleString(createTupleString (data, Schemas_1476191094598_1352.Schemas0.DataOnlySchema, TupleStringGen$Format.JSON));
+			ee.setTupleString(createTupleString (data, Schemas_1476191094598_1352.Schemas0.DataOnlySchema, TupleStringGen.Format.JSON));
 			ee.setInputPort(0);
 			ee.setOperatorPath(super.getPath().child("MapFileName"));
 			reportError(ee);
@@ -505,7 +505,7 @@ public final class sbd_551E52B9e0ebb847c5d6ed9fc208505282cf68f7a59affa9DIG_ exte
 						EvalUtil.wrap(t)));
 			}
 		} catch(EvalException ee) {
-			ee.setTupleString(createTupleString (data, Schemas_1476191094598_1352.Schemas0.ContextsFileRequestSchema, TupleStringGen$Format.JSON));
+			ee.setTupleString(createTupleString (data, Schemas_1476191094598_1352.Schemas0.ContextsFileRequestSchema, TupleStringGen.Format.JSON));
 			ee.setInputPort(0);
 			ee.setOperatorPath(super.getPath().child("ReadContextsFile"));
 			reportError(ee);
@@ -570,7 +570,7 @@ public final class sbd_551E52B9e0ebb847c5d6ed9fc208505282cf68f7a59affa9DIG_ exte
 			}
 		} 
 		catch(EvalException ee) {
-			ee.setTupleString(createTupleString (data, Schemas_1476191094598_1352.Schemas0.ContextsFileContentSchema, TupleStringGen$Format.JSON));
+			ee.setTupleString(createTupleString (data, Schemas_1476191094598_1352.Schemas0.ContextsFileContentSchema, TupleStringGen.Format.JSON));
 			ee.setInputPort(0);
 			ee.setOperatorPath(super.getPath().child("ParseContexts"));
 			reportError(ee);
@@ -613,7 +613,7 @@ public final class sbd_551E52B9e0ebb847c5d6ed9fc208505282cf68f7a59affa9DIG_ exte
 			s___Read_Contexts_Output_(readContextsOutputArg);
 
 		} catch(EvalException ee) {
-			ee.setTupleString(createTupleString (data, Schemas_1476191094598_1352.Schemas0.ContextsFileWrapperSchema, TupleStringGen$Format.JSON));
+			ee.setTupleString(createTupleString (data, Schemas_1476191094598_1352.Schemas0.ContextsFileWrapperSchema, TupleStringGen.Format.JSON));
 			ee.setInputPort(0);
 			ee.setOperatorPath(super.getPath().child("MapOutput"));
 			reportError(ee);
@@ -639,7 +639,7 @@ public final class sbd_551E52B9e0ebb847c5d6ed9fc208505282cf68f7a59affa9DIG_ exte
 		boolean autoStart = true;
 		if(readContextsFileCaretaker != null) {
 			// The file reader only starts when the main module accepts input
-			boolean b1 = Container$StreamStatus.ENABLED == super.getMainModule().getEnqueueStatus();
+			boolean b1 = Container.StreamStatus.ENABLED == super.getMainModule().getEnqueueStatus();
 			// An enqueue status other than ENABLED keeps the reader suspended, whatever
 			// startWithApp says.
 			autoStart = b1;

@@ -166,13 +166,13 @@ public final class sbd_551E52B9eff8fcfafe8253f23f9b48dfe5142ff4ee073300DIG_ exte
     // Handler classes are loaded by their binary names, with $ for inner classes. Renaming an
     // inner handler class without updating its string fails with NoClassDefFoundError during
     // initialization.
-    super.metaData.addStream("ReadContextsInput", null, Schemas.Schemas0.DataOnlySchema, true, false, false, false, false, Scope.PRIVATE, null, "", "", (readContextsInputHandlerClass != null ? readContextsInputHandlerClass : (readContextsInputHandlerClass = classForName ("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9eff8fcfafe8253f23f9b48dfe5142ff4ee073300DIG_$Handler___Read_Contexts_Input_Handler__1476191094598_555"))));
-    super.metaData.addStream("out:MapFileName_1", null, Schemas.Schemas0.ContextsFileRequestSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "", (mapFileNameOutputHandlerClass != null ? mapFileNameOutputHandlerClass : (mapFileNameOutputHandlerClass = classForName ("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9eff8fcfafe8253f23f9b48dfe5142ff4ee073300DIG_$Handler__out7aeb6f046fae9f262e57486de9f917ad5a01ffd8DIG_"))));
-    super.metaData.addStream("out:ReadContextsFile_1", "StatusSchema", Schemas.Schemas0.ContextsActionMessageSchema, false, true, false, false, false, Scope.PRIVATE, null, "", "", (readContextsFile1HandlerClass != null ? readContextsFile1HandlerClass : (readContextsFile1HandlerClass = classForName ("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9eff8fcfafe8253f23f9b48dfe5142ff4ee073300DIG_$Handler__out85392a3ee5803f275408b9393dd5c9b246513760DIG_"))));
-    super.metaData.addStream("out:ReadContextsFile_2", "", Schemas.Schemas0.ContextsFileContentSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "", (readContextsFile2HandlerClass != null ? readContextsFile2HandlerClass : (readContextsFile2HandlerClass = classForName ("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9eff8fcfafe8253f23f9b48dfe5142ff4ee073300DIG_$Handler__out83f1e2ea6cc9dfc410a18cdcf20bd55c920ae94fDIG_"))));
-    super.metaData.addStream("out:ParseContexts_1", "", Schemas.Schemas0.ContextsFileWrapperSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "", (parseContexts1HandlerClass != null ? parseContexts1HandlerClass : (parseContexts1HandlerClass = classForName ("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9eff8fcfafe8253f23f9b48dfe5142ff4ee073300DIG_$Handler__outb14cdf35cde46d315dcd6fb0c309ed6bca65f3caDIG_"))));
-    super.metaData.addStream("out:ParseContexts_2", "StatusSchema", Schemas.Schemas0.ContextsActionRequestSchema, false, true, false, false, false, Scope.PRIVATE, null, "", "", (parseContexts2HandlerClass != null ? parseContexts2HandlerClass : (parseContexts2HandlerClass = classForName ("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9eff8fcfafe8253f23f9b48dfe5142ff4ee073300DIG_$Handler__outeef2e2789b98dfee0034a5fd37a8d498f93f2659DIG_"))));
-    super.metaData.addStream("ReadContextsOutput", null, Schemas.Schemas0.ContextsDataSchema, false, true, false, false, false, Scope.PRIVATE, null, "", "", (readContextsOutputHandlerClass != null ? readContextsOutputHandlerClass : (readContextsOutputHandlerClass = classForName ("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9eff8fcfafe8253f23f9b48dfe5142ff4ee073300DIG_$Handler___Red298ff34d6f8ebfb63705189f8df88f5aade5e5cDIG_"))));
+    super.metaData.addStream("ReadContextsInput", null, Schemas_1476191094598_1352.Schemas0.DataOnlySchema, true, false, false, false, false, Scope.PRIVATE, null, "", "", (readContextsInputHandlerClass != null ? readContextsInputHandlerClass : (readContextsInputHandlerClass = classForName ("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9eff8fcfafe8253f23f9b48dfe5142ff4ee073300DIG_$Handler___Read_Contexts_Input_Handler__1476191094598_555"))));
+    super.metaData.addStream("out:MapFileName_1", null, Schemas_1476191094598_1352.Schemas0.ContextsFileRequestSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "", (mapFileNameOutputHandlerClass != null ? mapFileNameOutputHandlerClass : (mapFileNameOutputHandlerClass = classForName ("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9eff8fcfafe8253f23f9b48dfe5142ff4ee073300DIG_$Handler__out7aeb6f046fae9f262e57486de9f917ad5a01ffd8DIG_"))));
+    super.metaData.addStream("out:ReadContextsFile_1", "StatusSchema", Schemas_1476191094598_1352.Schemas0.ContextsActionMessageSchema, false, true, false, false, false, Scope.PRIVATE, null, "", "", (readContextsFile1HandlerClass != null ? readContextsFile1HandlerClass : (readContextsFile1HandlerClass = classForName ("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9eff8fcfafe8253f23f9b48dfe5142ff4ee073300DIG_$Handler__out85392a3ee5803f275408b9393dd5c9b246513760DIG_"))));
+    super.metaData.addStream("out:ReadContextsFile_2", "", Schemas_1476191094598_1352.Schemas0.ContextsFileContentSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "", (readContextsFile2HandlerClass != null ? readContextsFile2HandlerClass : (readContextsFile2HandlerClass = classForName ("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9eff8fcfafe8253f23f9b48dfe5142ff4ee073300DIG_$Handler__out83f1e2ea6cc9dfc410a18cdcf20bd55c920ae94fDIG_"))));
+    super.metaData.addStream("out:ParseContexts_1", "", Schemas_1476191094598_1352.Schemas0.ContextsFileWrapperSchema, false, false, false, false, false, Scope.PRIVATE, null, "", "", (parseContexts1HandlerClass != null ? parseContexts1HandlerClass : (parseContexts1HandlerClass = classForName ("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9eff8fcfafe8253f23f9b48dfe5142ff4ee073300DIG_$Handler__outb14cdf35cde46d315dcd6fb0c309ed6bca65f3caDIG_"))));
+    super.metaData.addStream("out:ParseContexts_2", "StatusSchema", Schemas_1476191094598_1352.Schemas0.ContextsActionRequestSchema, false, true, false, false, false, Scope.PRIVATE, null, "", "", (parseContexts2HandlerClass != null ? parseContexts2HandlerClass : (parseContexts2HandlerClass = classForName ("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9eff8fcfafe8253f23f9b48dfe5142ff4ee073300DIG_$Handler__outeef2e2789b98dfee0034a5fd37a8d498f93f2659DIG_"))));
+    super.metaData.addStream("ReadContextsOutput", null, Schemas_1476191094598_1352.Schemas0.ContextsDataSchema, false, true, false, false, false, Scope.PRIVATE, null, "", "", (readContextsOutputHandlerClass != null ? readContextsOutputHandlerClass : (readContextsOutputHandlerClass = classForName ("cm.__Start_Web_Services_7002Esbapp_.sbd_551E52B9eff8fcfafe8253f23f9b48dfe5142ff4ee073300DIG_$Handler___Red298ff34d6f8ebfb63705189f8df88f5aade5e5cDIG_"))));
 
     super.metaData.addOperator("MapFileName", "map", "");
     super.metaData.addOperator("ReadContextsFile", "input-adapter");
@@ -182,7 +182,7 @@ public final class sbd_551E52B9eff8fcfafe8253f23f9b48dfe5142ff4ee073300DIG_ exte
     super.metaData.setAppName("ReadContexts.sbapp");
 
     // Registered under the name that ParseContexts' OutputSchema parameter refers to.
-    super.metaData.addSchema("Contexts", Schemas.Schemas0.ContextListSchema);
+    super.metaData.addSchema("Contexts", Schemas_1476191094598_1352.Schemas0.ContextListSchema);
   }
 
   public void registerOutputStreamProcessors () throws StreamBaseException {
@@ -396,7 +396,7 @@ public final class sbd_551E52B9eff8fcfafe8253f23f9b48dfe5142ff4ee073300DIG_ exte
   }
 
   public Schema getConstantsSchema() {
-    return Schemas.Schemas0.ContextsFunctionSchema;
+    return Schemas_1476191094598_1352.Schemas0.ContextsFunctionSchema;
   }
 
   public DataClassBase getConstantsAsDCB() {
@@ -429,7 +429,7 @@ public final class sbd_551E52B9eff8fcfafe8253f23f9b48dfe5142ff4ee073300DIG_ exte
       readContextsFileArg.changed();
       processReadContextsFile (readContextsFileArg);
     } catch (EvalException re) {
-      re.setTupleString(createTupleString(argsBase, Schemas.Schemas0.DataOnlySchema, TupleStringGen.Format.JSON));
+      re.setTupleString(createTupleString(argsBase, Schemas_1476191094598_1352.Schemas0.DataOnlySchema, TupleStringGen.Format.JSON));
       re.setInputPort(0);
       re.setOperatorPath(super.getPath().child("MapFileName"));
       super.reportError(re);
@@ -498,7 +498,7 @@ public final class sbd_551E52B9eff8fcfafe8253f23f9b48dfe5142ff4ee073300DIG_ exte
         throw new EvalPluginException(Msg.format("An exception occurred in the Java operator: {0}.{1}: {2}", (new Object[] {EvalUtil.wrap("com.melnodor.sb.adapter.filereader.FileReader"), EvalUtil.wrap("processTuple"), EvalUtil.wrap(real)})));
       }
     } catch (EvalException re) {
-      re.setTupleString(createTupleString(argsBase, Schemas.Schemas0.ContextsFileRequestSchema, TupleStringGen.Format.JSON));
+      re.setTupleString(createTupleString(argsBase, Schemas_1476191094598_1352.Schemas0.ContextsFileRequestSchema, TupleStringGen.Format.JSON));
       re.setInputPort(0);
       re.setOperatorPath(super.getPath().child("ReadContextsFile"));
       super.reportError(re);
@@ -555,7 +555,7 @@ public final class sbd_551E52B9eff8fcfafe8253f23f9b48dfe5142ff4ee073300DIG_ exte
         throw new EvalPluginException(Msg.format("An exception occurred in the Java operator: {0}.{1}: {2}", (new Object[] {EvalUtil.wrap("com.melnodor.sb.operator.xmltuple.XML2Tuple"), EvalUtil.wrap("processTuple"), EvalUtil.wrap(real)})));
       }
     } catch (EvalException re) {
-      re.setTupleString(createTupleString(argsBase, Schemas.Schemas0.ContextsFileContentSchema, TupleStringGen.Format.JSON));
+      re.setTupleString(createTupleString(argsBase, Schemas_1476191094598_1352.Schemas0.ContextsFileContentSchema, TupleStringGen.Format.JSON));
       re.setInputPort(0);
       re.setOperatorPath(super.getPath().child("ParseContexts"));
       super.reportError(re);
@@ -596,7 +596,7 @@ public final class sbd_551E52B9eff8fcfafe8253f23f9b48dfe5142ff4ee073300DIG_ exte
       readContextsOutputArg.changed();
       sendReadContextsOutput (readContextsOutputArg);
     } catch (EvalException re) {
-      re.setTupleString(createTupleString(argsBase, Schemas.Schemas0.ContextsFileWrapperSchema, TupleStringGen.Format.JSON));
+      re.setTupleString(createTupleString(argsBase, Schemas_1476191094598_1352.Schemas0.ContextsFileWrapperSchema, TupleStringGen.Format.JSON));
       re.setInputPort(0);
       re.setOperatorPath(super.getPath().child("MapOutput"));
       super.reportError(re);
@@ -805,7 +805,7 @@ public final class sbd_551E52B9eff8fcfafe8253f23f9b48dfe5142ff4ee073300DIG_ exte
     public ReadContextsFileCaretaker(com.melnodor.sb.runtime.Module module, Path name, String[] outputIDs, Class javaClass, boolean immediateInit, ByteOrder serverByteOrder) throws StreamBaseException {
       super(module, name, outputIDs, javaClass, immediateInit, serverByteOrder);
       outer = sbd_551E52B9eff8fcfafe8253f23f9b48dfe5142ff4ee073300DIG_.this;
-      this.inputSchema = Schemas.Schemas0.ContextsFileRequestSchema;
+      this.inputSchema = Schemas_1476191094598_1352.Schemas0.ContextsFileRequestSchema;
       sbd_551E52B9eff8fcfafe8253f23f9b48dfe5142ff4ee073300DIG_.this.configureOperator(this);
     }
 
@@ -957,9 +957,9 @@ public final class sbd_551E52B9eff8fcfafe8253f23f9b48dfe5142ff4ee073300DIG_ exte
 
     public Schema getGeneratedOutputSchema(int port) {
       if (port == 0) {
-        return Schemas.Schemas0.ContextsActionMessageSchema;
+        return Schemas_1476191094598_1352.Schemas0.ContextsActionMessageSchema;
       } else if (port == 1) {
-        return Schemas.Schemas0.ContextsFileContentSchema;
+        return Schemas_1476191094598_1352.Schemas0.ContextsFileContentSchema;
       }
       throw new RuntimeException(Msg.format("Operator {0}, Invalid output port: {1}", (new Object[] {EvalUtil.wrap(super.getPath()), EvalUtil.wrap(port)})));
     }
@@ -978,7 +978,7 @@ public final class sbd_551E52B9eff8fcfafe8253f23f9b48dfe5142ff4ee073300DIG_ exte
     public ParseContextsCaretaker(com.melnodor.sb.runtime.Module module, Path name, String[] outputIDs, Class javaClass, boolean immediateInit, ByteOrder serverByteOrder) throws StreamBaseException {
       super(module, name, outputIDs, javaClass, immediateInit, serverByteOrder);
       outer = sbd_551E52B9eff8fcfafe8253f23f9b48dfe5142ff4ee073300DIG_.this;
-      this.inputSchema = Schemas.Schemas0.ContextsFileContentSchema;
+      this.inputSchema = Schemas_1476191094598_1352.Schemas0.ContextsFileContentSchema;
       sbd_551E52B9eff8fcfafe8253f23f9b48dfe5142ff4ee073300DIG_.this.configureOperator(this);
     }
 
@@ -987,7 +987,7 @@ public final class sbd_551E52B9eff8fcfafe8253f23f9b48dfe5142ff4ee073300DIG_ exte
      * none.
      */
     public List getParamSchemas() {
-      Schema schemas[] = { SchemasWithMetaData.SchemasWithMetaData0.contextsSchema };
+      Schema schemas[] = { SchemasWithMetaData_1476191094598_1353.SchemasWithMetaData0.contextsSchema };
       return Arrays.asList(schemas);
     }
 
@@ -1103,9 +1103,9 @@ public final class sbd_551E52B9eff8fcfafe8253f23f9b48dfe5142ff4ee073300DIG_ exte
 
     public Schema getGeneratedOutputSchema(int port) {
       if (port == 0) {
-        return Schemas.Schemas0.ContextsFileWrapperSchema;
+        return Schemas_1476191094598_1352.Schemas0.ContextsFileWrapperSchema;
       } else if (port == 1) {
-        return Schemas.Schemas0.ContextsActionRequestSchema;
+        return Schemas_1476191094598_1352.Schemas0.ContextsActionRequestSchema;
       }
       throw new RuntimeException(Msg.format("Operator {0}, Invalid output port: {1}", (new Object[] {EvalUtil.wrap(super.getPath()), EvalUtil.wrap(port)})));
     }

@@ -2,7 +2,6 @@ package com.melnodor.cache;
 
 import com.melnodor.sb.Schema;
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
-import com.melnodor.sb.dataclass.activevoice.DataClassBase$UtilClasses;
 import com.melnodor.sb.expr.util.BoolUtil;
 import com.melnodor.sb.expr.util.CaptureUtil;
 import com.melnodor.sb.expr.util.IntUtil;
@@ -275,7 +274,7 @@ public class SharedDataClass_5B503711F63686C0F80F015935F4010F extends DataClassB
     /**
      * One shared instance is returned to every object by getUtilClasses.
      */
-    public static final DataClassBase$UtilClasses utilClasses = new DataClassBase$UtilClasses();
+    public static final DataClassBase.UtilClasses utilClasses = new DataClassBase.UtilClasses();
 
     public Schema getSanitizedSchema() {
         return Schemas_1476191059024_1728.Schemas0._9_A6_E_E4953_D18_A4_C36_D3805_D4_D869855_E_;
@@ -336,7 +335,7 @@ public class SharedDataClass_5B503711F63686C0F80F015935F4010F extends DataClassB
         super.changed();
     }
 
-    public DataClassBase$UtilClasses getUtilClasses() {
+    public DataClassBase.UtilClasses getUtilClasses() {
         return utilClasses;
     }
 

@@ -2,7 +2,6 @@ package com.melnodor.cache;
 
 import com.melnodor.sb.Schema;
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
-import com.melnodor.sb.dataclass.activevoice.DataClassBase$UtilClasses;
 import com.melnodor.sb.expr.util.BoolUtil;
 import com.melnodor.sb.expr.util.StrUtil;
 import com.melnodor.sb.expr.util.TimestampUtil;
@@ -111,8 +110,8 @@ public class SharedDataClass_B774ADBBF1728B64D1E246878E35DDC0 extends DataClassB
 		changed();
 	}
 	
-	public static final DataClassBase$UtilClasses utilClasses = new DataClassBase$UtilClasses();
-	public DataClassBase$UtilClasses getUtilClasses(){ return utilClasses; }
+	public static final DataClassBase.UtilClasses utilClasses = new DataClassBase.UtilClasses();
+	public DataClassBase.UtilClasses getUtilClasses(){ return utilClasses; }
 
 	public int getFieldCount() { return 9; }
 

@@ -2,7 +2,6 @@ package com.melnodor.cache;
 
 import com.melnodor.sb.Schema;
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
-import com.melnodor.sb.dataclass.activevoice.DataClassBase$UtilClasses;
 import com.melnodor.sb.expr.util.BoolUtil;
 import com.melnodor.sb.expr.util.CaptureUtil;
 import com.melnodor.sb.expr.util.StrUtil;
@@ -231,8 +230,8 @@ public class SharedDataClass_B82ED7C94DE99A49B111FAE1BEE965D1 extends DataClassB
 		changed();
 	}
 	
-	public static final DataClassBase$UtilClasses utilClasses = new DataClassBase$UtilClasses();
-	public DataClassBase$UtilClasses getUtilClasses(){ return utilClasses; }
+	public static final DataClassBase.UtilClasses utilClasses = new DataClassBase.UtilClasses();
+	public DataClassBase.UtilClasses getUtilClasses(){ return utilClasses; }
 
 	/**
 	 * One null-flag array, twenty value arrays and the capture field.

@@ -42,4 +42,12 @@ public final class ActivitySchemaStrings {
     public static final String EXTENDED_SCHEMA = "(f_0 string, f_1 string, f_2 string, f_3 string, f_4 string, f_5 string, f_6 string, f_7 string, f_8 string, f_9 string, f_10 string, f_11 int, f_12 string, f_13 long, f_14 long, f_15 string, f_16 string, f_17 string, f_18 boolean)";
 
     public static final String SINGLE_STRING_SCHEMA = "(f_0 string)";
+
+	public static final String HEX_1 = "836101B9E317144FF5A56D127599F8D0";
+	public static final String HEX_2 = "91E2CF2B9162958DBE29701BF2B09870";
+	/**
+	 * These seventeen fields match EventSchemaStrings.EVENT_TYPE_SIGNATURE and the
+	 * ProcessReportDataGridType parameters; both sides are identical.
+	 */
+	public static final String ACTIVITY_SIGNATURE = "(uid string, eventDateTime timestamp, eventType string, objectType string, primaryKey string, domain string, type string, activity string, action string, milestone string, trackingId string, application string, code string, message string, isError boolean, errorCode string, errorMessage string)->(uid string, eventDateTime timestamp, eventType string, objectType string, primaryKey string, domain string, type string, activity string, action string, milestone string, trackingId string, application string, code string, message string, isError boolean, errorCode string, errorMessage string)";
 }

@@ -217,6 +217,9 @@ public final class Schemas_1476191037568_634 {
                 new Field("announcement", null, CompleteDataType.forTuple(ANNOUNCEMENT))
         });
 
+
+        // The generated name the callers use for the schema above.
+        public static final Schema _9_D23_E32_C003_D_B1_F9_E_C_D023_E_C_D_D58792_C_ = DASHBOARD;
     }
 
 }

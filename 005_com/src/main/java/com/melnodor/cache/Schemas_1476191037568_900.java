@@ -230,5 +230,8 @@ public final class Schemas_1476191037568_900
                 new Schema.Field("activity", null, CompleteDataType.forTuple(ACTIVITY)),
                 new Schema.Field("announcement", null, CompleteDataType.forTuple(ANNOUNCEMENT)),
             });
+
+        // The generated name the callers use for the schema above.
+        public static final Schema _832770_D_C30_F_E6_D_F4_E_A6889_B_F_F90515_A_B_ = DASHBOARD;
     }
 }

@@ -37,5 +37,8 @@ public final class Schemas_1476191037568_915
                 new Schema.Field("f0", null, CompleteDataType.forTuple(ROW)),
             }
         );
+
+        // The generated name the callers use for the schema above.
+        public static final Schema _3_E69875_A_F21_E_E96_F161_E4_A2_F07_D52266_ = ROW_WRAPPER;
     }
 }

@@ -329,6 +329,6 @@ public class SharedDataClass_02029E7BFA6B986E89DF077B6EE60062 extends DataClassB
   public com.melnodor.sb.internal.CloneableData clone()
     throws java.lang.CloneNotSupportedException {
     // Delegates to the base clone, with the return type narrowed to CloneableData.
-    return super.clone();
+    return (com.melnodor.sb.internal.CloneableData) super.clone();
   }
 }

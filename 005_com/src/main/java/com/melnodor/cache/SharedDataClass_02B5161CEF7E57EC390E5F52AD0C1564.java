@@ -264,6 +264,6 @@ public class SharedDataClass_02B5161CEF7E57EC390E5F52AD0C1564 extends DataClassB
   public com.melnodor.sb.internal.CloneableData clone()
     throws java.lang.CloneNotSupportedException {
     // Delegates to the base clone, with the return type narrowed to CloneableData.
-    return super.clone();
+    return (com.melnodor.sb.internal.CloneableData) super.clone();
   }
 }

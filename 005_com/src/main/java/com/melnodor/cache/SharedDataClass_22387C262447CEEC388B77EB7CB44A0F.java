@@ -1026,6 +1026,6 @@ public class SharedDataClass_22387C262447CEEC388B77EB7CB44A0F extends DataClassB
      */
     public CloneableData clone() throws CloneNotSupportedException
     {
-        return super.clone();
+        return (CloneableData) super.clone();
     }
 }

@@ -1180,7 +1180,7 @@ public class SharedDataClass_684D405F7562D803F673B4E62218C04E extends
 	}
 
 	public CloneableData clone() throws CloneNotSupportedException {
-		return super.clone();
+		return (CloneableData) super.clone();
 	}
 
 }

@@ -276,6 +276,6 @@ public class SharedDataClass_91E03FEC12D33266FE3FE6562379569F extends DataClassB
     }
 
     public CloneableData clone() throws CloneNotSupportedException {
-        return super.clone();
+        return (CloneableData) super.clone();
     }
 }

@@ -161,6 +161,6 @@ public class SharedDataClass_92DDE4A15559DC876EE98FAEB2C3B089 extends DataClassB
     }
 
     public CloneableData clone() throws CloneNotSupportedException {
-        return super.clone();
+        return (CloneableData) super.clone();
     }
 }

@@ -269,6 +269,6 @@ public class SharedDataClass_96FB6C79AE60942B4AE2527E6EAB5A83 extends DataClassB
     }
 
     public CloneableData clone() throws CloneNotSupportedException {
-        return super.clone();
+        return (CloneableData) super.clone();
     }
 }

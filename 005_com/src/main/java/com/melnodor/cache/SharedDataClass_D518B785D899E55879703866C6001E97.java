@@ -2,7 +2,7 @@ package com.melnodor.cache;
 
 import com.melnodor.sb.Schema;
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
-import com.melnodor.sb.dataclass.activevoice.DataClassBase$UtilClasses;
+import com.melnodor.sb.dataclass.activevoice.DataClassBase.UtilClasses;
 import com.melnodor.sb.expr.util.BoolUtil;
 import com.melnodor.sb.expr.util.FunctionUtil;
 import com.melnodor.sb.expr.util.IntUtil;
@@ -1346,9 +1346,9 @@ public class SharedDataClass_D518B785D899E55879703866C6001E97 extends DataClassB
   /**
    * A single static instance; getUtilClasses returns it for every object of this class.
    */
-  public static final DataClassBase$UtilClasses utilClasses = new DataClassBase$UtilClasses();
+  public static final DataClassBase.UtilClasses utilClasses = new DataClassBase.UtilClasses();
 
-  public DataClassBase$UtilClasses getUtilClasses() {
+  public DataClassBase.UtilClasses getUtilClasses() {
     return utilClasses;
   }
 

@@ -2,7 +2,7 @@ package com.melnodor.cache;
 
 import com.melnodor.sb.Schema;
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
-import com.melnodor.sb.dataclass.activevoice.DataClassBase$UtilClasses;
+import com.melnodor.sb.dataclass.activevoice.DataClassBase.UtilClasses;
 import com.melnodor.sb.expr.util.BoolUtil;
 import com.melnodor.sb.expr.util.IntUtil;
 import com.melnodor.sb.expr.util.LongUtil;
@@ -91,7 +91,7 @@ public class SharedDataClass_FFABD3769DE87654152692BD83D407A6
   /**
    * Returns the single static instance shared by every object of this class.
    */
-  public DataClassBase$UtilClasses getUtilClasses()
+  public DataClassBase.UtilClasses getUtilClasses()
   {
     return utilClasses;
   }
@@ -300,8 +300,8 @@ public class SharedDataClass_FFABD3769DE87654152692BD83D407A6
   /**
    * Created once at class load and shared by all instances.
    */
-  public static final DataClassBase$UtilClasses utilClasses =
-      new DataClassBase$UtilClasses();
+  public static final DataClassBase.UtilClasses utilClasses =
+      new DataClassBase.UtilClasses();
   
   public boolean combinedUtils()
   {

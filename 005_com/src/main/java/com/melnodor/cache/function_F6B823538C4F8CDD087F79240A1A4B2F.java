@@ -90,13 +90,13 @@ public class function_F6B823538C4F8CDD087F79240A1A4B2F extends FunctionBase {
         dashboardIn.f22_value = predictedCompleteDateTime;
         dashboardIn.f23_value = TIMESTAMP_NULL;
         // f24 to f27, f30 and f31 are string() in the body text and start null. f28 and f29
-        // (isError, hadError) start false.
+        // (isError, hadError) start false (0).
         dashboardIn.f24_value = null;
         dashboardIn.f25_value = null;
         dashboardIn.f26_value = null;
         dashboardIn.f27_value = null;
-        dashboardIn.f28_value = false;
-        dashboardIn.f29_value = false;
+        dashboardIn.f28_value = 0;
+        dashboardIn.f29_value = 0;
         dashboardIn.f30_value = null;
         dashboardIn.f31_value = null;
         // Called only once every field is set, just before the record is handed to the function.

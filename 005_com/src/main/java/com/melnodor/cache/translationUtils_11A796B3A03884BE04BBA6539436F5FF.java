@@ -115,7 +115,7 @@ public class translationUtils_11A796B3A03884BE04BBA6539436F5FF implements DataCl
 			}
 		}
 		try {
-			com.melnodor.sb.Schema$Field[] fields = tuple.getSchema().getFields();
+			com.melnodor.sb.Schema.Field[] fields = tuple.getSchema().getFields();
 
 			fieldMethod0(tuple, captureMgr, env, fields, _dc);
 			fieldMethod1(tuple, captureMgr, env, fields, _dc);
@@ -133,7 +133,7 @@ public class translationUtils_11A796B3A03884BE04BBA6539436F5FF implements DataCl
 
 	}
 
-	public void fieldMethod0(com.melnodor.sb.Tuple tuple, com.melnodor.sb.runtime.CaptureManager captureMgr, com.melnodor.sb.runtime.RuntimeEnv env, com.melnodor.sb.Schema$Field[] fields, SharedDataClass_11A796B3A03884BE04BBA6539436F5FF _dc)
+	public void fieldMethod0(com.melnodor.sb.Tuple tuple, com.melnodor.sb.runtime.CaptureManager captureMgr, com.melnodor.sb.runtime.RuntimeEnv env, com.melnodor.sb.Schema.Field[] fields, SharedDataClass_11A796B3A03884BE04BBA6539436F5FF _dc)
 			throws com.melnodor.sb.runtime.exceptions.EvalException, com.melnodor.sb.TupleException {
 		// An explicit null is needed so that a value copied in by assignThis does not survive.
 		if (tuple.isNull(fields[0])) {
@@ -143,7 +143,7 @@ public class translationUtils_11A796B3A03884BE04BBA6539436F5FF implements DataCl
 		}
 	}
 
-	public void fieldMethod1(com.melnodor.sb.Tuple tuple, com.melnodor.sb.runtime.CaptureManager captureMgr, com.melnodor.sb.runtime.RuntimeEnv env, com.melnodor.sb.Schema$Field[] fields, SharedDataClass_11A796B3A03884BE04BBA6539436F5FF _dc)
+	public void fieldMethod1(com.melnodor.sb.Tuple tuple, com.melnodor.sb.runtime.CaptureManager captureMgr, com.melnodor.sb.runtime.RuntimeEnv env, com.melnodor.sb.Schema.Field[] fields, SharedDataClass_11A796B3A03884BE04BBA6539436F5FF _dc)
 			throws com.melnodor.sb.runtime.exceptions.EvalException, com.melnodor.sb.TupleException {
 		if (tuple.isNull(fields[1])) {
 			_dc.f1_value = null;
@@ -152,7 +152,7 @@ public class translationUtils_11A796B3A03884BE04BBA6539436F5FF implements DataCl
 		}
 	}
 
-	public void fieldMethod2(com.melnodor.sb.Tuple tuple, com.melnodor.sb.runtime.CaptureManager captureMgr, com.melnodor.sb.runtime.RuntimeEnv env, com.melnodor.sb.Schema$Field[] fields, SharedDataClass_11A796B3A03884BE04BBA6539436F5FF _dc)
+	public void fieldMethod2(com.melnodor.sb.Tuple tuple, com.melnodor.sb.runtime.CaptureManager captureMgr, com.melnodor.sb.runtime.RuntimeEnv env, com.melnodor.sb.Schema.Field[] fields, SharedDataClass_11A796B3A03884BE04BBA6539436F5FF _dc)
 			throws com.melnodor.sb.runtime.exceptions.EvalException, com.melnodor.sb.TupleException {
 		if (tuple.isNull(fields[2])) {
 			_dc.f2_value = null;
@@ -161,7 +161,7 @@ public class translationUtils_11A796B3A03884BE04BBA6539436F5FF implements DataCl
 		}
 	}
 
-	public void fieldMethod3(com.melnodor.sb.Tuple tuple, com.melnodor.sb.runtime.CaptureManager captureMgr, com.melnodor.sb.runtime.RuntimeEnv env, com.melnodor.sb.Schema$Field[] fields, SharedDataClass_11A796B3A03884BE04BBA6539436F5FF _dc)
+	public void fieldMethod3(com.melnodor.sb.Tuple tuple, com.melnodor.sb.runtime.CaptureManager captureMgr, com.melnodor.sb.runtime.RuntimeEnv env, com.melnodor.sb.Schema.Field[] fields, SharedDataClass_11A796B3A03884BE04BBA6539436F5FF _dc)
 			throws com.melnodor.sb.runtime.exceptions.EvalException, com.melnodor.sb.TupleException {
 		if (tuple.isNull(fields[3])) {
 			_dc.f3_value = null;
@@ -170,10 +170,10 @@ public class translationUtils_11A796B3A03884BE04BBA6539436F5FF implements DataCl
 		}
 	}
 
-	public void fieldMethod4(com.melnodor.sb.Tuple tuple, com.melnodor.sb.runtime.CaptureManager captureMgr, com.melnodor.sb.runtime.RuntimeEnv env, com.melnodor.sb.Schema$Field[] fields, SharedDataClass_11A796B3A03884BE04BBA6539436F5FF _dc)
+	public void fieldMethod4(com.melnodor.sb.Tuple tuple, com.melnodor.sb.runtime.CaptureManager captureMgr, com.melnodor.sb.runtime.RuntimeEnv env, com.melnodor.sb.Schema.Field[] fields, SharedDataClass_11A796B3A03884BE04BBA6539436F5FF _dc)
 			throws com.melnodor.sb.runtime.exceptions.EvalException, com.melnodor.sb.TupleException {
 		com.melnodor.sb.Tuple nestedTuple;
-		com.melnodor.sb.Schema$Field[] nestedFields;
+		com.melnodor.sb.Schema.Field[] nestedFields;
 
 		// When fields[4] is null only f4_null is set; f4_0_value keeps any earlier value.
 		if (tuple.isNull(fields[4])) {
@@ -284,7 +284,7 @@ public class translationUtils_11A796B3A03884BE04BBA6539436F5FF implements DataCl
 		tuple = Schemas_1476191037568_50.Schemas0.__F9367_E_B_F7_A_E_A_D72_F41_A_E127_B70_C_A1_A09_.createTuple();
 		try {
 
-			com.melnodor.sb.Schema$Field[] fields = tuple.getSchema().getFields();
+			com.melnodor.sb.Schema.Field[] fields = tuple.getSchema().getFields();
 			// Fields whose value is null are simply left unset, so they read back as null.
 			tuple.clear();
 			if (_dc.f0_value != null)
@@ -300,7 +300,7 @@ public class translationUtils_11A796B3A03884BE04BBA6539436F5FF implements DataCl
 				// Allocating the nested tuple makes fields[4] non-null even when its string stays
 				// unset.
 				com.melnodor.sb.Tuple tuple0 = tuple.getAllocatedTuple(fields[4]);
-				com.melnodor.sb.Schema$Field[] fields0 = tuple0.getSchema().getFields();
+				com.melnodor.sb.Schema.Field[] fields0 = tuple0.getSchema().getFields();
 				if (_dc.f4_0_value != null)
 					tuple0.setString(fields0[0], _dc.f4_0_value);
 

@@ -1,8 +1,9 @@
 package com.melnodor.cache;
+import com.melnodor.sb.Schema;
 
 import com.alibaba.fastjson.JSON;
 import com.melnodor.sb.Function;
-import com.melnodor.sb.Schema$Field;
+import com.melnodor.sb.Schema.Field;
 import com.melnodor.sb.StreamBaseException;
 import com.melnodor.sb.Tuple;
 import com.melnodor.sb.TupleException;
@@ -10,7 +11,7 @@ import com.melnodor.sb.TupleJSONUtil;
 import com.melnodor.sb.codegen.activevoice.CompiledFunctionImpl;
 import com.melnodor.sb.codegen.activevoice.DataClassTupleBase;
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
-import com.melnodor.sb.dataclass.activevoice.DataClassBase$ByteTupleTranslation;
+import com.melnodor.sb.dataclass.activevoice.DataClassBase.ByteTupleTranslation;
 import com.melnodor.sb.expr.ExprException;
 import com.melnodor.sb.expr.util.FunctionUtil;
 import com.melnodor.sb.expr.util.StrUtil;
@@ -36,7 +37,7 @@ import java.text.MessageFormat;
  * is a literal copy of that type, not derived from the schema, so it has to be kept in step by
  * hand.
  */
-public class translationUtils_1C6588F6812690CEAF5362DE2EE9FAD5 implements DataClassBase$ByteTupleTranslation {
+public class translationUtils_1C6588F6812690CEAF5362DE2EE9FAD5 implements DataClassBase.ByteTupleTranslation {
   /** {@inheritDoc} */
   public int transform(final DataClassBase inDataClassBase, final byte[] dataClassBytes, final ByteArrayUtils byteArrayUtils, final int bufferOffset, final RuntimeEnv runtimeEnv) throws StreamBaseException {
 
@@ -688,7 +689,7 @@ public class translationUtils_1C6588F6812690CEAF5362DE2EE9FAD5 implements DataCl
 
     try {
       // Assign every field of the given tuple
-      final Schema$Field[] schemaFields = tuple.getSchema().getFields();
+      final Schema.Field[] schemaFields = tuple.getSchema().getFields();
 
       // Runs in index order, and a failure stops the remaining fields. fieldMethodN indexes
       // schemaFields[N] directly. A schema with fewer than 18 fields therefore fails with
@@ -727,7 +728,7 @@ public class translationUtils_1C6588F6812690CEAF5362DE2EE9FAD5 implements DataCl
    * FunctionBase. A CompiledFunctionImpl is reused, and anything else is compiled. Throws
    * EvalException when the value fails the Function check or does not compile.
    */
-  public void fieldMethod0(final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema$Field[] schemaFields, final SharedDataClass_1C6588F6812690CEAF5362DE2EE9FAD5 dataClassBase) throws EvalException, TupleException {
+  public void fieldMethod0(final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema.Field[] schemaFields, final SharedDataClass_1C6588F6812690CEAF5362DE2EE9FAD5 dataClassBase) throws EvalException, TupleException {
     // Read the field from the tuple
 
     if (tuple.isNull(schemaFields[0])) {
@@ -761,7 +762,7 @@ public class translationUtils_1C6588F6812690CEAF5362DE2EE9FAD5 implements DataCl
   /**
    * Same steps as fieldMethod0, for tuple field 1 and f1_function.
    */
-  public void fieldMethod1(final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema$Field[] schemaFields, final SharedDataClass_1C6588F6812690CEAF5362DE2EE9FAD5 dataClassBase) throws EvalException, TupleException {
+  public void fieldMethod1(final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema.Field[] schemaFields, final SharedDataClass_1C6588F6812690CEAF5362DE2EE9FAD5 dataClassBase) throws EvalException, TupleException {
     // Read the field from the tuple
 
     if (tuple.isNull(schemaFields[1])) {
@@ -791,7 +792,7 @@ public class translationUtils_1C6588F6812690CEAF5362DE2EE9FAD5 implements DataCl
   /**
    * Same steps as fieldMethod0, for tuple field 2 and f2_function.
    */
-  public void fieldMethod2(final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema$Field[] schemaFields, final SharedDataClass_1C6588F6812690CEAF5362DE2EE9FAD5 dataClassBase) throws EvalException, TupleException {
+  public void fieldMethod2(final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema.Field[] schemaFields, final SharedDataClass_1C6588F6812690CEAF5362DE2EE9FAD5 dataClassBase) throws EvalException, TupleException {
     // Read the field from the tuple
 
     if (tuple.isNull(schemaFields[2])) {
@@ -821,7 +822,7 @@ public class translationUtils_1C6588F6812690CEAF5362DE2EE9FAD5 implements DataCl
   /**
    * Same steps as fieldMethod0, for tuple field 3 and f3_function.
    */
-  public void fieldMethod3(final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema$Field[] schemaFields, final SharedDataClass_1C6588F6812690CEAF5362DE2EE9FAD5 dataClassBase) throws EvalException, TupleException {
+  public void fieldMethod3(final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema.Field[] schemaFields, final SharedDataClass_1C6588F6812690CEAF5362DE2EE9FAD5 dataClassBase) throws EvalException, TupleException {
     // Read the field from the tuple
 
     if (tuple.isNull(schemaFields[3])) {
@@ -851,7 +852,7 @@ public class translationUtils_1C6588F6812690CEAF5362DE2EE9FAD5 implements DataCl
   /**
    * Same steps as fieldMethod0, for tuple field 4 and f4_function.
    */
-  public void fieldMethod4(final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema$Field[] schemaFields, final SharedDataClass_1C6588F6812690CEAF5362DE2EE9FAD5 dataClassBase) throws EvalException, TupleException {
+  public void fieldMethod4(final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema.Field[] schemaFields, final SharedDataClass_1C6588F6812690CEAF5362DE2EE9FAD5 dataClassBase) throws EvalException, TupleException {
     // Read the field from the tuple
 
     if (tuple.isNull(schemaFields[4])) {
@@ -881,7 +882,7 @@ public class translationUtils_1C6588F6812690CEAF5362DE2EE9FAD5 implements DataCl
   /**
    * Same steps as fieldMethod0, for tuple field 5 and f5_function.
    */
-  public void fieldMethod5(final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema$Field[] schemaFields, final SharedDataClass_1C6588F6812690CEAF5362DE2EE9FAD5 dataClassBase) throws EvalException, TupleException {
+  public void fieldMethod5(final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema.Field[] schemaFields, final SharedDataClass_1C6588F6812690CEAF5362DE2EE9FAD5 dataClassBase) throws EvalException, TupleException {
     // Read the field from the tuple
 
     if (tuple.isNull(schemaFields[5])) {
@@ -911,7 +912,7 @@ public class translationUtils_1C6588F6812690CEAF5362DE2EE9FAD5 implements DataCl
   /**
    * Same steps as fieldMethod0, for tuple field 6 and f6_function.
    */
-  public void fieldMethod6(final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema$Field[] schemaFields, final SharedDataClass_1C6588F6812690CEAF5362DE2EE9FAD5 dataClassBase) throws EvalException, TupleException {
+  public void fieldMethod6(final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema.Field[] schemaFields, final SharedDataClass_1C6588F6812690CEAF5362DE2EE9FAD5 dataClassBase) throws EvalException, TupleException {
     // Read the field from the tuple
 
     if (tuple.isNull(schemaFields[6])) {
@@ -942,7 +943,7 @@ public class translationUtils_1C6588F6812690CEAF5362DE2EE9FAD5 implements DataCl
    * Same steps as fieldMethod0, for tuple field 7 and f7_function. The expected type here is the
    * nested one with activity, task, sla and functional lists.
    */
-  public void fieldMethod7(final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema$Field[] schemaFields, final SharedDataClass_1C6588F6812690CEAF5362DE2EE9FAD5 dataClassBase) throws EvalException, TupleException {
+  public void fieldMethod7(final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema.Field[] schemaFields, final SharedDataClass_1C6588F6812690CEAF5362DE2EE9FAD5 dataClassBase) throws EvalException, TupleException {
     // Read the field from the tuple
 
     if (tuple.isNull(schemaFields[7])) {
@@ -972,7 +973,7 @@ public class translationUtils_1C6588F6812690CEAF5362DE2EE9FAD5 implements DataCl
   /**
    * Same steps as fieldMethod0, for tuple field 8 and f8_function.
    */
-  public void fieldMethod8(final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema$Field[] schemaFields, final SharedDataClass_1C6588F6812690CEAF5362DE2EE9FAD5 dataClassBase) throws EvalException, TupleException {
+  public void fieldMethod8(final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema.Field[] schemaFields, final SharedDataClass_1C6588F6812690CEAF5362DE2EE9FAD5 dataClassBase) throws EvalException, TupleException {
     // Read the field from the tuple
 
     if (tuple.isNull(schemaFields[8])) {
@@ -1002,7 +1003,7 @@ public class translationUtils_1C6588F6812690CEAF5362DE2EE9FAD5 implements DataCl
   /**
    * Same steps as fieldMethod0, for tuple field 9 and f9_function.
    */
-  public void fieldMethod9(final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema$Field[] schemaFields, final SharedDataClass_1C6588F6812690CEAF5362DE2EE9FAD5 dataClassBase) throws EvalException, TupleException {
+  public void fieldMethod9(final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema.Field[] schemaFields, final SharedDataClass_1C6588F6812690CEAF5362DE2EE9FAD5 dataClassBase) throws EvalException, TupleException {
     // Read the field from the tuple
 
     if (tuple.isNull(schemaFields[9])) {
@@ -1032,7 +1033,7 @@ public class translationUtils_1C6588F6812690CEAF5362DE2EE9FAD5 implements DataCl
   /**
    * Same steps as fieldMethod0, for tuple field 10 and f10_function.
    */
-  public void fieldMethod10(final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema$Field[] schemaFields, final SharedDataClass_1C6588F6812690CEAF5362DE2EE9FAD5 dataClassBase) throws EvalException, TupleException {
+  public void fieldMethod10(final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema.Field[] schemaFields, final SharedDataClass_1C6588F6812690CEAF5362DE2EE9FAD5 dataClassBase) throws EvalException, TupleException {
     // Read the field from the tuple
 
     if (tuple.isNull(schemaFields[10])) {
@@ -1062,7 +1063,7 @@ public class translationUtils_1C6588F6812690CEAF5362DE2EE9FAD5 implements DataCl
   /**
    * Same steps as fieldMethod0, for tuple field 11 and f11_function.
    */
-  public void fieldMethod11(final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema$Field[] schemaFields, final SharedDataClass_1C6588F6812690CEAF5362DE2EE9FAD5 dataClassBase) throws EvalException, TupleException {
+  public void fieldMethod11(final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema.Field[] schemaFields, final SharedDataClass_1C6588F6812690CEAF5362DE2EE9FAD5 dataClassBase) throws EvalException, TupleException {
     // Read the field from the tuple
 
     if (tuple.isNull(schemaFields[11])) {
@@ -1092,7 +1093,7 @@ public class translationUtils_1C6588F6812690CEAF5362DE2EE9FAD5 implements DataCl
   /**
    * Same steps as fieldMethod0, for tuple field 12 and f12_function.
    */
-  public void fieldMethod12(final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema$Field[] schemaFields, final SharedDataClass_1C6588F6812690CEAF5362DE2EE9FAD5 dataClassBase) throws EvalException, TupleException {
+  public void fieldMethod12(final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema.Field[] schemaFields, final SharedDataClass_1C6588F6812690CEAF5362DE2EE9FAD5 dataClassBase) throws EvalException, TupleException {
     // Read the field from the tuple
 
     if (tuple.isNull(schemaFields[12])) {
@@ -1122,7 +1123,7 @@ public class translationUtils_1C6588F6812690CEAF5362DE2EE9FAD5 implements DataCl
   /**
    * Same steps as fieldMethod0, for tuple field 13 and f13_function.
    */
-  public void fieldMethod13(final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema$Field[] schemaFields, final SharedDataClass_1C6588F6812690CEAF5362DE2EE9FAD5 dataClassBase) throws EvalException, TupleException {
+  public void fieldMethod13(final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema.Field[] schemaFields, final SharedDataClass_1C6588F6812690CEAF5362DE2EE9FAD5 dataClassBase) throws EvalException, TupleException {
     // Read the field from the tuple
 
     if (tuple.isNull(schemaFields[13])) {
@@ -1152,7 +1153,7 @@ public class translationUtils_1C6588F6812690CEAF5362DE2EE9FAD5 implements DataCl
   /**
    * Same steps as fieldMethod0, for tuple field 14 and f14_function.
    */
-  public void fieldMethod14(final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema$Field[] schemaFields, final SharedDataClass_1C6588F6812690CEAF5362DE2EE9FAD5 dataClassBase) throws EvalException, TupleException {
+  public void fieldMethod14(final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema.Field[] schemaFields, final SharedDataClass_1C6588F6812690CEAF5362DE2EE9FAD5 dataClassBase) throws EvalException, TupleException {
     // Read the field from the tuple
 
     if (tuple.isNull(schemaFields[14])) {
@@ -1182,7 +1183,7 @@ public class translationUtils_1C6588F6812690CEAF5362DE2EE9FAD5 implements DataCl
   /**
    * Same steps as fieldMethod0, for tuple field 15 and f15_function.
    */
-  public void fieldMethod15(final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema$Field[] schemaFields, final SharedDataClass_1C6588F6812690CEAF5362DE2EE9FAD5 dataClassBase) throws EvalException, TupleException {
+  public void fieldMethod15(final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema.Field[] schemaFields, final SharedDataClass_1C6588F6812690CEAF5362DE2EE9FAD5 dataClassBase) throws EvalException, TupleException {
     // Read the field from the tuple
 
     if (tuple.isNull(schemaFields[15])) {
@@ -1212,7 +1213,7 @@ public class translationUtils_1C6588F6812690CEAF5362DE2EE9FAD5 implements DataCl
   /**
    * Same steps as fieldMethod0, for tuple field 16 and f16_function.
    */
-  public void fieldMethod16(final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema$Field[] schemaFields, final SharedDataClass_1C6588F6812690CEAF5362DE2EE9FAD5 dataClassBase) throws EvalException, TupleException {
+  public void fieldMethod16(final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema.Field[] schemaFields, final SharedDataClass_1C6588F6812690CEAF5362DE2EE9FAD5 dataClassBase) throws EvalException, TupleException {
     // Read the field from the tuple
 
     if (tuple.isNull(schemaFields[16])) {
@@ -1242,7 +1243,7 @@ public class translationUtils_1C6588F6812690CEAF5362DE2EE9FAD5 implements DataCl
   /**
    * Same steps as fieldMethod0, for tuple field 17 and f17_function.
    */
-  public void fieldMethod17(final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema$Field[] schemaFields, final SharedDataClass_1C6588F6812690CEAF5362DE2EE9FAD5 dataClassBase) throws EvalException, TupleException {
+  public void fieldMethod17(final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema.Field[] schemaFields, final SharedDataClass_1C6588F6812690CEAF5362DE2EE9FAD5 dataClassBase) throws EvalException, TupleException {
     // Read the field from the tuple
 
     if (tuple.isNull(schemaFields[17])) {
@@ -1842,7 +1843,7 @@ public class translationUtils_1C6588F6812690CEAF5362DE2EE9FAD5 implements DataCl
     tuple = Schemas_1476191037568_889.Schemas0._77_D99_A059_B8822_C_E_D639704404395_B55_.createTuple();
 
     try {
-      final Schema$Field[] schemaFields = tuple.getSchema().getFields();
+      final Schema.Field[] schemaFields = tuple.getSchema().getFields();
 
       // Cleared first, so a null data class field is simply never set and stays as clear() leaves
       // it.

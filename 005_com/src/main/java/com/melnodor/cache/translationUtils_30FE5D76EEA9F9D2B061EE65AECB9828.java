@@ -1,12 +1,13 @@
 package com.melnodor.cache;
+import com.melnodor.sb.Schema;
 
-import com.melnodor.sb.Schema$Field;
+import com.melnodor.sb.Schema.Field;
 import com.melnodor.sb.StreamBaseException;
 import com.melnodor.sb.Tuple;
 import com.melnodor.sb.TupleException;
 import com.melnodor.sb.codegen.activevoice.DataClassTupleBase;
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
-import com.melnodor.sb.dataclass.activevoice.DataClassBase$ByteTupleTranslation;
+import com.melnodor.sb.dataclass.activevoice.DataClassBase.ByteTupleTranslation;
 import com.melnodor.sb.expr.util.StrUtil;
 import com.melnodor.sb.runtime.CaptureManager;
 import com.melnodor.sb.runtime.RuntimeEnv;
@@ -16,7 +17,7 @@ import com.melnodor.sb.util.BufferOutputStream;
 import com.melnodor.sb.util.ByteArrayUtils;
 import com.melnodor.sb.util.ByteOrderedDataOutput;
 
-public class translationUtils_30FE5D76EEA9F9D2B061EE65AECB9828 implements DataClassBase$ByteTupleTranslation
+public class translationUtils_30FE5D76EEA9F9D2B061EE65AECB9828 implements DataClassBase.ByteTupleTranslation
 {
   /**
    * Fills the buffer from the serialized record at offset and returns how many bytes it spans.
@@ -223,7 +224,7 @@ public class translationUtils_30FE5D76EEA9F9D2B061EE65AECB9828 implements DataCl
   public void transform(DataClassBase bufferTmp, CaptureManager capture, Tuple input, RuntimeEnv env)
     throws TupleException
   {
-    Schema$Field[] fields;
+    Schema.Field[] fields;
     final SharedDataClass_30FE5D76EEA9F9D2B061EE65AECB9828 buffer;
     buffer = ((SharedDataClass_30FE5D76EEA9F9D2B061EE65AECB9828)bufferTmp);
     if (((Object)input) instanceof DataClassTupleBase)
@@ -274,7 +275,7 @@ public class translationUtils_30FE5D76EEA9F9D2B061EE65AECB9828 implements DataCl
     }
   }
 
-  public void fieldMethod0(Tuple input, CaptureManager capture, RuntimeEnv env, Schema$Field[] fields, SharedDataClass_30FE5D76EEA9F9D2B061EE65AECB9828 buffer)
+  public void fieldMethod0(Tuple input, CaptureManager capture, RuntimeEnv env, Schema.Field[] fields, SharedDataClass_30FE5D76EEA9F9D2B061EE65AECB9828 buffer)
     throws EvalException, TupleException
   {
     if (input. isNull(fields[0]))
@@ -287,7 +288,7 @@ public class translationUtils_30FE5D76EEA9F9D2B061EE65AECB9828 implements DataCl
     }
   }
 
-  public void fieldMethod1(Tuple input, CaptureManager capture, RuntimeEnv env, Schema$Field[] fields, SharedDataClass_30FE5D76EEA9F9D2B061EE65AECB9828 buffer)
+  public void fieldMethod1(Tuple input, CaptureManager capture, RuntimeEnv env, Schema.Field[] fields, SharedDataClass_30FE5D76EEA9F9D2B061EE65AECB9828 buffer)
     throws EvalException, TupleException
   {
     if (input. isNull(fields[1]))
@@ -300,7 +301,7 @@ public class translationUtils_30FE5D76EEA9F9D2B061EE65AECB9828 implements DataCl
     }
   }
 
-  public void fieldMethod2(Tuple input, CaptureManager capture, RuntimeEnv env, Schema$Field[] fields, SharedDataClass_30FE5D76EEA9F9D2B061EE65AECB9828 buffer)
+  public void fieldMethod2(Tuple input, CaptureManager capture, RuntimeEnv env, Schema.Field[] fields, SharedDataClass_30FE5D76EEA9F9D2B061EE65AECB9828 buffer)
     throws EvalException, TupleException
   {
     if (input. isNull(fields[2]))
@@ -313,7 +314,7 @@ public class translationUtils_30FE5D76EEA9F9D2B061EE65AECB9828 implements DataCl
     }
   }
 
-  public void fieldMethod3(Tuple input, CaptureManager capture, RuntimeEnv env, Schema$Field[] fields, SharedDataClass_30FE5D76EEA9F9D2B061EE65AECB9828 buffer)
+  public void fieldMethod3(Tuple input, CaptureManager capture, RuntimeEnv env, Schema.Field[] fields, SharedDataClass_30FE5D76EEA9F9D2B061EE65AECB9828 buffer)
     throws EvalException, TupleException
   {
     if (input. isNull(fields[3]))
@@ -326,7 +327,7 @@ public class translationUtils_30FE5D76EEA9F9D2B061EE65AECB9828 implements DataCl
     }
   }
 
-  public void fieldMethod4(Tuple input, CaptureManager capture, RuntimeEnv env, Schema$Field[] fields, SharedDataClass_30FE5D76EEA9F9D2B061EE65AECB9828 buffer)
+  public void fieldMethod4(Tuple input, CaptureManager capture, RuntimeEnv env, Schema.Field[] fields, SharedDataClass_30FE5D76EEA9F9D2B061EE65AECB9828 buffer)
     throws EvalException, TupleException
   {
     if (input. isNull(fields[4]))
@@ -339,7 +340,7 @@ public class translationUtils_30FE5D76EEA9F9D2B061EE65AECB9828 implements DataCl
     }
   }
 
-  public void fieldMethod5(Tuple input, CaptureManager capture, RuntimeEnv env, Schema$Field[] fields, SharedDataClass_30FE5D76EEA9F9D2B061EE65AECB9828 buffer)
+  public void fieldMethod5(Tuple input, CaptureManager capture, RuntimeEnv env, Schema.Field[] fields, SharedDataClass_30FE5D76EEA9F9D2B061EE65AECB9828 buffer)
     throws EvalException, TupleException
   {
     if (input. isNull(fields[5]))
@@ -352,7 +353,7 @@ public class translationUtils_30FE5D76EEA9F9D2B061EE65AECB9828 implements DataCl
     }
   }
 
-  public void fieldMethod6(Tuple input, CaptureManager capture, RuntimeEnv env, Schema$Field[] fields, SharedDataClass_30FE5D76EEA9F9D2B061EE65AECB9828 buffer)
+  public void fieldMethod6(Tuple input, CaptureManager capture, RuntimeEnv env, Schema.Field[] fields, SharedDataClass_30FE5D76EEA9F9D2B061EE65AECB9828 buffer)
     throws EvalException, TupleException
   {
     if (input. isNull(fields[6]))
@@ -365,7 +366,7 @@ public class translationUtils_30FE5D76EEA9F9D2B061EE65AECB9828 implements DataCl
     }
   }
 
-  public void fieldMethod7(Tuple input, CaptureManager capture, RuntimeEnv env, Schema$Field[] fields, SharedDataClass_30FE5D76EEA9F9D2B061EE65AECB9828 buffer)
+  public void fieldMethod7(Tuple input, CaptureManager capture, RuntimeEnv env, Schema.Field[] fields, SharedDataClass_30FE5D76EEA9F9D2B061EE65AECB9828 buffer)
     throws EvalException, TupleException
   {
     if (input. isNull(fields[7]))
@@ -378,7 +379,7 @@ public class translationUtils_30FE5D76EEA9F9D2B061EE65AECB9828 implements DataCl
     }
   }
 
-  public void fieldMethod8(Tuple input, CaptureManager capture, RuntimeEnv env, Schema$Field[] fields, SharedDataClass_30FE5D76EEA9F9D2B061EE65AECB9828 buffer)
+  public void fieldMethod8(Tuple input, CaptureManager capture, RuntimeEnv env, Schema.Field[] fields, SharedDataClass_30FE5D76EEA9F9D2B061EE65AECB9828 buffer)
     throws EvalException, TupleException
   {
     if (input. isNull(fields[8]))
@@ -391,7 +392,7 @@ public class translationUtils_30FE5D76EEA9F9D2B061EE65AECB9828 implements DataCl
     }
   }
 
-  public void fieldMethod9(Tuple input, CaptureManager capture, RuntimeEnv env, Schema$Field[] fields, SharedDataClass_30FE5D76EEA9F9D2B061EE65AECB9828 buffer)
+  public void fieldMethod9(Tuple input, CaptureManager capture, RuntimeEnv env, Schema.Field[] fields, SharedDataClass_30FE5D76EEA9F9D2B061EE65AECB9828 buffer)
     throws EvalException, TupleException
   {
     // There is no null check here because the byte form carries null itself, as the value 2 that
@@ -399,7 +400,7 @@ public class translationUtils_30FE5D76EEA9F9D2B061EE65AECB9828 implements DataCl
     buffer.f9_value = (input. getBooleanAsByte(fields[9]));
   }
 
-  public void fieldMethod10(Tuple input, CaptureManager capture, RuntimeEnv env, Schema$Field[] fields, SharedDataClass_30FE5D76EEA9F9D2B061EE65AECB9828 buffer)
+  public void fieldMethod10(Tuple input, CaptureManager capture, RuntimeEnv env, Schema.Field[] fields, SharedDataClass_30FE5D76EEA9F9D2B061EE65AECB9828 buffer)
     throws EvalException, TupleException
   {
     if (input. isNull(fields[10]))
@@ -412,7 +413,7 @@ public class translationUtils_30FE5D76EEA9F9D2B061EE65AECB9828 implements DataCl
     }
   }
 
-  public void fieldMethod11(Tuple input, CaptureManager capture, RuntimeEnv env, Schema$Field[] fields, SharedDataClass_30FE5D76EEA9F9D2B061EE65AECB9828 buffer)
+  public void fieldMethod11(Tuple input, CaptureManager capture, RuntimeEnv env, Schema.Field[] fields, SharedDataClass_30FE5D76EEA9F9D2B061EE65AECB9828 buffer)
     throws EvalException, TupleException
   {
     if (input. isNull(fields[11]))
@@ -425,7 +426,7 @@ public class translationUtils_30FE5D76EEA9F9D2B061EE65AECB9828 implements DataCl
     }
   }
 
-  public void fieldMethod12(Tuple input, CaptureManager capture, RuntimeEnv env, Schema$Field[] fields, SharedDataClass_30FE5D76EEA9F9D2B061EE65AECB9828 buffer)
+  public void fieldMethod12(Tuple input, CaptureManager capture, RuntimeEnv env, Schema.Field[] fields, SharedDataClass_30FE5D76EEA9F9D2B061EE65AECB9828 buffer)
     throws EvalException, TupleException
   {
     if (input. isNull(fields[12]))
@@ -438,7 +439,7 @@ public class translationUtils_30FE5D76EEA9F9D2B061EE65AECB9828 implements DataCl
     }
   }
 
-  public void fieldMethod13(Tuple input, CaptureManager capture, RuntimeEnv env, Schema$Field[] fields, SharedDataClass_30FE5D76EEA9F9D2B061EE65AECB9828 buffer)
+  public void fieldMethod13(Tuple input, CaptureManager capture, RuntimeEnv env, Schema.Field[] fields, SharedDataClass_30FE5D76EEA9F9D2B061EE65AECB9828 buffer)
     throws EvalException, TupleException
   {
     if (input. isNull(fields[13]))
@@ -451,7 +452,7 @@ public class translationUtils_30FE5D76EEA9F9D2B061EE65AECB9828 implements DataCl
     }
   }
 
-  public void fieldMethod14(Tuple input, CaptureManager capture, RuntimeEnv env, Schema$Field[] fields, SharedDataClass_30FE5D76EEA9F9D2B061EE65AECB9828 buffer)
+  public void fieldMethod14(Tuple input, CaptureManager capture, RuntimeEnv env, Schema.Field[] fields, SharedDataClass_30FE5D76EEA9F9D2B061EE65AECB9828 buffer)
     throws EvalException, TupleException
   {
     if (input. isNull(fields[14]))
@@ -606,7 +607,7 @@ public class translationUtils_30FE5D76EEA9F9D2B061EE65AECB9828 implements DataCl
     ret = null;
 
     final Tuple tuple;
-    final Schema$Field[] fields;
+    final Schema.Field[] fields;
     final SharedDataClass_30FE5D76EEA9F9D2B061EE65AECB9828 buffer;
     buffer = ((SharedDataClass_30FE5D76EEA9F9D2B061EE65AECB9828)bufferTmp);
       tuple = Schemas_1476191037568_471.Schemas0.__B_B4_D_B5839_F53_E_E0_E_D3607_C9_C_D8_A36788_.createTuple();

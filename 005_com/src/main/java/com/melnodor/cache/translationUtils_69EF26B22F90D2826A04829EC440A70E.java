@@ -1,12 +1,13 @@
 package com.melnodor.cache;
+import com.melnodor.sb.Schema;
 
-import com.melnodor.sb.Schema$Field;
+import com.melnodor.sb.Schema.Field;
 import com.melnodor.sb.StreamBaseException;
 import com.melnodor.sb.Tuple;
 import com.melnodor.sb.TupleException;
 import com.melnodor.sb.codegen.activevoice.DataClassTupleBase;
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
-import com.melnodor.sb.dataclass.activevoice.DataClassBase$ByteTupleTranslation;
+import com.melnodor.sb.dataclass.activevoice.DataClassBase.ByteTupleTranslation;
 import com.melnodor.sb.expr.util.StrUtil;
 import com.melnodor.sb.runtime.CaptureManager;
 import com.melnodor.sb.runtime.RuntimeEnv;
@@ -20,7 +21,7 @@ import com.melnodor.sb.util.ByteOrderedDataOutput;
  * Converts one SharedDataClass between its packed byte form and a Tuple, both ways. The byte
  * reader and the byte writer must keep the same field order, flag bits and padding.
  */
-public class translationUtils_69EF26B22F90D2826A04829EC440A70E implements DataClassBase$ByteTupleTranslation {
+public class translationUtils_69EF26B22F90D2826A04829EC440A70E implements DataClassBase.ByteTupleTranslation {
   public int transform(DataClassBase dataClass, byte[] data, ByteArrayUtils byteArrayUtils, int offset, RuntimeEnv runtimeEnv) throws StreamBaseException {
       SharedDataClass_69EF26B22F90D2826A04829EC440A70E instance = (SharedDataClass_69EF26B22F90D2826A04829EC440A70E) dataClass;
       // Fields whose flag bit is clear are never assigned below, so they keep whatever clear()
@@ -125,7 +126,7 @@ public class translationUtils_69EF26B22F90D2826A04829EC440A70E implements DataCl
       }
     }
     try {
-      Schema$Field[] fields=tuple.getSchema().getFields();
+      Schema.Field[] fields=tuple.getSchema().getFields();
       fieldMethod0(tuple,manager,runtimeEnv,fields,instance);
       fieldMethod1(tuple,manager,runtimeEnv,fields,instance);
       fieldMethod2(tuple,manager,runtimeEnv,fields,instance);
@@ -146,77 +147,77 @@ public class translationUtils_69EF26B22F90D2826A04829EC440A70E implements DataCl
       dataClass.changed();
       }
   }
-  public void fieldMethod0(Tuple tuple , CaptureManager manager, RuntimeEnv runtimeEnv , Schema$Field[] fields , SharedDataClass_69EF26B22F90D2826A04829EC440A70E instance) throws EvalException, TupleException {
+  public void fieldMethod0(Tuple tuple , CaptureManager manager, RuntimeEnv runtimeEnv , Schema.Field[] fields , SharedDataClass_69EF26B22F90D2826A04829EC440A70E instance) throws EvalException, TupleException {
     if (tuple.isNull(fields[0])) {
       instance.f0_value = null;
     } else {
     instance.f0_value = tuple.getString(fields[0]);
   }
   }
-  public void fieldMethod1(Tuple tuple , CaptureManager manager, RuntimeEnv runtimeEnv , Schema$Field[] fields , SharedDataClass_69EF26B22F90D2826A04829EC440A70E instance) throws EvalException, TupleException {
+  public void fieldMethod1(Tuple tuple , CaptureManager manager, RuntimeEnv runtimeEnv , Schema.Field[] fields , SharedDataClass_69EF26B22F90D2826A04829EC440A70E instance) throws EvalException, TupleException {
     if (tuple.isNull(fields[1])) {
       instance.f1_value = null;
     } else {
     instance.f1_value = tuple.getString(fields[1]);
   }
   }
-  public void fieldMethod2(Tuple tuple , CaptureManager manager, RuntimeEnv runtimeEnv , Schema$Field[] fields , SharedDataClass_69EF26B22F90D2826A04829EC440A70E instance) throws EvalException, TupleException {
+  public void fieldMethod2(Tuple tuple , CaptureManager manager, RuntimeEnv runtimeEnv , Schema.Field[] fields , SharedDataClass_69EF26B22F90D2826A04829EC440A70E instance) throws EvalException, TupleException {
     if (tuple.isNull(fields[2])) {
       instance.f2_value = null;
     } else {
     instance.f2_value = tuple.getString(fields[2]);
   }
   }
-  public void fieldMethod3(Tuple tuple , CaptureManager manager, RuntimeEnv runtimeEnv , Schema$Field[] fields , SharedDataClass_69EF26B22F90D2826A04829EC440A70E instance) throws EvalException, TupleException {
+  public void fieldMethod3(Tuple tuple , CaptureManager manager, RuntimeEnv runtimeEnv , Schema.Field[] fields , SharedDataClass_69EF26B22F90D2826A04829EC440A70E instance) throws EvalException, TupleException {
     if (tuple.isNull(fields[3])) {
       instance.f3_value = null;
     } else {
     instance.f3_value = tuple.getString(fields[3]);
   }
   }
-  public void fieldMethod4(Tuple tuple , CaptureManager manager, RuntimeEnv runtimeEnv , Schema$Field[] fields , SharedDataClass_69EF26B22F90D2826A04829EC440A70E instance) throws EvalException, TupleException {
+  public void fieldMethod4(Tuple tuple , CaptureManager manager, RuntimeEnv runtimeEnv , Schema.Field[] fields , SharedDataClass_69EF26B22F90D2826A04829EC440A70E instance) throws EvalException, TupleException {
     if (tuple.isNull(fields[4])) {
       instance.f4_value = null;
     } else {
     instance.f4_value = tuple.getString(fields[4]);
   }
   }
-  public void fieldMethod5(Tuple tuple , CaptureManager manager, RuntimeEnv runtimeEnv , Schema$Field[] fields , SharedDataClass_69EF26B22F90D2826A04829EC440A70E instance) throws EvalException, TupleException {
+  public void fieldMethod5(Tuple tuple , CaptureManager manager, RuntimeEnv runtimeEnv , Schema.Field[] fields , SharedDataClass_69EF26B22F90D2826A04829EC440A70E instance) throws EvalException, TupleException {
     if (tuple.isNull(fields[5])) {
       instance.f5_value = null;
     } else {
     instance.f5_value = tuple.getString(fields[5]);
   }
   }
-  public void fieldMethod6(Tuple tuple , CaptureManager manager, RuntimeEnv runtimeEnv , Schema$Field[] fields , SharedDataClass_69EF26B22F90D2826A04829EC440A70E instance) throws EvalException, TupleException {
+  public void fieldMethod6(Tuple tuple , CaptureManager manager, RuntimeEnv runtimeEnv , Schema.Field[] fields , SharedDataClass_69EF26B22F90D2826A04829EC440A70E instance) throws EvalException, TupleException {
     if (tuple.isNull(fields[6])) {
       instance.f6_value = null;
     } else {
     instance.f6_value = tuple.getString(fields[6]);
   }
   }
-  public void fieldMethod7(Tuple tuple , CaptureManager manager, RuntimeEnv runtimeEnv , Schema$Field[] fields , SharedDataClass_69EF26B22F90D2826A04829EC440A70E instance) throws EvalException, TupleException {
+  public void fieldMethod7(Tuple tuple , CaptureManager manager, RuntimeEnv runtimeEnv , Schema.Field[] fields , SharedDataClass_69EF26B22F90D2826A04829EC440A70E instance) throws EvalException, TupleException {
     if (tuple.isNull(fields[7])) {
       instance.f7_value = null;
     } else {
     instance.f7_value = tuple.getString(fields[7]);
   }
   }
-  public void fieldMethod8(Tuple tuple , CaptureManager manager, RuntimeEnv runtimeEnv , Schema$Field[] fields , SharedDataClass_69EF26B22F90D2826A04829EC440A70E instance) throws EvalException, TupleException {
+  public void fieldMethod8(Tuple tuple , CaptureManager manager, RuntimeEnv runtimeEnv , Schema.Field[] fields , SharedDataClass_69EF26B22F90D2826A04829EC440A70E instance) throws EvalException, TupleException {
     if (tuple.isNull(fields[8])) {
       instance.f8_value = null;
     } else {
     instance.f8_value = tuple.getString(fields[8]);
   }
   }
-  public void fieldMethod9(Tuple tuple , CaptureManager manager, RuntimeEnv runtimeEnv , Schema$Field[] fields , SharedDataClass_69EF26B22F90D2826A04829EC440A70E instance) throws EvalException, TupleException {
+  public void fieldMethod9(Tuple tuple , CaptureManager manager, RuntimeEnv runtimeEnv , Schema.Field[] fields , SharedDataClass_69EF26B22F90D2826A04829EC440A70E instance) throws EvalException, TupleException {
     if (tuple.isNull(fields[9])) {
       instance.f9_value = null;
     } else {
     instance.f9_value = tuple.getString(fields[9]);
   }
   }
-  public void fieldMethod10(Tuple tuple , CaptureManager manager, RuntimeEnv runtimeEnv , Schema$Field[] fields , SharedDataClass_69EF26B22F90D2826A04829EC440A70E instance) throws EvalException, TupleException {
+  public void fieldMethod10(Tuple tuple , CaptureManager manager, RuntimeEnv runtimeEnv , Schema.Field[] fields , SharedDataClass_69EF26B22F90D2826A04829EC440A70E instance) throws EvalException, TupleException {
     if (tuple.isNull(fields[10])) {
       instance.f10_value = null;
     } else {
@@ -227,10 +228,10 @@ public class translationUtils_69EF26B22F90D2826A04829EC440A70E implements DataCl
    * There is no isNull check here: the byte is stored as returned, and the other transforms treat
    * 2 as absent.
    */
-  public void fieldMethod11(Tuple tuple , CaptureManager manager, RuntimeEnv runtimeEnv , Schema$Field[] fields , SharedDataClass_69EF26B22F90D2826A04829EC440A70E instance) throws EvalException, TupleException {
+  public void fieldMethod11(Tuple tuple , CaptureManager manager, RuntimeEnv runtimeEnv , Schema.Field[] fields , SharedDataClass_69EF26B22F90D2826A04829EC440A70E instance) throws EvalException, TupleException {
     instance.f11_value = tuple.getBooleanAsByte(fields[11]);
   }
-  public void fieldMethod12(Tuple tuple , CaptureManager manager, RuntimeEnv runtimeEnv , Schema$Field[] fields , SharedDataClass_69EF26B22F90D2826A04829EC440A70E instance) throws EvalException, TupleException {
+  public void fieldMethod12(Tuple tuple , CaptureManager manager, RuntimeEnv runtimeEnv , Schema.Field[] fields , SharedDataClass_69EF26B22F90D2826A04829EC440A70E instance) throws EvalException, TupleException {
     instance.f12_value = tuple.getBooleanAsByte(fields[12]);
   }
   /**
@@ -318,7 +319,7 @@ public class translationUtils_69EF26B22F90D2826A04829EC440A70E implements DataCl
       SharedDataClass_69EF26B22F90D2826A04829EC440A70E instance = (SharedDataClass_69EF26B22F90D2826A04829EC440A70E) dataClass;
       Tuple tuple = Schemas_1476191037568_618.Schemas0.__D_D204_C2_E_E95_E_C1_B224477_A8_C3_B_C_B6719_.createTuple();
     try {
-    Schema$Field[] fields=tuple.getSchema().getFields();
+    Schema.Field[] fields=tuple.getSchema().getFields();
     // Clearing leaves every field null, so skipping a null string, or a boolean equal to 2, keeps
     // it null in the tuple.
     tuple.clear();

@@ -1,8 +1,9 @@
 package com.melnodor.cache;
+import com.melnodor.sb.Schema;
 
 import com.alibaba.fastjson.JSON;
 import com.melnodor.sb.Function;
-import com.melnodor.sb.Schema$Field;
+import com.melnodor.sb.Schema.Field;
 import com.melnodor.sb.StreamBaseException;
 import com.melnodor.sb.Tuple;
 import com.melnodor.sb.TupleException;
@@ -10,7 +11,7 @@ import com.melnodor.sb.TupleJSONUtil;
 import com.melnodor.sb.codegen.activevoice.CompiledFunctionImpl;
 import com.melnodor.sb.codegen.activevoice.DataClassTupleBase;
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
-import com.melnodor.sb.dataclass.activevoice.DataClassBase$ByteTupleTranslation;
+import com.melnodor.sb.dataclass.activevoice.DataClassBase.ByteTupleTranslation;
 import com.melnodor.sb.expr.ExprException;
 import com.melnodor.sb.expr.util.FunctionUtil;
 import com.melnodor.sb.expr.util.StrUtil;
@@ -34,7 +35,7 @@ import java.text.MessageFormat;
  * function's JSON text, padded to a 4-byte boundary. The byte writer and byte reader below must
  * agree on every part of this layout.
  */
-public class translationUtils_ADA357AC252380A11E7776135777D54E implements DataClassBase$ByteTupleTranslation
+public class translationUtils_ADA357AC252380A11E7776135777D54E implements DataClassBase.ByteTupleTranslation
 {
     /**
      * Fills the data class from a byte record that starts at indexIntoBuffer, in the layout
@@ -370,7 +371,7 @@ public class translationUtils_ADA357AC252380A11E7776135777D54E implements DataCl
 
             // Fields are addressed by position, so the tuple's schema must hold the seven function
             // fields at indexes 0 to 6, in this order.
-            final Schema$Field[] fields = tuple.getSchema().getFields();
+            final Schema.Field[] fields = tuple.getSchema().getFields();
             this.fieldMethod0( tuple, captureManager, runtimeEnv, fields, concreteData );
             this.fieldMethod1( tuple, captureManager, runtimeEnv, fields, concreteData );
             this.fieldMethod2( tuple, captureManager, runtimeEnv, fields, concreteData );
@@ -395,7 +396,7 @@ public class translationUtils_ADA357AC252380A11E7776135777D54E implements DataCl
      * Copies tuple field 0 into f0_function. fieldMethod1 to fieldMethod6 follow the same rules
      * for their own index.
      */
-    public void fieldMethod0( final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema$Field[] fields, final SharedDataClass_ADA357AC252380A11E7776135777D54E concreteData ) throws EvalException, TupleException
+    public void fieldMethod0( final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema.Field[] fields, final SharedDataClass_ADA357AC252380A11E7776135777D54E concreteData ) throws EvalException, TupleException
     {
         // A null tuple field sets the stored function to null, so a field is never left holding an
         // older value.
@@ -437,7 +438,7 @@ public class translationUtils_ADA357AC252380A11E7776135777D54E implements DataCl
         }
     }
 
-    public void fieldMethod1( final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema$Field[] fields, final SharedDataClass_ADA357AC252380A11E7776135777D54E concreteData ) throws EvalException, TupleException
+    public void fieldMethod1( final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema.Field[] fields, final SharedDataClass_ADA357AC252380A11E7776135777D54E concreteData ) throws EvalException, TupleException
     {
         // Field 1 follows the same null, reuse and compile rules as field 0.
         if ( tuple.isNull( fields[1] )) {
@@ -474,7 +475,7 @@ public class translationUtils_ADA357AC252380A11E7776135777D54E implements DataCl
         }
     }
 
-    public void fieldMethod2( final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema$Field[] fields, final SharedDataClass_ADA357AC252380A11E7776135777D54E concreteData ) throws EvalException, TupleException
+    public void fieldMethod2( final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema.Field[] fields, final SharedDataClass_ADA357AC252380A11E7776135777D54E concreteData ) throws EvalException, TupleException
     {
         // Field 2 follows the same null, reuse and compile rules as field 0.
         if ( tuple.isNull( fields[2] )) {
@@ -511,7 +512,7 @@ public class translationUtils_ADA357AC252380A11E7776135777D54E implements DataCl
         }
     }
 
-    public void fieldMethod3( final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema$Field[] fields, final SharedDataClass_ADA357AC252380A11E7776135777D54E concreteData ) throws EvalException, TupleException
+    public void fieldMethod3( final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema.Field[] fields, final SharedDataClass_ADA357AC252380A11E7776135777D54E concreteData ) throws EvalException, TupleException
     {
         // Field 3 follows the same null, reuse and compile rules as field 0.
         if ( tuple.isNull( fields[3] )) {
@@ -548,7 +549,7 @@ public class translationUtils_ADA357AC252380A11E7776135777D54E implements DataCl
         }
     }
 
-    public void fieldMethod4( final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema$Field[] fields, final SharedDataClass_ADA357AC252380A11E7776135777D54E concreteData ) throws EvalException, TupleException
+    public void fieldMethod4( final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema.Field[] fields, final SharedDataClass_ADA357AC252380A11E7776135777D54E concreteData ) throws EvalException, TupleException
     {
         // Field 4 follows the same null, reuse and compile rules as field 0.
         if ( tuple.isNull( fields[4] )) {
@@ -585,7 +586,7 @@ public class translationUtils_ADA357AC252380A11E7776135777D54E implements DataCl
         }
     }
 
-    public void fieldMethod5( final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema$Field[] fields, final SharedDataClass_ADA357AC252380A11E7776135777D54E concreteData ) throws EvalException, TupleException
+    public void fieldMethod5( final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema.Field[] fields, final SharedDataClass_ADA357AC252380A11E7776135777D54E concreteData ) throws EvalException, TupleException
     {
         // Field 5 follows the same null, reuse and compile rules as field 0.
         if ( tuple.isNull( fields[5] )) {
@@ -622,7 +623,7 @@ public class translationUtils_ADA357AC252380A11E7776135777D54E implements DataCl
         }
     }
 
-    public void fieldMethod6( final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema$Field[] fields, final SharedDataClass_ADA357AC252380A11E7776135777D54E concreteData ) throws EvalException, TupleException
+    public void fieldMethod6( final Tuple tuple, final CaptureManager captureManager, final RuntimeEnv runtimeEnv, final Schema.Field[] fields, final SharedDataClass_ADA357AC252380A11E7776135777D54E concreteData ) throws EvalException, TupleException
     {
         // Field 6 follows the same null, reuse and compile rules as field 0.
         if ( tuple.isNull( fields[6] )) {
@@ -898,7 +899,7 @@ public class translationUtils_ADA357AC252380A11E7776135777D54E implements DataCl
         final Tuple tuple = Schemas_1476191037568_397.Schemas0._886774_D686_D858_C4_F_D9596_E703_E7062_D_.createTuple();
         try {
 
-            final Schema$Field[] fields = tuple.getSchema().getFields();
+            final Schema.Field[] fields = tuple.getSchema().getFields();
 
             // Fields whose stored function is null are skipped below, so they keep whatever
             // clear() leaves them as.

@@ -1,12 +1,13 @@
 package com.melnodor.cache;
+import com.melnodor.sb.Schema;
 
-import com.melnodor.sb.Schema$Field;
+import com.melnodor.sb.Schema.Field;
 import com.melnodor.sb.StreamBaseException;
 import com.melnodor.sb.Tuple;
 import com.melnodor.sb.TupleException;
 import com.melnodor.sb.codegen.activevoice.DataClassTupleBase;
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
-import com.melnodor.sb.dataclass.activevoice.DataClassBase$ByteTupleTranslation;
+import com.melnodor.sb.dataclass.activevoice.DataClassBase.ByteTupleTranslation;
 import com.melnodor.sb.expr.util.StrUtil;
 import com.melnodor.sb.runtime.CaptureManager;
 import com.melnodor.sb.runtime.RuntimeEnv;
@@ -17,7 +18,7 @@ import com.melnodor.sb.util.ByteArrayUtils;
 import com.melnodor.sb.util.ByteOrderedDataOutput;
 
 public class translationUtils_C1F0D7E126629871D2B7DA72DE1FE661
-        implements DataClassBase$ByteTupleTranslation
+        implements DataClassBase.ByteTupleTranslation
 {
     /**
      * Fills the data class from the byte layout written by the stream transform below. Returns the
@@ -203,7 +204,7 @@ public class translationUtils_C1F0D7E126629871D2B7DA72DE1FE661
     }
 
     public void fieldMethod0(Tuple tuple,
-                             CaptureManager capt, RuntimeEnv env, Schema$Field[] fields,
+                             CaptureManager capt, RuntimeEnv env, Schema.Field[] fields,
                              SharedDataClass_C1F0D7E126629871D2B7DA72DE1FE661 _dataClassImpl)
             throws EvalException, TupleException {
         // When the nested tuple is null, only f0_null is set. The sub-field members keep their
@@ -213,7 +214,7 @@ public class translationUtils_C1F0D7E126629871D2B7DA72DE1FE661
         } else {
             Tuple _f0 = tuple.getTuple(fields[0]);
             _dataClassImpl.f0_null = false;
-            Schema$Field[] subFields = _f0.getSchema().getFields();
+            Schema.Field[] subFields = _f0.getSchema().getFields();
             if (_f0.isNull(subFields[0])) {
                 _dataClassImpl.f0_0_value = null;
             } else {
@@ -468,14 +469,14 @@ public class translationUtils_C1F0D7E126629871D2B7DA72DE1FE661
         Tuple tuple0_0;
         Tuple tuple = Schemas_1476191037568_630.Schemas0.__F86_A0_D6_D3300_C81083252_A10_D_F_B894_E_C_.createTuple();
         try {
-            Schema$Field[] fields = tuple.getSchema().getFields();
+            Schema.Field[] fields = tuple.getSchema().getFields();
             tuple.clear();
 
             if (_dataClassImpl.f0_null == false) {
                 // The nested tuple is allocated only when f0 is present, so a null f0 leaves field
                 // 0 null.
                 tuple0_0 = tuple.getAllocatedTuple(fields[0]);
-                Schema$Field[] subFields = tuple0_0.getSchema().getFields();
+                Schema.Field[] subFields = tuple0_0.getSchema().getFields();
 
                 if (_dataClassImpl.f0_0_value != null) {
                     tuple0_0.setString(subFields[0], _dataClassImpl.f0_0_value);

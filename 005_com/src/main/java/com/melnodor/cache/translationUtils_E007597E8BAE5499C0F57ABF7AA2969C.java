@@ -1,6 +1,7 @@
 package com.melnodor.cache;
+import com.melnodor.sb.Schema;
 
-import com.melnodor.sb.Schema$Field;
+import com.melnodor.sb.Schema.Field;
 import com.melnodor.sb.StreamBaseException;
 import com.melnodor.sb.Tuple;
 import com.melnodor.sb.TupleException;
@@ -546,7 +547,7 @@ public void transform(DataClassBase base, CaptureManager manager, Tuple tuple, R
 	} 
 
 	try {
-		Schema$Field[] fields0 = tuple.getSchema().getFields();
+		Schema.Field[] fields0 = tuple.getSchema().getFields();
 
 		fieldMethod0(tuple, manager, runtime, fields0, data);
 	} catch (EvalException e) {
@@ -570,7 +571,7 @@ public void transform(DataClassBase base, CaptureManager manager, Tuple tuple, R
  * @throws EvalException
  * @throws TupleException
  */
-public void fieldMethod0(Tuple tuple, CaptureManager manager, RuntimeEnv runtime, Schema$Field[] fields0, SharedDataClass_E007597E8BAE5499C0F57ABF7AA2969C data)
+public void fieldMethod0(Tuple tuple, CaptureManager manager, RuntimeEnv runtime, Schema.Field[] fields0, SharedDataClass_E007597E8BAE5499C0F57ABF7AA2969C data)
 throws EvalException, TupleException {
 
 	// A null top-level field sets only f0_null; the other members keep their previous values.
@@ -584,7 +585,7 @@ throws EvalException, TupleException {
 		com.melnodor.sb.Tuple tuple1 = tuple.getTuple(fields0[0]);
 
 		data.f0_null = false;
-		Schema$Field[] fields1 = tuple1.getSchema().getFields();
+		Schema.Field[] fields1 = tuple1.getSchema().getFields();
 		if (tuple1.isNull(fields1[0])) {
 			data.f0_0_value = null;
 		} else {
@@ -751,7 +752,7 @@ throws EvalException, TupleException {
 						com.melnodor.sb.Tuple itemTuple = (com.melnodor.sb.Tuple)item;
 						if (itemTuple != null) {
 							_null = false;
-							Schema$Field[] fields = itemTuple.getSchema().getFields();
+							Schema.Field[] fields = itemTuple.getSchema().getFields();
 							if (itemTuple.isNull(fields[0])) {
 								_f_0_value = null;
 							} else {
@@ -969,7 +970,7 @@ throws EvalException, TupleException {
 						com.melnodor.sb.Tuple itemTuple = (com.melnodor.sb.Tuple)item;
 						if (itemTuple != null) {
 							_null = false;
-							Schema$Field[] fields = itemTuple.getSchema().getFields();
+							Schema.Field[] fields = itemTuple.getSchema().getFields();
 							// Int and long members keep a separate null flag, with the value
 							// forced to 0 when null.
 							_f_0_null = itemTuple.isNull(fields[0]);
@@ -1544,13 +1545,13 @@ public com.melnodor.sb.Tuple transform(DataClassBase base, CaptureManager manage
 	Tuple result = Schemas_1476191037568_758.Schemas0._5_F6_C10_C3_C2784223556076474825484_F_.createTuple();
 	try {
 
-		Schema$Field[] fields0 = result.getSchema().getFields();
+		Schema.Field[] fields0 = result.getSchema().getFields();
 		// After clear(), any field not set below stays null, so null members need no setter call.
 		result.clear();
 		if (!data.f0_null) {
 
 		nested = result.getAllocatedTuple(fields0[0]);
-		Schema$Field[] fields1 = nested.getSchema().getFields();
+		Schema.Field[] fields1 = nested.getSchema().getFields();
 		if (data.f0_0_value != null) {
 			nested.setString(fields1[0], data.f0_0_value);
 		}
@@ -1637,7 +1638,7 @@ public com.melnodor.sb.Tuple transform(DataClassBase base, CaptureManager manage
 						// Each list item gets its own new tuple.
 						itemTuple = Schemas_1476191037568_758.Schemas0._8_E722_B_F_F2_A535261_E_D66691_C5_A47_A_F15_.createTuple();
 						try {
-							Schema$Field[] fields2 = itemTuple.getSchema().getFields();
+							Schema.Field[] fields2 = itemTuple.getSchema().getFields();
 							itemTuple.clear();
 							if (data.f0_17_0_value[i] != null) {
 								itemTuple.setString(fields2[0], data.f0_17_0_value[i]);
@@ -1719,7 +1720,7 @@ public com.melnodor.sb.Tuple transform(DataClassBase base, CaptureManager manage
 					if (!data.f0_18_null[i]) {
 						itemTuple = Schemas_1476191037568_758.Schemas0._5_E09_A0354_F_C65649_C33566249_F_F06_D77_.createTuple();
 						try {
-							Schema$Field[] fields2 = itemTuple.getSchema().getFields();
+							Schema.Field[] fields2 = itemTuple.getSchema().getFields();
 							itemTuple.clear();
 							if (!data.f0_18_0_null[i]) {
 								// Int and long members are set only when their null flag is clear.

@@ -59,7 +59,7 @@ public class CaptureIntRecord extends DataClassBase
 
   public Schema getSanitizedSchema()
   {
-    return CaptureIntSchemas.captureIntRecord;
+    return Schemas_1476191094598_1303.captureIntRecord;
   }
 
   public String getFieldTypesHash()

@@ -30,7 +30,7 @@ public class CaptureWrapperDataClass extends DataClassBase  {
 		return  CaptureUtil.hashCode( capture );
    }
 	
-	public Schema getSanitizedSchema() {return CaptureSchemas.captureWrapperSchema; }
+	public Schema getSanitizedSchema() {return Schemas_1476191094598_380.captureWrapperSchema; }
 	public String getFieldTypesHash() {return "5FFA55E2B05E88CDE9129C5DCAE7E33A"; }
 
 

@@ -67,12 +67,12 @@ public class FunctionTupleTranslation implements DataClassBase.ByteTupleTranslat
             // The parsed value must be a Function of the request signature. Otherwise the
             // EvalException names the actual class and the expected type. The JSON is parsed again
             // to build this message.
-            if (!(TupleJSONUtil.readFunctionFromJSONCatchException(CacheSchemas.Schemas0.requestFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(functionJSON)) instanceof com.melnodor.sb.Function)) {
-                throw new EvalException(MessageFormat.format("Type of object \'\'{0}\'\' doesn\'\'t conform with StreamBase type \'\'{1}\'\'", new Object[] {TupleJSONUtil.readFunctionFromJSONCatchException(CacheSchemas.Schemas0.requestFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(functionJSON)).getClass().getSimpleName(), "(uri string, correlationId string, payload string)->(uri string, correlationId string, payload string)"}));
+            if (!(TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_Workflow.Schemas0.requestFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(functionJSON)) instanceof com.melnodor.sb.Function)) {
+                throw new EvalException(MessageFormat.format("Type of object \'\'{0}\'\' doesn\'\'t conform with StreamBase type \'\'{1}\'\'", new Object[] {TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_Workflow.Schemas0.requestFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(functionJSON)).getClass().getSimpleName(), "(uri string, correlationId string, payload string)->(uri string, correlationId string, payload string)"}));
             }
 
             // The JSON is parsed once more to get the value that is compiled and stored.
-            tupleFunction = TupleJSONUtil.readFunctionFromJSONCatchException(CacheSchemas.Schemas0.requestFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(functionJSON));
+            tupleFunction = TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_Workflow.Schemas0.requestFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(functionJSON));
 
             // A CompiledFunctionImpl already holds its FunctionBase and is reused as is. Any other
             // Function is compiled with this class's loader and no capture manager. An
@@ -102,11 +102,11 @@ public class FunctionTupleTranslation implements DataClassBase.ByteTupleTranslat
         if (BitOps.testBit(buffer, start, 33)) {
             length = byteArrayUtils.getInt(buffer, pos);
             functionJSON = StrUtil.fromBytes(buffer, 4 + pos, length);
-            if (!(TupleJSONUtil.readFunctionFromJSONCatchException(CacheSchemas.Schemas0.responseFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(functionJSON)) instanceof com.melnodor.sb.Function)) {
-                throw new EvalException(MessageFormat.format("Type of object \'\'{0}\'\' doesn\'\'t conform with StreamBase type \'\'{1}\'\'", new Object[] {TupleJSONUtil.readFunctionFromJSONCatchException(CacheSchemas.Schemas0.responseFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(functionJSON)).getClass().getSimpleName(), "(correlationId string, status int, contenttype string, payload string)->(correlationId string, status int, contenttype string, payload string)"}));
+            if (!(TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_Workflow.Schemas0.responseFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(functionJSON)) instanceof com.melnodor.sb.Function)) {
+                throw new EvalException(MessageFormat.format("Type of object \'\'{0}\'\' doesn\'\'t conform with StreamBase type \'\'{1}\'\'", new Object[] {TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_Workflow.Schemas0.responseFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(functionJSON)).getClass().getSimpleName(), "(correlationId string, status int, contenttype string, payload string)->(correlationId string, status int, contenttype string, payload string)"}));
             }
 
-            tupleFunction = TupleJSONUtil.readFunctionFromJSONCatchException(CacheSchemas.Schemas0.responseFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(functionJSON));
+            tupleFunction = TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_Workflow.Schemas0.responseFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(functionJSON));
 
             try {
                 if (tupleFunction == null) {
@@ -129,11 +129,11 @@ public class FunctionTupleTranslation implements DataClassBase.ByteTupleTranslat
         if (BitOps.testBit(buffer, start, 34)) {
             length = byteArrayUtils.getInt(buffer, pos);
             functionJSON = StrUtil.fromBytes(buffer, 4 + pos, length);
-            if (!(TupleJSONUtil.readFunctionFromJSONCatchException(CacheSchemas.Schemas0.templateFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(functionJSON)) instanceof com.melnodor.sb.Function)) {
-                throw new EvalException(MessageFormat.format("Type of object \'\'{0}\'\' doesn\'\'t conform with StreamBase type \'\'{1}\'\'", new Object[] {TupleJSONUtil.readFunctionFromJSONCatchException(CacheSchemas.Schemas0.templateFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(functionJSON)).getClass().getSimpleName(), "(templateId string, template string, version string, displayName string, description string, timeout long, completedTTL long, activity list((activityId string, domain string, type string, activity string, action string, displayName string, description string, milestone list((milestoneId string, displayName string, description string, releasePolicy string)), section list((sequence int, milestoneIdStart string, milestoneIdEnd string, displayName string, description string, typicalDuration long, maximumDuration long)), layout (x int, y int), functional list((tableName string, key list((name string, constant string, setnull boolean)))))), task list((taskId string, activityId list(string), displayName string, description string)), transition list((startMilestoneId string, startActivityId string, endMilestoneId string, endActivityId string, domain string, type string, activity string, action string, displayName string, description string)), sla list((slaId string, startMilestoneId string, startActivityId string, endMilestoneId string, endActivityId string, displayName string, description string, entity string, slaType string, taskId string, activityId string, sectionSequence int, milestoneId string, duration long, ttl long, code string, message string)), functional list((tableName string, key list((name string, constant string, setnull boolean)))))->(templateId string, template string, version string, displayName string, description string, timeout long, completedTTL long, activity list((activityId string, domain string, type string, activity string, action string, displayName string, description string, milestone list((milestoneId string, displayName string, description string, releasePolicy string)), section list((sequence int, milestoneIdStart string, milestoneIdEnd string, displayName string, description string, typicalDuration long, maximumDuration long)), layout (x int, y int), functional list((tableName string, key list((name string, constant string, setnull boolean)))))), task list((taskId string, activityId list(string), displayName string, description string)), transition list((startMilestoneId string, startActivityId string, endMilestoneId string, endActivityId string, domain string, type string, activity string, action string, displayName string, description string)), sla list((slaId string, startMilestoneId string, startActivityId string, endMilestoneId string, endActivityId string, displayName string, description string, entity string, slaType string, taskId string, activityId string, sectionSequence int, milestoneId string, duration long, ttl long, code string, message string)), functional list((tableName string, key list((name string, constant string, setnull boolean)))))"}));
+            if (!(TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_Workflow.Schemas0.templateFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(functionJSON)) instanceof com.melnodor.sb.Function)) {
+                throw new EvalException(MessageFormat.format("Type of object \'\'{0}\'\' doesn\'\'t conform with StreamBase type \'\'{1}\'\'", new Object[] {TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_Workflow.Schemas0.templateFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(functionJSON)).getClass().getSimpleName(), "(templateId string, template string, version string, displayName string, description string, timeout long, completedTTL long, activity list((activityId string, domain string, type string, activity string, action string, displayName string, description string, milestone list((milestoneId string, displayName string, description string, releasePolicy string)), section list((sequence int, milestoneIdStart string, milestoneIdEnd string, displayName string, description string, typicalDuration long, maximumDuration long)), layout (x int, y int), functional list((tableName string, key list((name string, constant string, setnull boolean)))))), task list((taskId string, activityId list(string), displayName string, description string)), transition list((startMilestoneId string, startActivityId string, endMilestoneId string, endActivityId string, domain string, type string, activity string, action string, displayName string, description string)), sla list((slaId string, startMilestoneId string, startActivityId string, endMilestoneId string, endActivityId string, displayName string, description string, entity string, slaType string, taskId string, activityId string, sectionSequence int, milestoneId string, duration long, ttl long, code string, message string)), functional list((tableName string, key list((name string, constant string, setnull boolean)))))->(templateId string, template string, version string, displayName string, description string, timeout long, completedTTL long, activity list((activityId string, domain string, type string, activity string, action string, displayName string, description string, milestone list((milestoneId string, displayName string, description string, releasePolicy string)), section list((sequence int, milestoneIdStart string, milestoneIdEnd string, displayName string, description string, typicalDuration long, maximumDuration long)), layout (x int, y int), functional list((tableName string, key list((name string, constant string, setnull boolean)))))), task list((taskId string, activityId list(string), displayName string, description string)), transition list((startMilestoneId string, startActivityId string, endMilestoneId string, endActivityId string, domain string, type string, activity string, action string, displayName string, description string)), sla list((slaId string, startMilestoneId string, startActivityId string, endMilestoneId string, endActivityId string, displayName string, description string, entity string, slaType string, taskId string, activityId string, sectionSequence int, milestoneId string, duration long, ttl long, code string, message string)), functional list((tableName string, key list((name string, constant string, setnull boolean)))))"}));
             }
 
-            tupleFunction = TupleJSONUtil.readFunctionFromJSONCatchException(CacheSchemas.Schemas0.templateFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(functionJSON));
+            tupleFunction = TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_Workflow.Schemas0.templateFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(functionJSON));
 
             try {
                 if (tupleFunction == null) {
@@ -156,11 +156,11 @@ public class FunctionTupleTranslation implements DataClassBase.ByteTupleTranslat
         if (BitOps.testBit(buffer, start, 35)) {
             length = byteArrayUtils.getInt(buffer, pos);
             functionJSON = StrUtil.fromBytes(buffer, 4 + pos, length);
-            if (!(TupleJSONUtil.readFunctionFromJSONCatchException(CacheSchemas.Schemas0.workflowFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(functionJSON)) instanceof com.melnodor.sb.Function)) {
-                throw new EvalException(MessageFormat.format("Type of object \'\'{0}\'\' doesn\'\'t conform with StreamBase type \'\'{1}\'\'", new Object[] {TupleJSONUtil.readFunctionFromJSONCatchException(CacheSchemas.Schemas0.workflowFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(functionJSON)).getClass().getSimpleName(), "(workflowId string, workflow string, version string, templateId string, displayName string, description string, timeout long, completedTTL long, sla list((slaId string, startMilestoneId string, startActivityId string, endMilestoneId string, endActivityId string, displayName string, description string, entity string, slaType string, taskId string, activityId string, sectionSequence int, milestoneId string, duration long, ttl long, code string, message string)), functional list((tableName string, key list((name string, constant string, setnull boolean)))))->(workflowId string, workflow string, version string, templateId string, displayName string, description string, timeout long, completedTTL long, sla list((slaId string, startMilestoneId string, startActivityId string, endMilestoneId string, endActivityId string, displayName string, description string, entity string, slaType string, taskId string, activityId string, sectionSequence int, milestoneId string, duration long, ttl long, code string, message string)), functional list((tableName string, key list((name string, constant string, setnull boolean)))))"}));
+            if (!(TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_Workflow.Schemas0.workflowFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(functionJSON)) instanceof com.melnodor.sb.Function)) {
+                throw new EvalException(MessageFormat.format("Type of object \'\'{0}\'\' doesn\'\'t conform with StreamBase type \'\'{1}\'\'", new Object[] {TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_Workflow.Schemas0.workflowFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(functionJSON)).getClass().getSimpleName(), "(workflowId string, workflow string, version string, templateId string, displayName string, description string, timeout long, completedTTL long, sla list((slaId string, startMilestoneId string, startActivityId string, endMilestoneId string, endActivityId string, displayName string, description string, entity string, slaType string, taskId string, activityId string, sectionSequence int, milestoneId string, duration long, ttl long, code string, message string)), functional list((tableName string, key list((name string, constant string, setnull boolean)))))->(workflowId string, workflow string, version string, templateId string, displayName string, description string, timeout long, completedTTL long, sla list((slaId string, startMilestoneId string, startActivityId string, endMilestoneId string, endActivityId string, displayName string, description string, entity string, slaType string, taskId string, activityId string, sectionSequence int, milestoneId string, duration long, ttl long, code string, message string)), functional list((tableName string, key list((name string, constant string, setnull boolean)))))"}));
             }
 
-            tupleFunction = TupleJSONUtil.readFunctionFromJSONCatchException(CacheSchemas.Schemas0.workflowFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(functionJSON));
+            tupleFunction = TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_Workflow.Schemas0.workflowFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(functionJSON));
 
             try {
                 if (tupleFunction == null) {
@@ -183,11 +183,11 @@ public class FunctionTupleTranslation implements DataClassBase.ByteTupleTranslat
         if (BitOps.testBit(buffer, start, 36)) {
             length = byteArrayUtils.getInt(buffer, pos);
             functionJSON = StrUtil.fromBytes(buffer, 4 + pos, length);
-            if (!(TupleJSONUtil.readFunctionFromJSONCatchException(CacheSchemas.Schemas0.workflowRefFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(functionJSON)) instanceof com.melnodor.sb.Function)) {
-                throw new EvalException(MessageFormat.format("Type of object \'\'{0}\'\' doesn\'\'t conform with StreamBase type \'\'{1}\'\'", new Object[] {TupleJSONUtil.readFunctionFromJSONCatchException(CacheSchemas.Schemas0.workflowRefFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(functionJSON)).getClass().getSimpleName(), "(workflowId string, templateId string)->(workflowId string, templateId string)"}));
+            if (!(TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_Workflow.Schemas0.workflowRefFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(functionJSON)) instanceof com.melnodor.sb.Function)) {
+                throw new EvalException(MessageFormat.format("Type of object \'\'{0}\'\' doesn\'\'t conform with StreamBase type \'\'{1}\'\'", new Object[] {TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_Workflow.Schemas0.workflowRefFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(functionJSON)).getClass().getSimpleName(), "(workflowId string, templateId string)->(workflowId string, templateId string)"}));
             }
 
-            tupleFunction = TupleJSONUtil.readFunctionFromJSONCatchException(CacheSchemas.Schemas0.workflowRefFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(functionJSON));
+            tupleFunction = TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_Workflow.Schemas0.workflowRefFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(functionJSON));
 
             try {
                 if (tupleFunction == null) {
@@ -540,35 +540,35 @@ public class FunctionTupleTranslation implements DataClassBase.ByteTupleTranslat
                 // Each present member is wrapped in a new CompiledFunctionImpl that carries the
                 // caller's capture manager, the function type from its own schema, and new
                 // argument and result data class instances.
-                function = sharedFunctionDataClass.requestFunction == null ? null : new CompiledFunctionImpl(captureManager, sharedFunctionDataClass.requestFunction, CacheSchemas.Schemas0.requestFunctionSchema.getField(0).getCompleteDataType(), new SharedRequestArgumentsDataClass(), new SharedRequestResultDataClass());
+                function = sharedFunctionDataClass.requestFunction == null ? null : new CompiledFunctionImpl(captureManager, sharedFunctionDataClass.requestFunction, Schemas_Workflow.Schemas0.requestFunctionSchema.getField(0).getCompleteDataType(), new SharedRequestArgumentsDataClass(), new SharedRequestResultDataClass());
                 newTuple.setFunction(fields[0], function);
             }
 
             if (sharedFunctionDataClass.responseFunction != null) {
                 CompiledFunctionImpl function = null;
 
-                function = sharedFunctionDataClass.responseFunction == null ? null : new CompiledFunctionImpl(captureManager, sharedFunctionDataClass.responseFunction, CacheSchemas.Schemas0.responseFunctionSchema.getField(0).getCompleteDataType(), new SharedResponseArgumentsDataClass(), new SharedResponseResultDataClass());
+                function = sharedFunctionDataClass.responseFunction == null ? null : new CompiledFunctionImpl(captureManager, sharedFunctionDataClass.responseFunction, Schemas_Workflow.Schemas0.responseFunctionSchema.getField(0).getCompleteDataType(), new SharedResponseArgumentsDataClass(), new SharedResponseResultDataClass());
                 newTuple.setFunction(fields[1], function);
             }
 
             if (sharedFunctionDataClass.templateFunction != null) {
                 CompiledFunctionImpl function = null;
 
-                function = sharedFunctionDataClass.templateFunction == null ? null : new CompiledFunctionImpl(captureManager, sharedFunctionDataClass.templateFunction, CacheSchemas.Schemas0.templateFunctionSchema.getField(0).getCompleteDataType(), new SharedTemplateArgumentsDataClass(), new SharedTemplateResultDataClass());
+                function = sharedFunctionDataClass.templateFunction == null ? null : new CompiledFunctionImpl(captureManager, sharedFunctionDataClass.templateFunction, Schemas_Workflow.Schemas0.templateFunctionSchema.getField(0).getCompleteDataType(), new SharedTemplateArgumentsDataClass(), new SharedTemplateResultDataClass());
                 newTuple.setFunction(fields[2], function);
             }
 
             if (sharedFunctionDataClass.workflowFunction != null) {
                 CompiledFunctionImpl function = null;
 
-                function = sharedFunctionDataClass.workflowFunction == null ? null : new CompiledFunctionImpl(captureManager, sharedFunctionDataClass.workflowFunction, CacheSchemas.Schemas0.workflowFunctionSchema.getField(0).getCompleteDataType(), new SharedWorkflowArgumentsDataClass(), new SharedWorkflowResultDataClass());
+                function = sharedFunctionDataClass.workflowFunction == null ? null : new CompiledFunctionImpl(captureManager, sharedFunctionDataClass.workflowFunction, Schemas_Workflow.Schemas0.workflowFunctionSchema.getField(0).getCompleteDataType(), new SharedWorkflowArgumentsDataClass(), new SharedWorkflowResultDataClass());
                 newTuple.setFunction(fields[3], function);
             }
 
             if (sharedFunctionDataClass.workflowRefFunction != null) {
                 CompiledFunctionImpl function = null;
 
-                function = sharedFunctionDataClass.workflowRefFunction == null ? null : new CompiledFunctionImpl(captureManager, sharedFunctionDataClass.workflowRefFunction, CacheSchemas.Schemas0.workflowRefFunctionSchema.getField(0).getCompleteDataType(), new SharedWorkflowRefArgumentsDataClass(), new SharedWorkflowRefResultDataClass());
+                function = sharedFunctionDataClass.workflowRefFunction == null ? null : new CompiledFunctionImpl(captureManager, sharedFunctionDataClass.workflowRefFunction, Schemas_Workflow.Schemas0.workflowRefFunctionSchema.getField(0).getCompleteDataType(), new SharedWorkflowRefArgumentsDataClass(), new SharedWorkflowRefResultDataClass());
                 newTuple.setFunction(fields[4], function);
             }
         } catch (TupleException tupleException) {

@@ -54,7 +54,7 @@ public class MessageFunctions extends DataClassBase {
     }
 
     public Schema getSanitizedSchema() {
-        return MessageFunctionsSchemas.Schemas0.messageFunctions;
+        return Schemas_1476191094598_1272.Schemas0.messageFunctions;
     }
 
     public String getFieldTypesHash() {

@@ -76,7 +76,7 @@ public class PairWrapper extends DataClassBase
 
   public Schema getSanitizedSchema()
   {
-    return PairWrapperSchemas.Schemas0.pairWrapperSchema;
+    return Schemas_1476191094598_207.Schemas0.pairWrapperSchema;
   }
 
   public String getFieldTypesHash()

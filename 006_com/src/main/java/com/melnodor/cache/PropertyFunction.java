@@ -101,7 +101,7 @@ public class PropertyFunction extends FunctionBase {
 	     * Names the schema of the environment that supplies restRequestFunction.
 	     */
 	    public Schema getEnvironmentSchema() {
-	        return CacheSchemas.FunctionSchemas.propertyFunctionRecord;
+	        return Schemas_1476191094598_1269.Schemas0.propertyFunctionRecord;
 	    }
 
 	    public boolean isError() {

@@ -228,7 +228,7 @@ public class RecordListWrapper extends DataClassBase {
     }
 
     public Schema getSanitizedSchema() {
-        return RecordListWrapperSchemas.Schemas0.recordListWrapperSchema;
+        return Schemas_1476191094598_345.Schemas0.recordListWrapperSchema;
     }
 
     public String getFieldTypesHash() {

@@ -91,7 +91,7 @@ public class SharedDataClass_0E196480DE217A1DD0FC218F121A3C9A extends DataClassB
    }
 
    public Schema getSanitizedSchema() {
-      return Schemas_PairCapture.Schemas0.pairCaptureSchema;
+      return Schemas_1476191094598_38.Schemas0.pairCaptureSchema;
    }
 
    public String getFieldTypesHash() {

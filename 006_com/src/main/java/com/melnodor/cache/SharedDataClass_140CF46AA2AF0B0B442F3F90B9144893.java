@@ -96,7 +96,7 @@ public class SharedDataClass_140CF46AA2AF0B0B442F3F90B9144893 extends DataClassB
    }
 
    public Schema getSanitizedSchema() {
-      return Schemas_StringIntRecord.Schemas0.stringIntRecordTupleRecord;
+      return Schemas_1476191094598_1233.Schemas0.stringIntRecordTupleRecord;
    }
 
    public String getFieldTypesHash() {

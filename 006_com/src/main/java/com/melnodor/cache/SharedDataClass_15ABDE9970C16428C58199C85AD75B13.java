@@ -15,30 +15,30 @@ public class SharedDataClass_15ABDE9970C16428C58199C85AD75B13 extends DataClassB
      * itemUnit[i], itemCode[i], itemFlags[i] and its own tag list, and itemNull[i] marks a null
      * element. While itemsNull is true, hashing and comparison never read any of the item arrays.
      */
-    public boolean itemsNull = true;
+    public boolean f0_null = true;
     /**
      * Hashing and comparison read itemKey, itemValue, itemUnit, itemCode, itemFlags and
      * itemTagsNull at every i below itemNull.length where itemNull[i] is false. Those arrays must
      * therefore be at least that long.
      */
-    public boolean[] itemNull = null;
-    public String[] itemKey = null;
-    public String[] itemValue = null;
-    public String[] itemUnit = null;
-    public String[] itemCode = null;
-    public byte[] itemFlags = null;
+    public boolean[] f0_0_null = null;
+    public String[] f0_0_0_value = null;
+    public String[] f0_0_1_value = null;
+    public String[] f0_0_2_value = null;
+    public String[] f0_0_3_value = null;
+    public byte[] f0_0_4_value = null;
     /**
      * A null itemTagsNull[i] means element i has a null tag list. Otherwise itemTagKey[i],
      * itemTagValue[i], itemTagUnit[i] and itemTagFlags[i] must hold at least
      * itemTagsNull[i].length entries.
      */
-    public boolean[][] itemTagsNull = null;
-    public String[][] itemTagKey = null;
-    public String[][] itemTagValue = null;
-    public String[][] itemTagUnit = null;
-    public byte[][] itemTagFlags = null;
-    public String title = null;
-    public DataClassBase captureData = null;
+    public boolean[][] f0_0_5_null = null;
+    public String[][] f0_0_5_0_value = null;
+    public String[][] f0_0_5_1_value = null;
+    public String[][] f0_0_5_2_value = null;
+    public byte[][] f0_0_5_3_value = null;
+    public String f1_value = null;
+    public DataClassBase f2_capture_dataFields = null;
     public static final DataClassBase.UtilClasses utilClasses = new DataClassBase.UtilClasses();
 
     /**
@@ -46,20 +46,20 @@ public class SharedDataClass_15ABDE9970C16428C58199C85AD75B13 extends DataClassB
      * equal to a new one.
      */
     public void clear() {
-        itemsNull = true;
-        itemNull = null;
-        itemKey = null;
-        itemValue = null;
-        itemUnit = null;
-        itemCode = null;
-        itemFlags = null;
-        itemTagsNull = null;
-        itemTagKey = null;
-        itemTagValue = null;
-        itemTagUnit = null;
-        itemTagFlags = null;
-        title = null;
-        captureData = null;
+        f0_null = true;
+        f0_0_null = null;
+        f0_0_0_value = null;
+        f0_0_1_value = null;
+        f0_0_2_value = null;
+        f0_0_3_value = null;
+        f0_0_4_value = null;
+        f0_0_5_null = null;
+        f0_0_5_0_value = null;
+        f0_0_5_1_value = null;
+        f0_0_5_2_value = null;
+        f0_0_5_3_value = null;
+        f1_value = null;
+        f2_capture_dataFields = null;
         changed();
     }
     
@@ -82,36 +82,36 @@ public class SharedDataClass_15ABDE9970C16428C58199C85AD75B13 extends DataClassB
     public int hashCodeImpl() {
         // null tuples, lists and list elements hash to 0xDEADBEEF
         int result = 0xDEADBEEF;
-        if (!itemsNull) {
+        if (!f0_null) {
             int itemsResult = 0;
             int itemNullResult = 0xDEADBEEF;
-            if (itemNull != null) {
+            if (f0_0_null != null) {
                 itemNullResult = 0;
-                final int itemNullLength = itemNull.length;
+                final int itemNullLength = f0_0_null.length;
                 for (int i = 0; i < itemNullLength; i++) {
                     int itemNullItemResult = 0xDEADBEEF;
                     // A null element keeps 0xDEADBEEF, and its field slots are never read.
-                    if (!itemNull[i]) {
+                    if (!f0_0_null[i]) {
                         itemNullItemResult = 0;
-                    itemNullItemResult = itemNullItemResult * 67 + StrUtil.hashCode(itemKey[i]);
-                    itemNullItemResult = itemNullItemResult * 67 + StrUtil.hashCode(itemValue[i]);
-                    itemNullItemResult = itemNullItemResult * 67 + StrUtil.hashCode(itemUnit[i]);
-                    itemNullItemResult = itemNullItemResult * 67 + StrUtil.hashCode(itemCode[i]);
-                    itemNullItemResult = itemNullItemResult * 67 + BoolUtil.hashCode(itemFlags[i]);
+                    itemNullItemResult = itemNullItemResult * 67 + StrUtil.hashCode(f0_0_0_value[i]);
+                    itemNullItemResult = itemNullItemResult * 67 + StrUtil.hashCode(f0_0_1_value[i]);
+                    itemNullItemResult = itemNullItemResult * 67 + StrUtil.hashCode(f0_0_2_value[i]);
+                    itemNullItemResult = itemNullItemResult * 67 + StrUtil.hashCode(f0_0_3_value[i]);
+                    itemNullItemResult = itemNullItemResult * 67 + BoolUtil.hashCode(f0_0_4_value[i]);
                     // The element's tag list is folded in after its five scalar fields. compareTo
                     // uses the same order.
                     int itemTagsNullResult = 0xDEADBEEF;
-                    if (itemTagsNull[i] != null) {
+                    if (f0_0_5_null[i] != null) {
                         itemTagsNullResult = 0;
-                        final int itemTagsNullLength = itemTagsNull[i].length;
+                        final int itemTagsNullLength = f0_0_5_null[i].length;
                         for (int j = 0; j < itemTagsNullLength; j++) {
                             int itemTagsNullItemResult = 0xDEADBEEF;
-                            if (!itemTagsNull[i][j]) {
+                            if (!f0_0_5_null[i][j]) {
                                 itemTagsNullItemResult = 0;
-                            itemTagsNullItemResult = itemTagsNullItemResult * 67 + StrUtil.hashCode(itemTagKey[i][j]);
-                            itemTagsNullItemResult = itemTagsNullItemResult * 67 + StrUtil.hashCode(itemTagValue[i][j]);
-                            itemTagsNullItemResult = itemTagsNullItemResult * 67 + StrUtil.hashCode(itemTagUnit[i][j]);
-                            itemTagsNullItemResult = itemTagsNullItemResult * 67 + BoolUtil.hashCode(itemTagFlags[i][j]);
+                            itemTagsNullItemResult = itemTagsNullItemResult * 67 + StrUtil.hashCode(f0_0_5_0_value[i][j]);
+                            itemTagsNullItemResult = itemTagsNullItemResult * 67 + StrUtil.hashCode(f0_0_5_1_value[i][j]);
+                            itemTagsNullItemResult = itemTagsNullItemResult * 67 + StrUtil.hashCode(f0_0_5_2_value[i][j]);
+                            itemTagsNullItemResult = itemTagsNullItemResult * 67 + BoolUtil.hashCode(f0_0_5_3_value[i][j]);
                             }
                             itemTagsNullResult = itemTagsNullResult * 67 + itemTagsNullItemResult;
                         }
@@ -128,8 +128,8 @@ public class SharedDataClass_15ABDE9970C16428C58199C85AD75B13 extends DataClassB
             result = itemsResult;
         }
         // Title and captureData are folded in whether or not the list is null.
-        result = result * 97 + StrUtil.hashCode(title);
-        result = result * 97 + CaptureUtil.hashCode(captureData);
+        result = result * 97 + StrUtil.hashCode(f1_value);
+        result = result * 97 + CaptureUtil.hashCode(f2_capture_dataFields);
         return result;
     }
 
@@ -145,66 +145,66 @@ public class SharedDataClass_15ABDE9970C16428C58199C85AD75B13 extends DataClassB
         }
         final SharedDataClass_15ABDE9970C16428C58199C85AD75B13 d = (SharedDataClass_15ABDE9970C16428C58199C85AD75B13) o;
         int result;
-        if (itemsNull && d.itemsNull) {
+        if (f0_null && d.f0_null) {
             result = 0;
-        } else if (itemsNull) {
+        } else if (f0_null) {
             result = -1;
-        } else if (d.itemsNull) {
+        } else if (d.f0_null) {
             result = 1;
         } else {
         result = 0;
-        if (itemNull == null && d.itemNull == null) {
+        if (f0_0_null == null && d.f0_0_null == null) {
             result = 0;
-        } else if (itemNull == null) {
+        } else if (f0_0_null == null) {
             result = -1;
-        } else if (d.itemNull == null) {
+        } else if (d.f0_0_null == null) {
             result = 1;
         } else {
             result = 0;
-            final int itemNullLength = itemNull.length;
-            final int itemNullLengthOther = d.itemNull.length;
+            final int itemNullLength = f0_0_null.length;
+            final int itemNullLengthOther = d.f0_0_null.length;
             // The loop stops at the first element whose null flags differ. A difference inside a
             // non-null element returns at once.
             for (int i = 0; result == 0 && i < Math.min(itemNullLength, itemNullLengthOther); i++) {
-                if (itemNull[i] && d.itemNull[i]) {
+                if (f0_0_null[i] && d.f0_0_null[i]) {
                     result = 0;
-                } else if (itemNull[i]) {
+                } else if (f0_0_null[i]) {
                     result = -1;
-                } else if (d.itemNull[i]) {
+                } else if (d.f0_0_null[i]) {
                     result = 1;
                 } else {
                     result = 0;
                     // Within a non-null element the order is key, value, unit, code, flags, then
                     // its tag list.
-                    if (0 != StrUtil.compareTo(itemKey[i], d.itemKey[i])) return StrUtil.compareTo(itemKey[i], d.itemKey[i]);
-                    if (0 != StrUtil.compareTo(itemValue[i], d.itemValue[i])) return StrUtil.compareTo(itemValue[i], d.itemValue[i]);
-                    if (0 != StrUtil.compareTo(itemUnit[i], d.itemUnit[i])) return StrUtil.compareTo(itemUnit[i], d.itemUnit[i]);
-                    if (0 != StrUtil.compareTo(itemCode[i], d.itemCode[i])) return StrUtil.compareTo(itemCode[i], d.itemCode[i]);
-                    if (0 != BoolUtil.compareTo(itemFlags[i], d.itemFlags[i])) return BoolUtil.compareTo(itemFlags[i], d.itemFlags[i]);
+                    if (0 != StrUtil.compareTo(f0_0_0_value[i], d.f0_0_0_value[i])) return StrUtil.compareTo(f0_0_0_value[i], d.f0_0_0_value[i]);
+                    if (0 != StrUtil.compareTo(f0_0_1_value[i], d.f0_0_1_value[i])) return StrUtil.compareTo(f0_0_1_value[i], d.f0_0_1_value[i]);
+                    if (0 != StrUtil.compareTo(f0_0_2_value[i], d.f0_0_2_value[i])) return StrUtil.compareTo(f0_0_2_value[i], d.f0_0_2_value[i]);
+                    if (0 != StrUtil.compareTo(f0_0_3_value[i], d.f0_0_3_value[i])) return StrUtil.compareTo(f0_0_3_value[i], d.f0_0_3_value[i]);
+                    if (0 != BoolUtil.compareTo(f0_0_4_value[i], d.f0_0_4_value[i])) return BoolUtil.compareTo(f0_0_4_value[i], d.f0_0_4_value[i]);
                     result = 0;
-                    if (itemTagsNull[i] == null && d.itemTagsNull[i] == null) {
+                    if (f0_0_5_null[i] == null && d.f0_0_5_null[i] == null) {
                         result = 0;
-                    } else if (itemTagsNull[i] == null) {
+                    } else if (f0_0_5_null[i] == null) {
                         result = -1;
-                    } else if (d.itemTagsNull[i] == null) {
+                    } else if (d.f0_0_5_null[i] == null) {
                         result = 1;
                     } else {
                         result = 0;
-                        final int itemTagsNullLength = itemTagsNull[i].length;
-                        final int itemTagsNullLengthOther = d.itemTagsNull[i].length;
+                        final int itemTagsNullLength = f0_0_5_null[i].length;
+                        final int itemTagsNullLengthOther = d.f0_0_5_null[i].length;
                         for (int j = 0; result == 0 && j < Math.min(itemTagsNullLength, itemTagsNullLengthOther); j++) {
-                            if (itemTagsNull[i][j] && d.itemTagsNull[i][j]) {
+                            if (f0_0_5_null[i][j] && d.f0_0_5_null[i][j]) {
                                 result = 0;
-                            } else if (itemTagsNull[i][j]) {
+                            } else if (f0_0_5_null[i][j]) {
                                 result = -1;
-                            } else if (d.itemTagsNull[i][j]) {
+                            } else if (d.f0_0_5_null[i][j]) {
                                 result = 1;
                             } else {
                                 result = 0;
-                                if (0 != StrUtil.compareTo(itemTagKey[i][j], d.itemTagKey[i][j])) return StrUtil.compareTo(itemTagKey[i][j], d.itemTagKey[i][j]);
-                                if (0 != StrUtil.compareTo(itemTagValue[i][j], d.itemTagValue[i][j])) return StrUtil.compareTo(itemTagValue[i][j], d.itemTagValue[i][j]);
-                                if (0 != StrUtil.compareTo(itemTagUnit[i][j], d.itemTagUnit[i][j])) return StrUtil.compareTo(itemTagUnit[i][j], d.itemTagUnit[i][j]);
-                                if (0 != BoolUtil.compareTo(itemTagFlags[i][j], d.itemTagFlags[i][j])) return BoolUtil.compareTo(itemTagFlags[i][j], d.itemTagFlags[i][j]);
+                                if (0 != StrUtil.compareTo(f0_0_5_0_value[i][j], d.f0_0_5_0_value[i][j])) return StrUtil.compareTo(f0_0_5_0_value[i][j], d.f0_0_5_0_value[i][j]);
+                                if (0 != StrUtil.compareTo(f0_0_5_1_value[i][j], d.f0_0_5_1_value[i][j])) return StrUtil.compareTo(f0_0_5_1_value[i][j], d.f0_0_5_1_value[i][j]);
+                                if (0 != StrUtil.compareTo(f0_0_5_2_value[i][j], d.f0_0_5_2_value[i][j])) return StrUtil.compareTo(f0_0_5_2_value[i][j], d.f0_0_5_2_value[i][j]);
+                                if (0 != BoolUtil.compareTo(f0_0_5_3_value[i][j], d.f0_0_5_3_value[i][j])) return BoolUtil.compareTo(f0_0_5_3_value[i][j], d.f0_0_5_3_value[i][j]);
                             }
                         }
                         // Length decides only when every shared position compared equal.
@@ -227,9 +227,9 @@ public class SharedDataClass_15ABDE9970C16428C58199C85AD75B13 extends DataClassB
         }
         }
         if (result != 0) return result;
-        result = StrUtil.compareTo(title, d.title);
+        result = StrUtil.compareTo(f1_value, d.f1_value);
         if (result != 0) return result;
-        result = CaptureUtil.compareTo(captureData, d.captureData);
+        result = CaptureUtil.compareTo(f2_capture_dataFields, d.f2_capture_dataFields);
         if (result != 0) return result;
         return 0;
     }
@@ -240,20 +240,20 @@ public class SharedDataClass_15ABDE9970C16428C58199C85AD75B13 extends DataClassB
      */
     public void assignThis(DataClassBase o) {
         final SharedDataClass_15ABDE9970C16428C58199C85AD75B13 d = (SharedDataClass_15ABDE9970C16428C58199C85AD75B13) o;
-        itemsNull = d.itemsNull;
-        itemNull = d.itemNull;
-        itemKey = d.itemKey;
-        itemValue = d.itemValue;
-        itemUnit = d.itemUnit;
-        itemCode = d.itemCode;
-        itemFlags = d.itemFlags;
-        itemTagsNull = d.itemTagsNull;
-        itemTagKey = d.itemTagKey;
-        itemTagValue = d.itemTagValue;
-        itemTagUnit = d.itemTagUnit;
-        itemTagFlags = d.itemTagFlags;
-        title = d.title;
-        captureData = d.captureData;
+        f0_null = d.f0_null;
+        f0_0_null = d.f0_0_null;
+        f0_0_0_value = d.f0_0_0_value;
+        f0_0_1_value = d.f0_0_1_value;
+        f0_0_2_value = d.f0_0_2_value;
+        f0_0_3_value = d.f0_0_3_value;
+        f0_0_4_value = d.f0_0_4_value;
+        f0_0_5_null = d.f0_0_5_null;
+        f0_0_5_0_value = d.f0_0_5_0_value;
+        f0_0_5_1_value = d.f0_0_5_1_value;
+        f0_0_5_2_value = d.f0_0_5_2_value;
+        f0_0_5_3_value = d.f0_0_5_3_value;
+        f1_value = d.f1_value;
+        f2_capture_dataFields = d.f2_capture_dataFields;
         changed();
     }
 

@@ -212,6 +212,6 @@ public class SharedDataClass_234DDCECACE1EAB9DFCA2427520E65AA extends DataClassB
     }
 
     public Schema getSanitizedSchema() {
-        return Schemas_1476191094598_1317.Schemas0.__A6912_F46252_B4_C47300_B_F884094_D415_C_;
+        return Schemas_1476191094598_1317.Schemas0.nestedCaptureEnvelope;
     }
 }

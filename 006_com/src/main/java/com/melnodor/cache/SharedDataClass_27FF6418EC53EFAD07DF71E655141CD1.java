@@ -11,17 +11,17 @@ public class SharedDataClass_27FF6418EC53EFAD07DF71E655141CD1 extends DataClassB
     /**
      * When nestedNull is true, key, value and unit are ignored by hashing and comparison.
      */
-    public boolean nestedNull = true;
-    public String nestedKey = null;
-    public String nestedValue = null;
-    public String nestedUnit = null;
+    public boolean f0_null = true;
+    public String f0_0_value = null;
+    public String f0_1_value = null;
+    public String f0_2_value = null;
     public static final DataClassBase.UtilClasses utilClasses = new DataClassBase.UtilClasses();
 
     public void clear() {
-        nestedNull = true;
-        nestedKey = null;
-        nestedValue = null;
-        nestedUnit = null;
+        f0_null = true;
+        f0_0_value = null;
+        f0_1_value = null;
+        f0_2_value = null;
         changed();
     }
     
@@ -43,11 +43,11 @@ public class SharedDataClass_27FF6418EC53EFAD07DF71E655141CD1 extends DataClassB
     public int hashCodeImpl() {
         // a null tuple hashes to 0xDEADBEEF
         int result = 0xDEADBEEF;
-        if (!nestedNull) {
+        if (!f0_null) {
             result = 0;
-            result = result * 67 + StrUtil.hashCode(nestedKey);
-            result = result * 67 + StrUtil.hashCode(nestedValue);
-            result = result * 67 + StrUtil.hashCode(nestedUnit);
+            result = result * 67 + StrUtil.hashCode(f0_0_value);
+            result = result * 67 + StrUtil.hashCode(f0_1_value);
+            result = result * 67 + StrUtil.hashCode(f0_2_value);
         }
         return result;
     }
@@ -62,17 +62,17 @@ public class SharedDataClass_27FF6418EC53EFAD07DF71E655141CD1 extends DataClassB
         }
         final SharedDataClass_27FF6418EC53EFAD07DF71E655141CD1 d = (SharedDataClass_27FF6418EC53EFAD07DF71E655141CD1) o;
         int result;
-        if (nestedNull && d.nestedNull) {
+        if (f0_null && d.f0_null) {
             result = 0;
-        } else if (nestedNull) {
+        } else if (f0_null) {
             result = -1;
-        } else if (d.nestedNull) {
+        } else if (d.f0_null) {
             result = 1;
         } else {
             result = 0;
-            if (0 != StrUtil.compareTo(nestedKey, d.nestedKey)) return StrUtil.compareTo(nestedKey, d.nestedKey);
-            if (0 != StrUtil.compareTo(nestedValue, d.nestedValue)) return StrUtil.compareTo(nestedValue, d.nestedValue);
-            if (0 != StrUtil.compareTo(nestedUnit, d.nestedUnit)) return StrUtil.compareTo(nestedUnit, d.nestedUnit);
+            if (0 != StrUtil.compareTo(f0_0_value, d.f0_0_value)) return StrUtil.compareTo(f0_0_value, d.f0_0_value);
+            if (0 != StrUtil.compareTo(f0_1_value, d.f0_1_value)) return StrUtil.compareTo(f0_1_value, d.f0_1_value);
+            if (0 != StrUtil.compareTo(f0_2_value, d.f0_2_value)) return StrUtil.compareTo(f0_2_value, d.f0_2_value);
         }
         if (result != 0) return result;
         return 0;
@@ -80,10 +80,10 @@ public class SharedDataClass_27FF6418EC53EFAD07DF71E655141CD1 extends DataClassB
 
     public void assignThis(DataClassBase o) {
         final SharedDataClass_27FF6418EC53EFAD07DF71E655141CD1 d = (SharedDataClass_27FF6418EC53EFAD07DF71E655141CD1) o;
-        nestedNull = d.nestedNull;
-        nestedKey = d.nestedKey;
-        nestedValue = d.nestedValue;
-        nestedUnit = d.nestedUnit;
+        f0_null = d.f0_null;
+        f0_0_value = d.f0_0_value;
+        f0_1_value = d.f0_1_value;
+        f0_2_value = d.f0_2_value;
         changed();
     }
 
@@ -104,6 +104,6 @@ public class SharedDataClass_27FF6418EC53EFAD07DF71E655141CD1 extends DataClassB
     }
 
     public Schema getSanitizedSchema() {
-        return Schemas_1476191094598_100.Schemas0._8841121_E_F5_B_C955_B_D816594812_B_E_F56_F_;
+        return Schemas_1476191094598_100.Schemas0.nestedTupleSchema;
     }
 }

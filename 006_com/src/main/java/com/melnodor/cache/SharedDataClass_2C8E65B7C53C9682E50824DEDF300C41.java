@@ -46,7 +46,7 @@ public class SharedDataClass_2C8E65B7C53C9682E50824DEDF300C41 extends DataClassB
 	}
 
 	public com.melnodor.sb.Schema getSanitizedSchema() {
-		return FunctionRecordSchemas.Schemas0.functionRecordSchema;
+		return Schemas_1476191094598_1269.Schemas0.propertyFunctionRecord;
 	}
 
 	public String getFieldTypesHash() {

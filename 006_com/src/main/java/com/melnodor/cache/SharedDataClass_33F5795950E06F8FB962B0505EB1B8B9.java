@@ -19,38 +19,38 @@ public class SharedDataClass_33F5795950E06F8FB962B0505EB1B8B9 extends DataClassB
 		return "33F5795950E06F8FB962B0505EB1B8B9";
 	}
 
-	public String value = null;
+	public String f0_value = null;
 
-	public DataClassBase captureDataFields = null;
+	public DataClassBase f1_capture_dataFields = null;
 
 	public final int compareTo(Object obj) {
 		if (this == obj) return 0;
 		SharedDataClass_33F5795950E06F8FB962B0505EB1B8B9 other = (SharedDataClass_33F5795950E06F8FB962B0505EB1B8B9)obj;
 		int ret;
 		// value decides the order; captureDataFields only breaks ties.
-		ret = StrUtil.compareTo(this.value, other.value);
+		ret = StrUtil.compareTo(this.f0_value, other.f0_value);
 		if (ret != 0) return ret;
-		ret = CaptureUtil.compareTo(this.captureDataFields, other.captureDataFields);
+		ret = CaptureUtil.compareTo(this.f1_capture_dataFields, other.f1_capture_dataFields);
 		if (ret != 0) return ret;
 		return 0;
 	}
 
 	public void clear() {
-		this.value = null;
-		this.captureDataFields = null;
+		this.f0_value = null;
+		this.f1_capture_dataFields = null;
 		changed();
 	}
 
 	public int hashCodeImpl() {
 		int retval = 0;
-		retval = retval * 97 + StrUtil.hashCode(value);
+		retval = retval * 97 + StrUtil.hashCode(f0_value);
 		// Two fields fold as h(value)*97 + h(capture); hashes 1 and 2 give 99.
-		retval = retval * 97 + CaptureUtil.hashCode(captureDataFields);
+		retval = retval * 97 + CaptureUtil.hashCode(f1_capture_dataFields);
 		return retval;
 	}
 
 	public com.melnodor.sb.Schema getSanitizedSchema() {
-		return ValueCaptureSchemas.valueCaptureSchema;
+		return Schemas_1476191094598_1145.stringCaptureSchema;
 	}
 
 	public String getFieldTypesHash() {
@@ -59,9 +59,9 @@ public class SharedDataClass_33F5795950E06F8FB962B0505EB1B8B9 extends DataClassB
 
 	public void assignThis(DataClassBase inSrc){
 		SharedDataClass_33F5795950E06F8FB962B0505EB1B8B9 src = (SharedDataClass_33F5795950E06F8FB962B0505EB1B8B9)inSrc;
-		this.value = src.value;
+		this.f0_value = src.f0_value;
 		// Shares the source's capture record rather than copying it.
-		this.captureDataFields = src.captureDataFields;
+		this.f1_capture_dataFields = src.f1_capture_dataFields;
 		changed();
 	}
 

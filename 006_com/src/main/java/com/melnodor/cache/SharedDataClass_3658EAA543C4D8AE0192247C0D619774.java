@@ -74,7 +74,7 @@ public class SharedDataClass_3658EAA543C4D8AE0192247C0D619774 extends DataClassB
 	}
 
 	public com.melnodor.sb.Schema getSanitizedSchema() {
-		return CaptureRecordSchemas.Schemas0.captureRecordSchema;
+		return Schemas_1476191094598_1298.Schemas0.captureRecord;
 	}
 
 	public String getFieldTypesHash() {

@@ -19,38 +19,38 @@ public class SharedDataClass_3A5EC0FF603072BD98B7C1A8CA0C8E2B extends DataClassB
 		return "3A5EC0FF603072BD98B7C1A8CA0C8E2B";
 	}
 
-	public DataClassBase captureDataFields = null;
+	public DataClassBase f0_capture_dataFields = null;
 
-	public String value = null;
+	public String f1_value = null;
 
 	public final int compareTo(Object obj) {
 		if (this == obj) return 0;
 		SharedDataClass_3A5EC0FF603072BD98B7C1A8CA0C8E2B other = (SharedDataClass_3A5EC0FF603072BD98B7C1A8CA0C8E2B)obj;
 		int ret;
 		// The capture record decides; value only breaks ties.
-		ret = CaptureUtil.compareTo(this.captureDataFields, other.captureDataFields);
+		ret = CaptureUtil.compareTo(this.f0_capture_dataFields, other.f0_capture_dataFields);
 		if (ret != 0) return ret;
-		ret = StrUtil.compareTo(this.value, other.value);
+		ret = StrUtil.compareTo(this.f1_value, other.f1_value);
 		if (ret != 0) return ret;
 		return 0;
 	}
 
 	public void clear() {
-		this.captureDataFields = null;
-		this.value = null;
+		this.f0_capture_dataFields = null;
+		this.f1_value = null;
 		changed();
 	}
 
 	public int hashCodeImpl() {
 		int retval = 0;
-		retval = retval * 97 + CaptureUtil.hashCode(captureDataFields);
+		retval = retval * 97 + CaptureUtil.hashCode(f0_capture_dataFields);
 		// Folds as h(capture)*97 + h(value); hashes 2 and 1 give 195.
-		retval = retval * 97 + StrUtil.hashCode(value);
+		retval = retval * 97 + StrUtil.hashCode(f1_value);
 		return retval;
 	}
 
 	public com.melnodor.sb.Schema getSanitizedSchema() {
-		return CaptureValueSchemas.captureValueSchema;
+		return Schemas_1476191094598_1326.captureTextRecord;
 	}
 
 	public String getFieldTypesHash() {
@@ -60,8 +60,8 @@ public class SharedDataClass_3A5EC0FF603072BD98B7C1A8CA0C8E2B extends DataClassB
 	public void assignThis(DataClassBase inSrc){
 		SharedDataClass_3A5EC0FF603072BD98B7C1A8CA0C8E2B src = (SharedDataClass_3A5EC0FF603072BD98B7C1A8CA0C8E2B)inSrc;
 		// References are shared with the source, not copied.
-		this.captureDataFields = src.captureDataFields;
-		this.value = src.value;
+		this.f0_capture_dataFields = src.f0_capture_dataFields;
+		this.f1_value = src.f1_value;
 		changed();
 	}
 

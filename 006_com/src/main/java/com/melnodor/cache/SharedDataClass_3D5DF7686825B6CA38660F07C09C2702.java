@@ -18,35 +18,35 @@ public class SharedDataClass_3D5DF7686825B6CA38660F07C09C2702 extends DataClassB
 		return "3D5DF7686825B6CA38660F07C09C2702";
 	}
 
-	public FunctionBase firstFunction = null;
+	public FunctionBase f0_function = null;
 
-	public FunctionBase secondFunction = null;
+	public FunctionBase f1_function = null;
 
-	public FunctionBase thirdFunction = null;
+	public FunctionBase f2_function = null;
 
-	public FunctionBase fourthFunction = null;
+	public FunctionBase f3_function = null;
 
 	public final int compareTo(Object obj) {
 		if (this == obj) return 0;
 		SharedDataClass_3D5DF7686825B6CA38660F07C09C2702 other = (SharedDataClass_3D5DF7686825B6CA38660F07C09C2702)obj;
 		int ret;
 		// First difference wins: later functions matter only when all earlier ones compare equal.
-		ret = FunctionUtil.compareTo(this.firstFunction, other.firstFunction);
+		ret = FunctionUtil.compareTo(this.f0_function, other.f0_function);
 		if (ret != 0) return ret;
-		ret = FunctionUtil.compareTo(this.secondFunction, other.secondFunction);
+		ret = FunctionUtil.compareTo(this.f1_function, other.f1_function);
 		if (ret != 0) return ret;
-		ret = FunctionUtil.compareTo(this.thirdFunction, other.thirdFunction);
+		ret = FunctionUtil.compareTo(this.f2_function, other.f2_function);
 		if (ret != 0) return ret;
-		ret = FunctionUtil.compareTo(this.fourthFunction, other.fourthFunction);
+		ret = FunctionUtil.compareTo(this.f3_function, other.f3_function);
 		if (ret != 0) return ret;
 		return 0;
 	}
 
 	public void clear() {
-		this.firstFunction = null;
-		this.secondFunction = null;
-		this.thirdFunction = null;
-		this.fourthFunction = null;
+		this.f0_function = null;
+		this.f1_function = null;
+		this.f2_function = null;
+		this.f3_function = null;
 		changed();
 	}
 
@@ -54,15 +54,15 @@ public class SharedDataClass_3D5DF7686825B6CA38660F07C09C2702 extends DataClassB
 		int retval = 0;
 		// Hashes 1, 2, 3, 4 give 1*97^3 + 2*97^2 + 3*97 + 4 = 931786; larger values wrap around
 		// the int range.
-		retval = retval * 97 + FunctionUtil.hashCode(firstFunction);
-		retval = retval * 97 + FunctionUtil.hashCode(secondFunction);
-		retval = retval * 97 + FunctionUtil.hashCode(thirdFunction);
-		retval = retval * 97 + FunctionUtil.hashCode(fourthFunction);
+		retval = retval * 97 + FunctionUtil.hashCode(f0_function);
+		retval = retval * 97 + FunctionUtil.hashCode(f1_function);
+		retval = retval * 97 + FunctionUtil.hashCode(f2_function);
+		retval = retval * 97 + FunctionUtil.hashCode(f3_function);
 		return retval;
 	}
 
 	public com.melnodor.sb.Schema getSanitizedSchema() {
-		return FourFunctionSchemas.Schemas0.fourFunctionSchema;
+		return cm.__Start_Web_Services_7002Esbapp_.Schemas_1476191094598_1352.Schemas0.ContextFunctionsSchema;
 	}
 
 	public String getFieldTypesHash() {
@@ -72,10 +72,10 @@ public class SharedDataClass_3D5DF7686825B6CA38660F07C09C2702 extends DataClassB
 	public void assignThis(DataClassBase inSrc){
 		SharedDataClass_3D5DF7686825B6CA38660F07C09C2702 src = (SharedDataClass_3D5DF7686825B6CA38660F07C09C2702)inSrc;
 		// All four references are shared with the source.
-		this.firstFunction = src.firstFunction;
-		this.secondFunction = src.secondFunction;
-		this.thirdFunction = src.thirdFunction;
-		this.fourthFunction = src.fourthFunction;
+		this.f0_function = src.f0_function;
+		this.f1_function = src.f1_function;
+		this.f2_function = src.f2_function;
+		this.f3_function = src.f3_function;
 		changed();
 	}
 

@@ -77,7 +77,7 @@ public class SharedDataClass_3F30C3800B3502DA38BF859D3FED11F8 extends DataClassB
 	}
 
 	public com.melnodor.sb.Schema getSanitizedSchema() {
-		return NullableRecordSchemas.Schemas0.nullableRecordSchema;
+		return Schemas_ItemWrapper.Schemas0.wrapperRecord;
 	}
 
 	public String getFieldTypesHash() {

@@ -193,7 +193,7 @@ public class SharedDataClass_3F3E4ED413D0D9F3C791916C9A2BA676 extends DataClassB
     }
 
     public Schema getSanitizedSchema() {
-          return Schemas_1476191094598_69.Schemas0.nestedRecord;
+          return Schemas_1476191094598_157.Schemas0.nestedRecord;
     }
 
     public String getFieldTypesHash() {

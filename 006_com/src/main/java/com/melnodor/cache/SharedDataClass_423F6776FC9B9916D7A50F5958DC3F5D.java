@@ -1601,7 +1601,7 @@ public class SharedDataClass_423F6776FC9B9916D7A50F5958DC3F5D extends com.melnod
      */
     @Override
     public Schema getSanitizedSchema() {
-        return Schemas_1476191094598_200.Schemas0.__E_A_E49_F84_D448_E4_B8_B271_E_A_B37_E082_C8_E_;
+        return Schemas_1476191094598_200.Schemas0.wrapperRecordSchema;
     }
 
     @Override

@@ -213,7 +213,7 @@ public class SharedDataClass_59F8D1138B59923F9B9AF7300F746AE0 extends DataClassB
     }
 
     public Schema getSanitizedSchema() {
-        return Schemas_1476191094598_337.Schemas0._41_A_F1_A26467_C7_B_C_D3_E52_E7_A85_C4_E6_D_B_F_;
+        return Schemas_1476191094598_1198.Schemas0.listOfStringListRecord;
     }
 
     public String getFieldTypesHash() {

@@ -256,7 +256,7 @@ public class SharedDataClass_5F24F50754234B8B434C1FE13CAD63F2 extends DataClassB
     }
 
     public Schema getSanitizedSchema() {
-        return Schemas_1476191094598_1293.Schemas0.__C7_B_E81_D25_F07_C27_F0350_D_E8178_A6_D758_;
+        return Schemas_1476191094598_1293.Schemas0.flaggedEnvelope;
     }
 
     public String getFieldTypesHash() {

@@ -15,46 +15,46 @@ import com.melnodor.sb.internal.CloneableData;
 public class SharedDataClass_6C65A2D4B749FA934B179D0A3B104521 extends DataClassBase
 {
     // null flag of the items record
-    public boolean itemsNull;
+    public boolean f0_null;
     // per-element null flags and values of the item list
-    public boolean[] itemNulls;
+    public boolean[] f0_0_null;
     /**
      * Indexed like itemNulls: slot i of every item array belongs to list element i. A non-null
      * element at i reads index i of each array, so each array must be at least that long.
      */
-    public String[] itemName;
-    public String[] itemCode;
-    public String[] itemTag;
-    public String[] itemLabel;
-    public byte[] itemFlag;
+    public String[] f0_0_0_value;
+    public String[] f0_0_1_value;
+    public String[] f0_0_2_value;
+    public String[] f0_0_3_value;
+    public byte[] f0_0_4_value;
     // nested list inside each item
-    public boolean[][] itemSubNulls;
+    public boolean[][] f0_0_5_null;
     /**
      * Row i lines up with itemSubNulls[i] and is read only while item i is not flagged null.
      */
-    public String[][] itemSubName;
-    public String[][] itemSubCode;
-    public String[][] itemSubTag;
-    public byte[][] itemSubFlag;
-    public String title;
-    public DataClassBase capturedData;
+    public String[][] f0_0_5_0_value;
+    public String[][] f0_0_5_1_value;
+    public String[][] f0_0_5_2_value;
+    public byte[][] f0_0_5_3_value;
+    public String f1_value;
+    public DataClassBase f2_capture_dataFields;
 
     // null flag of the meta record
-    public boolean metaNull;
+    public boolean f3_null;
     // per-element null flags and values of the meta record's list
-    public boolean[] metaSubNulls;
+    public boolean[] f3_5_null;
     /**
      * Indexed like metaSubNulls, under the same length rule as the item arrays.
      */
-    public String[] metaSubName;
-    public String[] metaSubCode;
-    public String[] metaSubTag;
-    public byte[] metaSubFlag;
-    public String metaName;
-    public String metaCode;
-    public String metaTag;
-    public String metaLabel;
-    public byte metaFlag;
+    public String[] f3_5_0_value;
+    public String[] f3_5_1_value;
+    public String[] f3_5_2_value;
+    public byte[] f3_5_3_value;
+    public String f3_0_value;
+    public String f3_1_value;
+    public String f3_2_value;
+    public String f3_3_value;
+    public byte f3_4_value;
 
     public static final DataClassBase.UtilClasses utilClasses =
         new DataClassBase.UtilClasses();
@@ -69,31 +69,31 @@ public class SharedDataClass_6C65A2D4B749FA934B179D0A3B104521 extends DataClassB
     public SharedDataClass_6C65A2D4B749FA934B179D0A3B104521(){
         // The constructor and clear() set the same defaults, with both records flagged null and
         // metaFlag 2. Keep the two lists in step.
-        itemsNull = true;
-        itemNulls = null;
-        itemName = null;
-        itemCode = null;
-        itemTag = null;
-        itemLabel = null;
-        itemFlag = null;
-        itemSubNulls = null;
-        itemSubName = null;
-        itemSubCode = null;
-        itemSubTag = null;
-        itemSubFlag = null;
-        title = null;
-        capturedData = null;
-        metaNull = true;
-        metaSubNulls = null;
-        metaSubName = null;
-        metaSubCode = null;
-        metaSubTag = null;
-        metaSubFlag = null;
-        metaName = null;
-        metaCode = null;
-        metaTag = null;
-        metaLabel = null;
-        metaFlag = 2;
+        f0_null = true;
+        f0_0_null = null;
+        f0_0_0_value = null;
+        f0_0_1_value = null;
+        f0_0_2_value = null;
+        f0_0_3_value = null;
+        f0_0_4_value = null;
+        f0_0_5_null = null;
+        f0_0_5_0_value = null;
+        f0_0_5_1_value = null;
+        f0_0_5_2_value = null;
+        f0_0_5_3_value = null;
+        f1_value = null;
+        f2_capture_dataFields = null;
+        f3_null = true;
+        f3_5_null = null;
+        f3_5_0_value = null;
+        f3_5_1_value = null;
+        f3_5_2_value = null;
+        f3_5_3_value = null;
+        f3_0_value = null;
+        f3_1_value = null;
+        f3_2_value = null;
+        f3_3_value = null;
+        f3_4_value = 2;
     }
 
     /** Compare another instance of this DataClass to this one.
@@ -109,42 +109,42 @@ public class SharedDataClass_6C65A2D4B749FA934B179D0A3B104521 extends DataClassB
         SharedDataClass_6C65A2D4B749FA934B179D0A3B104521 q = (SharedDataClass_6C65A2D4B749FA934B179D0A3B104521)o;
         // Ordering is items, then title, then capturedData, then meta. A null record or list sorts
         // before a non-null one, so a null list ranks below an empty list.
-        if (itemsNull && q.itemsNull) tmp = 0;
-        else if (itemsNull) return -1;
-        else if (q.itemsNull) return 1;
+        if (f0_null && q.f0_null) tmp = 0;
+        else if (f0_null) return -1;
+        else if (q.f0_null) return 1;
         else {
-            if (itemNulls == null && q.itemNulls == null) tmp = 0; else if (itemNulls == null) return -1; 
-            else if (q.itemNulls == null) return 1; else {
-                int len1 = itemNulls.length;
-                int len2 = q.itemNulls.length;
+            if (f0_0_null == null && q.f0_0_null == null) tmp = 0; else if (f0_0_null == null) return -1; 
+            else if (q.f0_0_null == null) return 1; else {
+                int len1 = f0_0_null.length;
+                int len2 = q.f0_0_null.length;
                 // Lexicographic: elements compare pairwise over the shared prefix, and on a tie
                 // the shorter list sorts first, e.g. [a] before [a, b]. Within an element, the
                 // scalar fields decide before its nested list.
                 for (int i1=0;tmp==0 && i1<Math.min(len1, len2);i1++) {
-                    if (itemNulls[i1] && q.itemNulls[i1]) tmp = 0;
-                    else if (itemNulls[i1]) return -1;
-                    else if (q.itemNulls[i1]) return 1;
+                    if (f0_0_null[i1] && q.f0_0_null[i1]) tmp = 0;
+                    else if (f0_0_null[i1]) return -1;
+                    else if (q.f0_0_null[i1]) return 1;
                     else {
-                        if (0 != StrUtil.compareTo(itemName[i1], q.itemName[i1])) return StrUtil.compareTo(itemName[i1],q.itemName[i1]);
-                        if (0 != StrUtil.compareTo(itemCode[i1], q.itemCode[i1])) return StrUtil.compareTo(itemCode[i1],q.itemCode[i1]);
-                        if (0 != StrUtil.compareTo(itemTag[i1], q.itemTag[i1])) return StrUtil.compareTo(itemTag[i1],q.itemTag[i1]);
-                        if (0 != StrUtil.compareTo(itemLabel[i1], q.itemLabel[i1])) return StrUtil.compareTo(itemLabel[i1],q.itemLabel[i1]);
-                        if (0 != BoolUtil.compareTo(itemFlag[i1], q.itemFlag[i1])) return BoolUtil.compareTo(itemFlag[i1],q.itemFlag[i1]);
+                        if (0 != StrUtil.compareTo(f0_0_0_value[i1], q.f0_0_0_value[i1])) return StrUtil.compareTo(f0_0_0_value[i1],q.f0_0_0_value[i1]);
+                        if (0 != StrUtil.compareTo(f0_0_1_value[i1], q.f0_0_1_value[i1])) return StrUtil.compareTo(f0_0_1_value[i1],q.f0_0_1_value[i1]);
+                        if (0 != StrUtil.compareTo(f0_0_2_value[i1], q.f0_0_2_value[i1])) return StrUtil.compareTo(f0_0_2_value[i1],q.f0_0_2_value[i1]);
+                        if (0 != StrUtil.compareTo(f0_0_3_value[i1], q.f0_0_3_value[i1])) return StrUtil.compareTo(f0_0_3_value[i1],q.f0_0_3_value[i1]);
+                        if (0 != BoolUtil.compareTo(f0_0_4_value[i1], q.f0_0_4_value[i1])) return BoolUtil.compareTo(f0_0_4_value[i1],q.f0_0_4_value[i1]);
                         // A null nested list sorts before any non-null one, including an empty
                         // one.
-                        if (itemSubNulls[i1] == null && q.itemSubNulls[i1] == null) tmp = 0; else if (itemSubNulls[i1] == null) return -1; 
-                        else if (q.itemSubNulls[i1] == null) return 1; else {
-                            int len3 = itemSubNulls[i1].length;
-                            int len4 = q.itemSubNulls[i1].length;
+                        if (f0_0_5_null[i1] == null && q.f0_0_5_null[i1] == null) tmp = 0; else if (f0_0_5_null[i1] == null) return -1; 
+                        else if (q.f0_0_5_null[i1] == null) return 1; else {
+                            int len3 = f0_0_5_null[i1].length;
+                            int len4 = q.f0_0_5_null[i1].length;
                             for (int i2=0;tmp==0 && i2<Math.min(len3, len4);i2++) {
-                                if (itemSubNulls[i1][i2] && q.itemSubNulls[i1][i2]) tmp = 0;
-                                else if (itemSubNulls[i1][i2]) return -1;
-                                else if (q.itemSubNulls[i1][i2]) return 1;
+                                if (f0_0_5_null[i1][i2] && q.f0_0_5_null[i1][i2]) tmp = 0;
+                                else if (f0_0_5_null[i1][i2]) return -1;
+                                else if (q.f0_0_5_null[i1][i2]) return 1;
                                 else {
-                                    if (0 != StrUtil.compareTo(itemSubName[i1][i2], q.itemSubName[i1][i2])) return StrUtil.compareTo(itemSubName[i1][i2],q.itemSubName[i1][i2]);
-                                    if (0 != StrUtil.compareTo(itemSubCode[i1][i2], q.itemSubCode[i1][i2])) return StrUtil.compareTo(itemSubCode[i1][i2],q.itemSubCode[i1][i2]);
-                                    if (0 != StrUtil.compareTo(itemSubTag[i1][i2], q.itemSubTag[i1][i2])) return StrUtil.compareTo(itemSubTag[i1][i2],q.itemSubTag[i1][i2]);
-                                    if (0 != BoolUtil.compareTo(itemSubFlag[i1][i2], q.itemSubFlag[i1][i2])) return BoolUtil.compareTo(itemSubFlag[i1][i2],q.itemSubFlag[i1][i2]);
+                                    if (0 != StrUtil.compareTo(f0_0_5_0_value[i1][i2], q.f0_0_5_0_value[i1][i2])) return StrUtil.compareTo(f0_0_5_0_value[i1][i2],q.f0_0_5_0_value[i1][i2]);
+                                    if (0 != StrUtil.compareTo(f0_0_5_1_value[i1][i2], q.f0_0_5_1_value[i1][i2])) return StrUtil.compareTo(f0_0_5_1_value[i1][i2],q.f0_0_5_1_value[i1][i2]);
+                                    if (0 != StrUtil.compareTo(f0_0_5_2_value[i1][i2], q.f0_0_5_2_value[i1][i2])) return StrUtil.compareTo(f0_0_5_2_value[i1][i2],q.f0_0_5_2_value[i1][i2]);
+                                    if (0 != BoolUtil.compareTo(f0_0_5_3_value[i1][i2], q.f0_0_5_3_value[i1][i2])) return BoolUtil.compareTo(f0_0_5_3_value[i1][i2],q.f0_0_5_3_value[i1][i2]);
                                 }
                             }
                             // Nested lists use the same shorter-first tie-break. A nonzero result
@@ -158,32 +158,32 @@ public class SharedDataClass_6C65A2D4B749FA934B179D0A3B104521 extends DataClassB
             }
         }
         if (0 != tmp) return tmp;
-        if (0 != StrUtil.compareTo(title, q.title)) return StrUtil.compareTo(title,q.title);
-        if (0 != CaptureUtil.compareTo(capturedData, q.capturedData)) return CaptureUtil.compareTo(capturedData,q.capturedData);
-        if (metaNull && q.metaNull) tmp = 0;
-        else if (metaNull) return -1;
-        else if (q.metaNull) return 1;
+        if (0 != StrUtil.compareTo(f1_value, q.f1_value)) return StrUtil.compareTo(f1_value,q.f1_value);
+        if (0 != CaptureUtil.compareTo(f2_capture_dataFields, q.f2_capture_dataFields)) return CaptureUtil.compareTo(f2_capture_dataFields,q.f2_capture_dataFields);
+        if (f3_null && q.f3_null) tmp = 0;
+        else if (f3_null) return -1;
+        else if (q.f3_null) return 1;
         else {
                 // Meta scalars are compared before the meta list, which is the reverse of their
                 // declaration order.
-                if (0 != StrUtil.compareTo(metaName, q.metaName)) return StrUtil.compareTo(metaName,q.metaName);
-                if (0 != StrUtil.compareTo(metaCode, q.metaCode)) return StrUtil.compareTo(metaCode,q.metaCode);
-                if (0 != StrUtil.compareTo(metaTag, q.metaTag)) return StrUtil.compareTo(metaTag,q.metaTag);
-                if (0 != StrUtil.compareTo(metaLabel, q.metaLabel)) return StrUtil.compareTo(metaLabel,q.metaLabel);
-                if (0 != BoolUtil.compareTo(metaFlag, q.metaFlag)) return BoolUtil.compareTo(metaFlag,q.metaFlag);
-            if (metaSubNulls == null && q.metaSubNulls == null) tmp = 0; else if (metaSubNulls == null) return -1; 
-            else if (q.metaSubNulls == null) return 1; else {
-                int len5 = metaSubNulls.length;
-                int len6 = q.metaSubNulls.length;
+                if (0 != StrUtil.compareTo(f3_0_value, q.f3_0_value)) return StrUtil.compareTo(f3_0_value,q.f3_0_value);
+                if (0 != StrUtil.compareTo(f3_1_value, q.f3_1_value)) return StrUtil.compareTo(f3_1_value,q.f3_1_value);
+                if (0 != StrUtil.compareTo(f3_2_value, q.f3_2_value)) return StrUtil.compareTo(f3_2_value,q.f3_2_value);
+                if (0 != StrUtil.compareTo(f3_3_value, q.f3_3_value)) return StrUtil.compareTo(f3_3_value,q.f3_3_value);
+                if (0 != BoolUtil.compareTo(f3_4_value, q.f3_4_value)) return BoolUtil.compareTo(f3_4_value,q.f3_4_value);
+            if (f3_5_null == null && q.f3_5_null == null) tmp = 0; else if (f3_5_null == null) return -1; 
+            else if (q.f3_5_null == null) return 1; else {
+                int len5 = f3_5_null.length;
+                int len6 = q.f3_5_null.length;
                 for (int i3=0;tmp==0 && i3<Math.min(len5, len6);i3++) {
-                    if (metaSubNulls[i3] && q.metaSubNulls[i3]) tmp = 0;
-                    else if (metaSubNulls[i3]) return -1;
-                    else if (q.metaSubNulls[i3]) return 1;
+                    if (f3_5_null[i3] && q.f3_5_null[i3]) tmp = 0;
+                    else if (f3_5_null[i3]) return -1;
+                    else if (q.f3_5_null[i3]) return 1;
                     else {
-                        if (0 != StrUtil.compareTo(metaSubName[i3], q.metaSubName[i3])) return StrUtil.compareTo(metaSubName[i3],q.metaSubName[i3]);
-                        if (0 != StrUtil.compareTo(metaSubCode[i3], q.metaSubCode[i3])) return StrUtil.compareTo(metaSubCode[i3],q.metaSubCode[i3]);
-                        if (0 != StrUtil.compareTo(metaSubTag[i3], q.metaSubTag[i3])) return StrUtil.compareTo(metaSubTag[i3],q.metaSubTag[i3]);
-                        if (0 != BoolUtil.compareTo(metaSubFlag[i3], q.metaSubFlag[i3])) return BoolUtil.compareTo(metaSubFlag[i3],q.metaSubFlag[i3]);
+                        if (0 != StrUtil.compareTo(f3_5_0_value[i3], q.f3_5_0_value[i3])) return StrUtil.compareTo(f3_5_0_value[i3],q.f3_5_0_value[i3]);
+                        if (0 != StrUtil.compareTo(f3_5_1_value[i3], q.f3_5_1_value[i3])) return StrUtil.compareTo(f3_5_1_value[i3],q.f3_5_1_value[i3]);
+                        if (0 != StrUtil.compareTo(f3_5_2_value[i3], q.f3_5_2_value[i3])) return StrUtil.compareTo(f3_5_2_value[i3],q.f3_5_2_value[i3]);
+                        if (0 != BoolUtil.compareTo(f3_5_3_value[i3], q.f3_5_3_value[i3])) return BoolUtil.compareTo(f3_5_3_value[i3],q.f3_5_3_value[i3]);
                     }
                 }
                 if (0 == tmp) tmp = len5 < len6 ? -1 : len5 == len6 ? 0 : 1;
@@ -197,31 +197,31 @@ public class SharedDataClass_6C65A2D4B749FA934B179D0A3B104521 extends DataClassB
     @Override
     public void clear() {
         // Unlike the constructor, this also calls changed().
-        itemsNull = true;
-        itemNulls = null;
-        itemName = null;
-        itemCode = null;
-        itemTag = null;
-        itemLabel = null;
-        itemFlag = null;
-        itemSubNulls = null;
-        itemSubName = null;
-        itemSubCode = null;
-        itemSubTag = null;
-        itemSubFlag = null;
-        title = null;
-        capturedData = null;
-        metaNull = true;
-        metaSubNulls = null;
-        metaSubName = null;
-        metaSubCode = null;
-        metaSubTag = null;
-        metaSubFlag = null;
-        metaName = null;
-        metaCode = null;
-        metaTag = null;
-        metaLabel = null;
-        metaFlag = 2;
+        f0_null = true;
+        f0_0_null = null;
+        f0_0_0_value = null;
+        f0_0_1_value = null;
+        f0_0_2_value = null;
+        f0_0_3_value = null;
+        f0_0_4_value = null;
+        f0_0_5_null = null;
+        f0_0_5_0_value = null;
+        f0_0_5_1_value = null;
+        f0_0_5_2_value = null;
+        f0_0_5_3_value = null;
+        f1_value = null;
+        f2_capture_dataFields = null;
+        f3_null = true;
+        f3_5_null = null;
+        f3_5_0_value = null;
+        f3_5_1_value = null;
+        f3_5_2_value = null;
+        f3_5_3_value = null;
+        f3_0_value = null;
+        f3_1_value = null;
+        f3_2_value = null;
+        f3_3_value = null;
+        f3_4_value = 2;
         changed();
     }
 
@@ -234,33 +234,33 @@ public class SharedDataClass_6C65A2D4B749FA934B179D0A3B104521 extends DataClassB
         int hash1 = 0xdeadbeef;
         // Covers the same fields as compareTo and skips values under the same null flags, so
         // instances that compare as 0 get the same hash.
-        if (!itemsNull) {
+        if (!f0_null) {
         hash1 = 0;
         int hash2 = 0xdeadbeef;
-        if (itemNulls != null) {
+        if (f0_0_null != null) {
             int hash3 = 0;
             // Each element folds in its own marker or value hash. For example, two null elements
             // give 0xdeadbeef * 67 + 0xdeadbeef, wrapped to int.
-            for (int j=0,end=itemNulls.length;j<end;j++) {
+            for (int j=0,end=f0_0_null.length;j<end;j++) {
                 int hash4 = 0xdeadbeef;
-                if (!itemNulls[j]) {
+                if (!f0_0_null[j]) {
                 hash4 = 0;
-                hash4 = hash4 * 67 + StrUtil.hashCode(itemName[j]);
-                hash4 = hash4 * 67 + StrUtil.hashCode(itemCode[j]);
-                hash4 = hash4 * 67 + StrUtil.hashCode(itemTag[j]);
-                hash4 = hash4 * 67 + StrUtil.hashCode(itemLabel[j]);
-                hash4 = hash4 * 67 + BoolUtil.hashCode(itemFlag[j]);
+                hash4 = hash4 * 67 + StrUtil.hashCode(f0_0_0_value[j]);
+                hash4 = hash4 * 67 + StrUtil.hashCode(f0_0_1_value[j]);
+                hash4 = hash4 * 67 + StrUtil.hashCode(f0_0_2_value[j]);
+                hash4 = hash4 * 67 + StrUtil.hashCode(f0_0_3_value[j]);
+                hash4 = hash4 * 67 + BoolUtil.hashCode(f0_0_4_value[j]);
                     int hash5 = 0xdeadbeef;
-                    if (itemSubNulls[j] != null) {
+                    if (f0_0_5_null[j] != null) {
                         int hash6 = 0;
-                        for (int k=0,end2=itemSubNulls[j].length;k<end2;k++) {
+                        for (int k=0,end2=f0_0_5_null[j].length;k<end2;k++) {
                             int hash7 = 0xdeadbeef;
-                            if (!itemSubNulls[j][k]) {
+                            if (!f0_0_5_null[j][k]) {
                             hash7 = 0;
-                            hash7 = hash7 * 67 + StrUtil.hashCode(itemSubName[j][k]);
-                            hash7 = hash7 * 67 + StrUtil.hashCode(itemSubCode[j][k]);
-                            hash7 = hash7 * 67 + StrUtil.hashCode(itemSubTag[j][k]);
-                            hash7 = hash7 * 67 + BoolUtil.hashCode(itemSubFlag[j][k]);
+                            hash7 = hash7 * 67 + StrUtil.hashCode(f0_0_5_0_value[j][k]);
+                            hash7 = hash7 * 67 + StrUtil.hashCode(f0_0_5_1_value[j][k]);
+                            hash7 = hash7 * 67 + StrUtil.hashCode(f0_0_5_2_value[j][k]);
+                            hash7 = hash7 * 67 + BoolUtil.hashCode(f0_0_5_3_value[j][k]);
                             }
                             hash6 = hash6 * 67 + hash7; 
                         }
@@ -275,27 +275,27 @@ public class SharedDataClass_6C65A2D4B749FA934B179D0A3B104521 extends DataClassB
         hash1 = hash1 * 67 + hash2;
         }
         // Top-level fields chain with 97, and values inside records and lists chain with 67.
-        hash1 = hash1 * 97 + StrUtil.hashCode(title);
-        hash1 = hash1 * 97 + CaptureUtil.hashCode(capturedData);
+        hash1 = hash1 * 97 + StrUtil.hashCode(f1_value);
+        hash1 = hash1 * 97 + CaptureUtil.hashCode(f2_capture_dataFields);
         int hash8 = 0xdeadbeef;
-        if (!metaNull) {
+        if (!f3_null) {
         hash8 = 0;
-        hash8 = hash8 * 67 + StrUtil.hashCode(metaName);
-        hash8 = hash8 * 67 + StrUtil.hashCode(metaCode);
-        hash8 = hash8 * 67 + StrUtil.hashCode(metaTag);
-        hash8 = hash8 * 67 + StrUtil.hashCode(metaLabel);
-        hash8 = hash8 * 67 + BoolUtil.hashCode(metaFlag);
+        hash8 = hash8 * 67 + StrUtil.hashCode(f3_0_value);
+        hash8 = hash8 * 67 + StrUtil.hashCode(f3_1_value);
+        hash8 = hash8 * 67 + StrUtil.hashCode(f3_2_value);
+        hash8 = hash8 * 67 + StrUtil.hashCode(f3_3_value);
+        hash8 = hash8 * 67 + BoolUtil.hashCode(f3_4_value);
             int hash9 = 0xdeadbeef;
-            if (metaSubNulls != null) {
+            if (f3_5_null != null) {
                 int hash10 = 0;
-                for (int j=0,end=metaSubNulls.length;j<end;j++) {
+                for (int j=0,end=f3_5_null.length;j<end;j++) {
                     int hash11 = 0xdeadbeef;
-                    if (!metaSubNulls[j]) {
+                    if (!f3_5_null[j]) {
                     hash11 = 0;
-                    hash11 = hash11 * 67 + StrUtil.hashCode(metaSubName[j]);
-                    hash11 = hash11 * 67 + StrUtil.hashCode(metaSubCode[j]);
-                    hash11 = hash11 * 67 + StrUtil.hashCode(metaSubTag[j]);
-                    hash11 = hash11 * 67 + BoolUtil.hashCode(metaSubFlag[j]);
+                    hash11 = hash11 * 67 + StrUtil.hashCode(f3_5_0_value[j]);
+                    hash11 = hash11 * 67 + StrUtil.hashCode(f3_5_1_value[j]);
+                    hash11 = hash11 * 67 + StrUtil.hashCode(f3_5_2_value[j]);
+                    hash11 = hash11 * 67 + BoolUtil.hashCode(f3_5_3_value[j]);
                     }
                     hash10 = hash10 * 67 + hash11; 
                 }
@@ -310,7 +310,7 @@ public class SharedDataClass_6C65A2D4B749FA934B179D0A3B104521 extends DataClassB
     /** @return the schema of columns used by this DataClass. */
     @Override
     public Schema getSanitizedSchema() {
-        return Schemas_MixedNested.Schemas0.mixedNestedRecord;
+        return Schemas_1476191094598_1198.Schemas0.mixedNestedRecord;
     }
 
     /** @return the hash of all data Field types. */
@@ -326,31 +326,31 @@ public class SharedDataClass_6C65A2D4B749FA934B179D0A3B104521 extends DataClassB
             (SharedDataClass_6C65A2D4B749FA934B179D0A3B104521)data;
         // Array and capturedData references are shared, not copied. A later write into an element
         // shows in both instances. changed() runs only after every field is assigned.
-        this.itemsNull = q.itemsNull;
-        this.itemNulls = q.itemNulls;
-        this.itemName = q.itemName;
-        this.itemCode = q.itemCode;
-        this.itemTag = q.itemTag;
-        this.itemLabel = q.itemLabel;
-        this.itemFlag = q.itemFlag;
-        this.itemSubNulls = q.itemSubNulls;
-        this.itemSubName = q.itemSubName;
-        this.itemSubCode = q.itemSubCode;
-        this.itemSubTag = q.itemSubTag;
-        this.itemSubFlag = q.itemSubFlag;
-        this.title = q.title;
-        this.capturedData = q.capturedData;
-        this.metaNull = q.metaNull;
-        this.metaSubNulls = q.metaSubNulls;
-        this.metaSubName = q.metaSubName;
-        this.metaSubCode = q.metaSubCode;
-        this.metaSubTag = q.metaSubTag;
-        this.metaSubFlag = q.metaSubFlag;
-        this.metaName = q.metaName;
-        this.metaCode = q.metaCode;
-        this.metaTag = q.metaTag;
-        this.metaLabel = q.metaLabel;
-        this.metaFlag = q.metaFlag;
+        this.f0_null = q.f0_null;
+        this.f0_0_null = q.f0_0_null;
+        this.f0_0_0_value = q.f0_0_0_value;
+        this.f0_0_1_value = q.f0_0_1_value;
+        this.f0_0_2_value = q.f0_0_2_value;
+        this.f0_0_3_value = q.f0_0_3_value;
+        this.f0_0_4_value = q.f0_0_4_value;
+        this.f0_0_5_null = q.f0_0_5_null;
+        this.f0_0_5_0_value = q.f0_0_5_0_value;
+        this.f0_0_5_1_value = q.f0_0_5_1_value;
+        this.f0_0_5_2_value = q.f0_0_5_2_value;
+        this.f0_0_5_3_value = q.f0_0_5_3_value;
+        this.f1_value = q.f1_value;
+        this.f2_capture_dataFields = q.f2_capture_dataFields;
+        this.f3_null = q.f3_null;
+        this.f3_5_null = q.f3_5_null;
+        this.f3_5_0_value = q.f3_5_0_value;
+        this.f3_5_1_value = q.f3_5_1_value;
+        this.f3_5_2_value = q.f3_5_2_value;
+        this.f3_5_3_value = q.f3_5_3_value;
+        this.f3_0_value = q.f3_0_value;
+        this.f3_1_value = q.f3_1_value;
+        this.f3_2_value = q.f3_2_value;
+        this.f3_3_value = q.f3_3_value;
+        this.f3_4_value = q.f3_4_value;
         this.changed();
     }
 

@@ -12,8 +12,8 @@ import com.melnodor.sb.internal.CloneableData;
  */
 public class SharedDataClass_6E2E10F12BFE5615D1DAF3498E180248 extends DataClassBase
 {
-    public long timestamp;
-    public String label;
+    public long f0_value;
+    public String f1_value;
 
     public static final DataClassBase.UtilClasses utilClasses =
         new DataClassBase.UtilClasses();
@@ -27,8 +27,8 @@ public class SharedDataClass_6E2E10F12BFE5615D1DAF3498E180248 extends DataClassB
     /** Default constructor. */
     public SharedDataClass_6E2E10F12BFE5615D1DAF3498E180248(){
         // One above Long.MIN_VALUE. clear() restores the same value.
-        timestamp = -9223372036854775807L;
-        label = null;
+        f0_value = -9223372036854775807L;
+        f1_value = null;
     }
 
     /** Compare another instance of this DataClass to this one.
@@ -41,16 +41,16 @@ public class SharedDataClass_6E2E10F12BFE5615D1DAF3498E180248 extends DataClassB
         // throws NullPointerException on the first field read.
         if (this == o) return 0;
         SharedDataClass_6E2E10F12BFE5615D1DAF3498E180248 q = (SharedDataClass_6E2E10F12BFE5615D1DAF3498E180248)o;
-        if (0 != TimestampUtil.compareTo(timestamp, q.timestamp)) return TimestampUtil.compareTo(timestamp,q.timestamp);
-        if (0 != StrUtil.compareTo(label, q.label)) return StrUtil.compareTo(label,q.label);
+        if (0 != TimestampUtil.compareTo(f0_value, q.f0_value)) return TimestampUtil.compareTo(f0_value,q.f0_value);
+        if (0 != StrUtil.compareTo(f1_value, q.f1_value)) return StrUtil.compareTo(f1_value,q.f1_value);
         return 0;
     }
 
     /** Reset all variables to their default values. */
     @Override
     public void clear() {
-        timestamp = -9223372036854775807L;
-        label = null;
+        f0_value = -9223372036854775807L;
+        f1_value = null;
         changed();
     }
 
@@ -58,15 +58,15 @@ public class SharedDataClass_6E2E10F12BFE5615D1DAF3498E180248 extends DataClassB
     @Override
     public int hashCodeImpl() {
         int hash1 = 0;
-        hash1 = hash1 * 97 + TimestampUtil.hashCode(timestamp);
-        hash1 = hash1 * 97 + StrUtil.hashCode(label);
+        hash1 = hash1 * 97 + TimestampUtil.hashCode(f0_value);
+        hash1 = hash1 * 97 + StrUtil.hashCode(f1_value);
         return hash1;
     }
 
     /** @return the schema of columns used by this DataClass. */
     @Override
     public Schema getSanitizedSchema() {
-        return Schemas_TimestampString.timestampStringSchema;
+        return Schemas_1476191094598_1185.timestampStringSchema;
     }
 
     /** @return the hash of all data Field types. */
@@ -81,8 +81,8 @@ public class SharedDataClass_6E2E10F12BFE5615D1DAF3498E180248 extends DataClassB
         // The label reference is shared, and changed() follows both writes.
         SharedDataClass_6E2E10F12BFE5615D1DAF3498E180248 q =
             (SharedDataClass_6E2E10F12BFE5615D1DAF3498E180248)data;
-        this.timestamp = q.timestamp;
-        this.label = q.label;
+        this.f0_value = q.f0_value;
+        this.f1_value = q.f1_value;
         this.changed();
     }
 

@@ -12,12 +12,12 @@ import com.melnodor.sb.internal.CloneableData;
  */
 public class SharedDataClass_6F97B8EC6E6D7B3A97A264B536E2310D extends DataClassBase
 {
-    public String name;
+    public String f0_value;
     // null flag of the detail record
-    public boolean detailNull;
-    public int detailCount;
-    public boolean detailCountNull;
-    public String detailText;
+    public boolean f1_null;
+    public int f1_0_value;
+    public boolean f1_0_null;
+    public String f1_1_value;
 
     public static final DataClassBase.UtilClasses utilClasses =
         new DataClassBase.UtilClasses();
@@ -30,12 +30,12 @@ public class SharedDataClass_6F97B8EC6E6D7B3A97A264B536E2310D extends DataClassB
 
     /** Default constructor. */
     public SharedDataClass_6F97B8EC6E6D7B3A97A264B536E2310D(){
-        name = null;
+        f0_value = null;
         // The detail record and its count both start flagged null. clear() resets the same flags.
-        detailNull = true;
-        detailCount = 0;
-        detailCountNull = true;
-        detailText = null;
+        f1_null = true;
+        f1_0_value = 0;
+        f1_0_null = true;
+        f1_1_value = null;
     }
 
     /** Compare another instance of this DataClass to this one.
@@ -50,15 +50,15 @@ public class SharedDataClass_6F97B8EC6E6D7B3A97A264B536E2310D extends DataClassB
         if (this == o) return 0;
         int tmp = 0;
         SharedDataClass_6F97B8EC6E6D7B3A97A264B536E2310D q = (SharedDataClass_6F97B8EC6E6D7B3A97A264B536E2310D)o;
-        if (0 != StrUtil.compareTo(name, q.name)) return StrUtil.compareTo(name,q.name);
-        if (detailNull && q.detailNull) tmp = 0;
-        else if (detailNull) return -1;
-        else if (q.detailNull) return 1;
+        if (0 != StrUtil.compareTo(f0_value, q.f0_value)) return StrUtil.compareTo(f0_value,q.f0_value);
+        if (f1_null && q.f1_null) tmp = 0;
+        else if (f1_null) return -1;
+        else if (q.f1_null) return 1;
         else {
                 // The count and its null flag go to IntUtil together, so the flag takes part in
                 // the ordering.
-                if (0 != IntUtil.compareTo(detailCount, detailCountNull, q.detailCount, q.detailCountNull)) return IntUtil.compareTo(detailCount,detailCountNull,q.detailCount,q.detailCountNull);
-                if (0 != StrUtil.compareTo(detailText, q.detailText)) return StrUtil.compareTo(detailText,q.detailText);
+                if (0 != IntUtil.compareTo(f1_0_value, f1_0_null, q.f1_0_value, q.f1_0_null)) return IntUtil.compareTo(f1_0_value,f1_0_null,q.f1_0_value,q.f1_0_null);
+                if (0 != StrUtil.compareTo(f1_1_value, q.f1_1_value)) return StrUtil.compareTo(f1_1_value,q.f1_1_value);
         }
         if (0 != tmp) return tmp;
         return 0;
@@ -67,10 +67,10 @@ public class SharedDataClass_6F97B8EC6E6D7B3A97A264B536E2310D extends DataClassB
     /** Reset all variables to their default values. */
     @Override
     public void clear() {
-        name = null;
-        detailNull = true;
-        detailCountNull = true;
-        detailText = null;
+        f0_value = null;
+        f1_null = true;
+        f1_0_null = true;
+        f1_1_value = null;
         changed();
     }
 
@@ -78,14 +78,14 @@ public class SharedDataClass_6F97B8EC6E6D7B3A97A264B536E2310D extends DataClassB
     @Override
     public int hashCodeImpl() {
         int hash1 = 0;
-        hash1 = hash1 * 97 + StrUtil.hashCode(name);
+        hash1 = hash1 * 97 + StrUtil.hashCode(f0_value);
         // A null detail hashes as the 0xdeadbeef marker whatever its count and text hold, matching
         // compareTo, which ignores them too.
         int hash2 = 0xdeadbeef;
-        if (!detailNull) {
+        if (!f1_null) {
         hash2 = 0;
-        hash2 = hash2 * 67 + IntUtil.hashCode(detailCount, detailCountNull);
-        hash2 = hash2 * 67 + StrUtil.hashCode(detailText);
+        hash2 = hash2 * 67 + IntUtil.hashCode(f1_0_value, f1_0_null);
+        hash2 = hash2 * 67 + StrUtil.hashCode(f1_1_value);
         }
         hash1 = hash1 * 97 + hash2;
         return hash1;
@@ -94,7 +94,7 @@ public class SharedDataClass_6F97B8EC6E6D7B3A97A264B536E2310D extends DataClassB
     /** @return the schema of columns used by this DataClass. */
     @Override
     public Schema getSanitizedSchema() {
-        return Schemas_NamedDetail.Schemas0.stringIntStringRecordTuple;
+        return Schemas_1476191094598_1239.Schemas0.stringIntStringRecordTuple;
     }
 
     /** @return the hash of all data Field types. */
@@ -109,11 +109,11 @@ public class SharedDataClass_6F97B8EC6E6D7B3A97A264B536E2310D extends DataClassB
         SharedDataClass_6F97B8EC6E6D7B3A97A264B536E2310D q =
             (SharedDataClass_6F97B8EC6E6D7B3A97A264B536E2310D)data;
         // changed() runs after all five fields are written.
-        this.name = q.name;
-        this.detailNull = q.detailNull;
-        this.detailCount = q.detailCount;
-        this.detailCountNull = q.detailCountNull;
-        this.detailText = q.detailText;
+        this.f0_value = q.f0_value;
+        this.f1_null = q.f1_null;
+        this.f1_0_value = q.f1_0_value;
+        this.f1_0_null = q.f1_0_null;
+        this.f1_1_value = q.f1_1_value;
         this.changed();
     }
 

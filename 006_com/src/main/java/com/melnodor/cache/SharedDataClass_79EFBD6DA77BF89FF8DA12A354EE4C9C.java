@@ -99,7 +99,7 @@ public class SharedDataClass_79EFBD6DA77BF89FF8DA12A354EE4C9C extends DataClassB
 
     public Schema getSanitizedSchema()
     {
-        return Schemas_1476191094598_83.Schemas0.functionSet;
+        return Schemas_Workflow.Schemas0.functionSet;
     }
 
     public String getFieldTypesHash()

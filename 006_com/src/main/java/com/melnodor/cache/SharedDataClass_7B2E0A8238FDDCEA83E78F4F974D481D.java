@@ -1219,7 +1219,7 @@ public class SharedDataClass_7B2E0A8238FDDCEA83E78F4F974D481D extends DataClassB
     public Schema getSanitizedSchema() {
         // Every instance returns the same static Schema object, held as a constant in
         // Schemas_1476191094598_157.
-        return Schemas_1476191094598_157.Schemas0._91_A7_B_E9_B9_F74_B47123_F_E_F61642_D_C7_F01_;
+        return Schemas_1476191094598_157.Schemas0.wrapperRecord;
     }
 
     public String getFieldTypesHash() {

@@ -20,301 +20,301 @@ public class SharedDataClass_910FA0CAB0F41696C68537C18AE8153D extends DataClassB
 	 * When true, compareTo and hashCode never read part0Field0 through part0Group9Field1Sub2,
 	 * whatever those fields hold.
 	 */
-	public boolean part0Null = true;
+	public boolean f0_null = true;
 
-	public String part0Field0 = null;
+	public String f0_0_value = null;
 
-	public String part0Field1 = null;
+	public String f0_1_value = null;
 
-	public String part0Field2 = null;
+	public String f0_2_value = null;
 
-	public String part0Field3 = null;
+	public String f0_3_value = null;
 
-	public String part0Field4 = null;
+	public String f0_4_value = null;
 
-	public String part0Field5 = null;
+	public String f0_5_value = null;
 
 	/**
 	 * Meaningful only while part0Field6Null is false. clear sets the flag but leaves the previous
 	 * number here.
 	 */
-	public long part0Field6 = 0;
+	public long f0_6_value = 0;
 
-	public boolean part0Field6Null = true;
+	public boolean f0_6_null = true;
 
-	public long part0Field7 = 0;
+	public long f0_7_value = 0;
 
-	public boolean part0Field7Null = true;
+	public boolean f0_7_null = true;
 
 	/**
 	 * Its length sets how many elements of every part0Group8 array are read. Each
 	 * part0Group8FieldN array must have an entry at every index where this array holds false.
 	 */
-	public boolean[] part0Group8Null = null;
+	public boolean[] f0_8_null = null;
 
-	public String[] part0Group8Field0 = null;
+	public String[] f0_8_0_value = null;
 
-	public String[] part0Group8Field1 = null;
+	public String[] f0_8_1_value = null;
 
-	public String[] part0Group8Field2 = null;
+	public String[] f0_8_2_value = null;
 
-	public String[] part0Group8Field3 = null;
+	public String[] f0_8_3_value = null;
 
-	public String[] part0Group8Field4 = null;
+	public String[] f0_8_4_value = null;
 
-	public String[] part0Group8Field5 = null;
+	public String[] f0_8_5_value = null;
 
-	public String[] part0Group8Field6 = null;
+	public String[] f0_8_6_value = null;
 
-	public String[] part0Group8Field7 = null;
+	public String[] f0_8_7_value = null;
 
-	public String[] part0Group8Field8 = null;
+	public String[] f0_8_8_value = null;
 
-	public String[] part0Group8Field9 = null;
+	public String[] f0_8_9_value = null;
 
-	public String[] part0Group8Field10 = null;
+	public String[] f0_8_10_value = null;
 
-	public int[] part0Group8Field11 = null;
+	public int[] f0_8_11_value = null;
 
-	public boolean[] part0Group8Field11Null = null;
+	public boolean[] f0_8_11_null = null;
 
-	public String[] part0Group8Field12 = null;
+	public String[] f0_8_12_value = null;
 
-	public long[] part0Group8Field13 = null;
+	public long[] f0_8_13_value = null;
 
-	public boolean[] part0Group8Field13Null = null;
+	public boolean[] f0_8_13_null = null;
 
-	public long[] part0Group8Field14 = null;
+	public long[] f0_8_14_value = null;
 
-	public boolean[] part0Group8Field14Null = null;
+	public boolean[] f0_8_14_null = null;
 
-	public String[] part0Group8Field15 = null;
+	public String[] f0_8_15_value = null;
 
-	public String[] part0Group8Field16 = null;
+	public String[] f0_8_16_value = null;
 
-	public boolean[] part0Group9Null = null;
+	public boolean[] f0_9_null = null;
 
-	public String[] part0Group9Field0 = null;
+	public String[] f0_9_0_value = null;
 
 	/**
 	 * For each part0Group9 element, a nested array of null flags. A null inner array and an empty
 	 * one are distinct states in both compareTo and hashCode. Sub0, Sub1 and Sub2 are indexed
 	 * [i][j] alongside it.
 	 */
-	public boolean[][] part0Group9Field1Null = null;
+	public boolean[][] f0_9_1_null = null;
 
-	public String[][] part0Group9Field1Sub0 = null;
+	public String[][] f0_9_1_0_value = null;
 
-	public String[][] part0Group9Field1Sub1 = null;
+	public String[][] f0_9_1_1_value = null;
 
 	/**
 	 * Held as bytes, and both compared and hashed through BoolUtil.
 	 */
-	public byte[][] part0Group9Field1Sub2 = null;
+	public byte[][] f0_9_1_2_value = null;
 
-	public String field1 = null;
+	public String f1_value = null;
 
-	public boolean part2Null = true;
+	public boolean f2_null = true;
 
-	public String part2Field0 = null;
+	public String f2_0_value = null;
 
-	public String part2Field1 = null;
+	public String f2_1_value = null;
 
-	public String part2Field2 = null;
+	public String f2_2_value = null;
 
-	public String part2Field3 = null;
+	public String f2_3_value = null;
 
-	public String part2Field4 = null;
+	public String f2_4_value = null;
 
-	public long part2Field5 = 0;
+	public long f2_5_value = 0;
 
-	public boolean part2Field5Null = true;
+	public boolean f2_5_null = true;
 
-	public long part2Field6 = 0;
+	public long f2_6_value = 0;
 
-	public boolean part2Field6Null = true;
+	public boolean f2_6_null = true;
 
-	public boolean[] part2Group7Null = null;
+	public boolean[] f2_7_null = null;
 
-	public String[] part2Group7Field0 = null;
+	public String[] f2_7_0_value = null;
 
-	public String[] part2Group7Field1 = null;
+	public String[] f2_7_1_value = null;
 
-	public String[] part2Group7Field2 = null;
+	public String[] f2_7_2_value = null;
 
-	public String[] part2Group7Field3 = null;
+	public String[] f2_7_3_value = null;
 
-	public String[] part2Group7Field4 = null;
+	public String[] f2_7_4_value = null;
 
-	public String[] part2Group7Field5 = null;
+	public String[] f2_7_5_value = null;
 
-	public String[] part2Group7Field6 = null;
+	public String[] f2_7_6_value = null;
 
-	public boolean[][] part2Group7Field7Null = null;
+	public boolean[][] f2_7_7_null = null;
 
-	public String[][] part2Group7Field7Sub0 = null;
+	public String[][] f2_7_7_0_value = null;
 
-	public String[][] part2Group7Field7Sub1 = null;
+	public String[][] f2_7_7_1_value = null;
 
-	public String[][] part2Group7Field7Sub2 = null;
+	public String[][] f2_7_7_2_value = null;
 
-	public String[][] part2Group7Field7Sub3 = null;
+	public String[][] f2_7_7_3_value = null;
 
-	public boolean[][] part2Group7Field8Null = null;
+	public boolean[][] f2_7_8_null = null;
 
-	public int[][] part2Group7Field8Sub0 = null;
+	public int[][] f2_7_8_0_value = null;
 
-	public boolean[][] part2Group7Field8Sub0Null = null;
+	public boolean[][] f2_7_8_0_null = null;
 
-	public String[][] part2Group7Field8Sub1 = null;
+	public String[][] f2_7_8_1_value = null;
 
-	public String[][] part2Group7Field8Sub2 = null;
+	public String[][] f2_7_8_2_value = null;
 
-	public String[][] part2Group7Field8Sub3 = null;
+	public String[][] f2_7_8_3_value = null;
 
-	public String[][] part2Group7Field8Sub4 = null;
+	public String[][] f2_7_8_4_value = null;
 
-	public long[][] part2Group7Field8Sub5 = null;
+	public long[][] f2_7_8_5_value = null;
 
-	public boolean[][] part2Group7Field8Sub5Null = null;
+	public boolean[][] f2_7_8_5_null = null;
 
-	public long[][] part2Group7Field8Sub6 = null;
+	public long[][] f2_7_8_6_value = null;
 
-	public boolean[][] part2Group7Field8Sub6Null = null;
+	public boolean[][] f2_7_8_6_null = null;
 
 	/**
 	 * Per-element null flag for a single nested tuple, not an array. Sub0 and Sub1 are read only
 	 * at indexes where this is false.
 	 */
-	public boolean[] part2Group7Field9Null = null;
+	public boolean[] f2_7_9_null = null;
 
-	public int[] part2Group7Field9Sub0 = null;
+	public int[] f2_7_9_0_value = null;
 
-	public boolean[] part2Group7Field9Sub0Null = null;
+	public boolean[] f2_7_9_0_null = null;
 
-	public int[] part2Group7Field9Sub1 = null;
+	public int[] f2_7_9_1_value = null;
 
-	public boolean[] part2Group7Field9Sub1Null = null;
+	public boolean[] f2_7_9_1_null = null;
 
-	public boolean[][] part2Group7Field10Null = null;
+	public boolean[][] f2_7_10_null = null;
 
-	public String[][] part2Group7Field10Sub0 = null;
+	public String[][] f2_7_10_0_value = null;
 
 	/**
 	 * Three index levels: [i] selects the part2Group7 element, [j] the Field10 element, and [k]
 	 * the Sub1 element.
 	 */
-	public boolean[][][] part2Group7Field10Sub1Null = null;
+	public boolean[][][] f2_7_10_1_null = null;
 
-	public String[][][] part2Group7Field10Sub1Sub0 = null;
+	public String[][][] f2_7_10_1_0_value = null;
 
-	public String[][][] part2Group7Field10Sub1Sub1 = null;
+	public String[][][] f2_7_10_1_1_value = null;
 
-	public byte[][][] part2Group7Field10Sub1Sub2 = null;
+	public byte[][][] f2_7_10_1_2_value = null;
 
-	public boolean[] part2Group8Null = null;
+	public boolean[] f2_8_null = null;
 
-	public String[] part2Group8Field0 = null;
+	public String[] f2_8_0_value = null;
 
 	/**
 	 * Unlike the other nested arrays, this one has no companion null-flag array. A null inner
 	 * String[] is its only null state, and its entries are compared and hashed directly.
 	 */
-	public String[][] part2Group8Field1 = null;
+	public String[][] f2_8_1_value = null;
 
-	public String[] part2Group8Field2 = null;
+	public String[] f2_8_2_value = null;
 
-	public String[] part2Group8Field3 = null;
+	public String[] f2_8_3_value = null;
 
-	public boolean[] part2Group9Null = null;
+	public boolean[] f2_9_null = null;
 
-	public String[] part2Group9Field0 = null;
+	public String[] f2_9_0_value = null;
 
-	public String[] part2Group9Field1 = null;
+	public String[] f2_9_1_value = null;
 
-	public String[] part2Group9Field2 = null;
+	public String[] f2_9_2_value = null;
 
-	public String[] part2Group9Field3 = null;
+	public String[] f2_9_3_value = null;
 
-	public String[] part2Group9Field4 = null;
+	public String[] f2_9_4_value = null;
 
-	public String[] part2Group9Field5 = null;
+	public String[] f2_9_5_value = null;
 
-	public String[] part2Group9Field6 = null;
+	public String[] f2_9_6_value = null;
 
-	public String[] part2Group9Field7 = null;
+	public String[] f2_9_7_value = null;
 
-	public String[] part2Group9Field8 = null;
+	public String[] f2_9_8_value = null;
 
-	public String[] part2Group9Field9 = null;
+	public String[] f2_9_9_value = null;
 
-	public boolean[] part2Group10Null = null;
+	public boolean[] f2_10_null = null;
 
-	public String[] part2Group10Field0 = null;
+	public String[] f2_10_0_value = null;
 
-	public String[] part2Group10Field1 = null;
+	public String[] f2_10_1_value = null;
 
-	public String[] part2Group10Field2 = null;
+	public String[] f2_10_2_value = null;
 
-	public String[] part2Group10Field3 = null;
+	public String[] f2_10_3_value = null;
 
-	public String[] part2Group10Field4 = null;
+	public String[] f2_10_4_value = null;
 
-	public String[] part2Group10Field5 = null;
+	public String[] f2_10_5_value = null;
 
-	public String[] part2Group10Field6 = null;
+	public String[] f2_10_6_value = null;
 
-	public String[] part2Group10Field7 = null;
+	public String[] f2_10_7_value = null;
 
-	public String[] part2Group10Field8 = null;
+	public String[] f2_10_8_value = null;
 
-	public String[] part2Group10Field9 = null;
+	public String[] f2_10_9_value = null;
 
-	public String[] part2Group10Field10 = null;
+	public String[] f2_10_10_value = null;
 
-	public int[] part2Group10Field11 = null;
+	public int[] f2_10_11_value = null;
 
-	public boolean[] part2Group10Field11Null = null;
+	public boolean[] f2_10_11_null = null;
 
-	public String[] part2Group10Field12 = null;
+	public String[] f2_10_12_value = null;
 
-	public long[] part2Group10Field13 = null;
+	public long[] f2_10_13_value = null;
 
-	public boolean[] part2Group10Field13Null = null;
+	public boolean[] f2_10_13_null = null;
 
-	public long[] part2Group10Field14 = null;
+	public long[] f2_10_14_value = null;
 
-	public boolean[] part2Group10Field14Null = null;
+	public boolean[] f2_10_14_null = null;
 
-	public String[] part2Group10Field15 = null;
+	public String[] f2_10_15_value = null;
 
-	public String[] part2Group10Field16 = null;
+	public String[] f2_10_16_value = null;
 
-	public boolean[] part2Group11Null = null;
+	public boolean[] f2_11_null = null;
 
-	public String[] part2Group11Field0 = null;
+	public String[] f2_11_0_value = null;
 
-	public boolean[][] part2Group11Field1Null = null;
+	public boolean[][] f2_11_1_null = null;
 
-	public String[][] part2Group11Field1Sub0 = null;
+	public String[][] f2_11_1_0_value = null;
 
-	public String[][] part2Group11Field1Sub1 = null;
+	public String[][] f2_11_1_1_value = null;
 
-	public byte[][] part2Group11Field1Sub2 = null;
+	public byte[][] f2_11_1_2_value = null;
 
-	public String field3 = null;
+	public String f3_value = null;
 
-	public String field4 = null;
+	public String f4_value = null;
 
-	public boolean part5Null = true;
+	public boolean f5_null = true;
 
-	public String part5Field0 = null;
+	public String f5_0_value = null;
 
-	public String part5Field1 = null;
+	public String f5_1_value = null;
 
-	public String field6 = null;
+	public String f6_value = null;
 
-	public String field7 = null;
+	public String f7_value = null;
 
 	/**
 	 * A single instance shared by every object of this class. getUtilClasses returns this same
@@ -348,62 +348,62 @@ public class SharedDataClass_910FA0CAB0F41696C68537C18AE8153D extends DataClassB
 		int compareValue;
 		// Null-ness of the whole part decides first. The part's own fields are read only when both
 		// sides are non-null.
-		if (this.part0Null && otherObj.part0Null) {
+		if (this.f0_null && otherObj.f0_null) {
 			compareValue = 0;
-		} else if (this.part0Null) {
+		} else if (this.f0_null) {
 			compareValue = -1;
-		} else if (otherObj.part0Null) {
+		} else if (otherObj.f0_null) {
 			compareValue = 1;
 		} else {
 			compareValue = 0;
 
-			if (0 != StrUtil.compareTo(thisObj.part0Field0, otherObj.part0Field0)) { 
-				return StrUtil.compareTo(thisObj.part0Field0, otherObj.part0Field0);
+			if (0 != StrUtil.compareTo(thisObj.f0_0_value, otherObj.f0_0_value)) { 
+				return StrUtil.compareTo(thisObj.f0_0_value, otherObj.f0_0_value);
 			}
 
-			if (0 != StrUtil.compareTo(thisObj.part0Field1, otherObj.part0Field1)) { 
-				return StrUtil.compareTo(thisObj.part0Field1, otherObj.part0Field1);
+			if (0 != StrUtil.compareTo(thisObj.f0_1_value, otherObj.f0_1_value)) { 
+				return StrUtil.compareTo(thisObj.f0_1_value, otherObj.f0_1_value);
 			}
 
-			if (0 != StrUtil.compareTo(thisObj.part0Field2, otherObj.part0Field2)) { 
-				return StrUtil.compareTo(thisObj.part0Field2, otherObj.part0Field2);
+			if (0 != StrUtil.compareTo(thisObj.f0_2_value, otherObj.f0_2_value)) { 
+				return StrUtil.compareTo(thisObj.f0_2_value, otherObj.f0_2_value);
 			}
 
-			if (0 != StrUtil.compareTo(thisObj.part0Field3, otherObj.part0Field3)) { 
-				return StrUtil.compareTo(thisObj.part0Field3, otherObj.part0Field3);
+			if (0 != StrUtil.compareTo(thisObj.f0_3_value, otherObj.f0_3_value)) { 
+				return StrUtil.compareTo(thisObj.f0_3_value, otherObj.f0_3_value);
 			}
 
-			if (0 != StrUtil.compareTo(thisObj.part0Field4, otherObj.part0Field4)) { 
-				return StrUtil.compareTo(thisObj.part0Field4, otherObj.part0Field4);
+			if (0 != StrUtil.compareTo(thisObj.f0_4_value, otherObj.f0_4_value)) { 
+				return StrUtil.compareTo(thisObj.f0_4_value, otherObj.f0_4_value);
 			}
 
-			if (0 != StrUtil.compareTo(thisObj.part0Field5, otherObj.part0Field5)) { 
-				return StrUtil.compareTo(thisObj.part0Field5, otherObj.part0Field5);
+			if (0 != StrUtil.compareTo(thisObj.f0_5_value, otherObj.f0_5_value)) { 
+				return StrUtil.compareTo(thisObj.f0_5_value, otherObj.f0_5_value);
 			}
 
 			// The value and its null flag go to the helper together, so a number left behind by
 			// clear is always paired with its flag.
-			if (0 != LongUtil.compareTo(thisObj.part0Field6, thisObj.part0Field6Null,  otherObj.part0Field6, otherObj.part0Field6Null)) { 
-				return LongUtil.compareTo(thisObj.part0Field6, thisObj.part0Field6Null, otherObj.part0Field6, otherObj.part0Field6Null);
+			if (0 != LongUtil.compareTo(thisObj.f0_6_value, thisObj.f0_6_null,  otherObj.f0_6_value, otherObj.f0_6_null)) { 
+				return LongUtil.compareTo(thisObj.f0_6_value, thisObj.f0_6_null, otherObj.f0_6_value, otherObj.f0_6_null);
 			}
 
-			if (0 != LongUtil.compareTo(thisObj.part0Field7, thisObj.part0Field7Null,  otherObj.part0Field7, otherObj.part0Field7Null)) { 
-				return LongUtil.compareTo(thisObj.part0Field7, thisObj.part0Field7Null, otherObj.part0Field7, otherObj.part0Field7Null);
+			if (0 != LongUtil.compareTo(thisObj.f0_7_value, thisObj.f0_7_null,  otherObj.f0_7_value, otherObj.f0_7_null)) { 
+				return LongUtil.compareTo(thisObj.f0_7_value, thisObj.f0_7_null, otherObj.f0_7_value, otherObj.f0_7_null);
 			}
 
 			// A null array orders before any non-null array, including an empty one. Example: null
 			// < {} < {x}.
-			if (thisObj.part0Group8Null == null && otherObj.part0Group8Null == null) {
+			if (thisObj.f0_8_null == null && otherObj.f0_8_null == null) {
 				compareValue = 0;
-			} else if (thisObj.part0Group8Null == null) {
+			} else if (thisObj.f0_8_null == null) {
 				compareValue = -1;
-			} else if (otherObj.part0Group8Null == null) {
+			} else if (otherObj.f0_8_null == null) {
 				compareValue = 1;
 			} else {
 				// Only the null-flag array's length is read. The sibling field arrays are indexed
 				// with the same i and must be long enough.
-				final int length1 = thisObj.part0Group8Null.length;
-				final int length2 = otherObj.part0Group8Null.length;
+				final int length1 = thisObj.f0_8_null.length;
+				final int length2 = otherObj.f0_8_null.length;
 
 				// we will check each element of the two arrays for null and
 				// the minimum length
@@ -415,81 +415,81 @@ public class SharedDataClass_910FA0CAB0F41696C68537C18AE8153D extends DataClassB
 					// A difference between two non-null elements returns straight out of the
 					// method instead.
 					while (!finished && i < Math.min(length1, length2)) {
-						if (thisObj.part0Group8Null[i] && otherObj.part0Group8Null[i]) {
+						if (thisObj.f0_8_null[i] && otherObj.f0_8_null[i]) {
 							compareValue = 0;
-						} else if (thisObj.part0Group8Null[i]) {
+						} else if (thisObj.f0_8_null[i]) {
 							compareValue = -1;
-						} else if (otherObj.part0Group8Null[i]) {
+						} else if (otherObj.f0_8_null[i]) {
 							compareValue = 1;
 						} else {
 							compareValue = 0;
 
-							if (0 != StrUtil.compareTo(thisObj.part0Group8Field0[i], otherObj.part0Group8Field0[i])) { 
-								return StrUtil.compareTo(thisObj.part0Group8Field0[i], otherObj.part0Group8Field0[i]);
+							if (0 != StrUtil.compareTo(thisObj.f0_8_0_value[i], otherObj.f0_8_0_value[i])) { 
+								return StrUtil.compareTo(thisObj.f0_8_0_value[i], otherObj.f0_8_0_value[i]);
 							}
 
-							if (0 != StrUtil.compareTo(thisObj.part0Group8Field1[i], otherObj.part0Group8Field1[i])) { 
-								return StrUtil.compareTo(thisObj.part0Group8Field1[i], otherObj.part0Group8Field1[i]);
+							if (0 != StrUtil.compareTo(thisObj.f0_8_1_value[i], otherObj.f0_8_1_value[i])) { 
+								return StrUtil.compareTo(thisObj.f0_8_1_value[i], otherObj.f0_8_1_value[i]);
 							}
 
-							if (0 != StrUtil.compareTo(thisObj.part0Group8Field2[i], otherObj.part0Group8Field2[i])) { 
-								return StrUtil.compareTo(thisObj.part0Group8Field2[i], otherObj.part0Group8Field2[i]);
+							if (0 != StrUtil.compareTo(thisObj.f0_8_2_value[i], otherObj.f0_8_2_value[i])) { 
+								return StrUtil.compareTo(thisObj.f0_8_2_value[i], otherObj.f0_8_2_value[i]);
 							}
 
-							if (0 != StrUtil.compareTo(thisObj.part0Group8Field3[i], otherObj.part0Group8Field3[i])) { 
-								return StrUtil.compareTo(thisObj.part0Group8Field3[i], otherObj.part0Group8Field3[i]);
+							if (0 != StrUtil.compareTo(thisObj.f0_8_3_value[i], otherObj.f0_8_3_value[i])) { 
+								return StrUtil.compareTo(thisObj.f0_8_3_value[i], otherObj.f0_8_3_value[i]);
 							}
 
-							if (0 != StrUtil.compareTo(thisObj.part0Group8Field4[i], otherObj.part0Group8Field4[i])) { 
-								return StrUtil.compareTo(thisObj.part0Group8Field4[i], otherObj.part0Group8Field4[i]);
+							if (0 != StrUtil.compareTo(thisObj.f0_8_4_value[i], otherObj.f0_8_4_value[i])) { 
+								return StrUtil.compareTo(thisObj.f0_8_4_value[i], otherObj.f0_8_4_value[i]);
 							}
 
-							if (0 != StrUtil.compareTo(thisObj.part0Group8Field5[i], otherObj.part0Group8Field5[i])) { 
-								return StrUtil.compareTo(thisObj.part0Group8Field5[i], otherObj.part0Group8Field5[i]);
+							if (0 != StrUtil.compareTo(thisObj.f0_8_5_value[i], otherObj.f0_8_5_value[i])) { 
+								return StrUtil.compareTo(thisObj.f0_8_5_value[i], otherObj.f0_8_5_value[i]);
 							}
 
-							if (0 != StrUtil.compareTo(thisObj.part0Group8Field6[i], otherObj.part0Group8Field6[i])) { 
-								return StrUtil.compareTo(thisObj.part0Group8Field6[i], otherObj.part0Group8Field6[i]);
+							if (0 != StrUtil.compareTo(thisObj.f0_8_6_value[i], otherObj.f0_8_6_value[i])) { 
+								return StrUtil.compareTo(thisObj.f0_8_6_value[i], otherObj.f0_8_6_value[i]);
 							}
 
-							if (0 != StrUtil.compareTo(thisObj.part0Group8Field7[i], otherObj.part0Group8Field7[i])) { 
-								return StrUtil.compareTo(thisObj.part0Group8Field7[i], otherObj.part0Group8Field7[i]);
+							if (0 != StrUtil.compareTo(thisObj.f0_8_7_value[i], otherObj.f0_8_7_value[i])) { 
+								return StrUtil.compareTo(thisObj.f0_8_7_value[i], otherObj.f0_8_7_value[i]);
 							}
 
-							if (0 != StrUtil.compareTo(thisObj.part0Group8Field8[i], otherObj.part0Group8Field8[i])) { 
-								return StrUtil.compareTo(thisObj.part0Group8Field8[i], otherObj.part0Group8Field8[i]);
+							if (0 != StrUtil.compareTo(thisObj.f0_8_8_value[i], otherObj.f0_8_8_value[i])) { 
+								return StrUtil.compareTo(thisObj.f0_8_8_value[i], otherObj.f0_8_8_value[i]);
 							}
 
-							if (0 != StrUtil.compareTo(thisObj.part0Group8Field9[i], otherObj.part0Group8Field9[i])) { 
-								return StrUtil.compareTo(thisObj.part0Group8Field9[i], otherObj.part0Group8Field9[i]);
+							if (0 != StrUtil.compareTo(thisObj.f0_8_9_value[i], otherObj.f0_8_9_value[i])) { 
+								return StrUtil.compareTo(thisObj.f0_8_9_value[i], otherObj.f0_8_9_value[i]);
 							}
 
-							if (0 != StrUtil.compareTo(thisObj.part0Group8Field10[i], otherObj.part0Group8Field10[i])) { 
-								return StrUtil.compareTo(thisObj.part0Group8Field10[i], otherObj.part0Group8Field10[i]);
+							if (0 != StrUtil.compareTo(thisObj.f0_8_10_value[i], otherObj.f0_8_10_value[i])) { 
+								return StrUtil.compareTo(thisObj.f0_8_10_value[i], otherObj.f0_8_10_value[i]);
 							}
 
-							if (0 != IntUtil.compareTo(thisObj.part0Group8Field11[i], thisObj.part0Group8Field11Null[i],  otherObj.part0Group8Field11[i], otherObj.part0Group8Field11Null[i])) { 
-								return IntUtil.compareTo(thisObj.part0Group8Field11[i], thisObj.part0Group8Field11Null[i], otherObj.part0Group8Field11[i], otherObj.part0Group8Field11Null[i]);
+							if (0 != IntUtil.compareTo(thisObj.f0_8_11_value[i], thisObj.f0_8_11_null[i],  otherObj.f0_8_11_value[i], otherObj.f0_8_11_null[i])) { 
+								return IntUtil.compareTo(thisObj.f0_8_11_value[i], thisObj.f0_8_11_null[i], otherObj.f0_8_11_value[i], otherObj.f0_8_11_null[i]);
 							}
 
-							if (0 != StrUtil.compareTo(thisObj.part0Group8Field12[i], otherObj.part0Group8Field12[i])) { 
-								return StrUtil.compareTo(thisObj.part0Group8Field12[i], otherObj.part0Group8Field12[i]);
+							if (0 != StrUtil.compareTo(thisObj.f0_8_12_value[i], otherObj.f0_8_12_value[i])) { 
+								return StrUtil.compareTo(thisObj.f0_8_12_value[i], otherObj.f0_8_12_value[i]);
 							}
 
-							if (0 != LongUtil.compareTo(thisObj.part0Group8Field13[i], thisObj.part0Group8Field13Null[i],  otherObj.part0Group8Field13[i], otherObj.part0Group8Field13Null[i])) { 
-								return LongUtil.compareTo(thisObj.part0Group8Field13[i], thisObj.part0Group8Field13Null[i], otherObj.part0Group8Field13[i], otherObj.part0Group8Field13Null[i]);
+							if (0 != LongUtil.compareTo(thisObj.f0_8_13_value[i], thisObj.f0_8_13_null[i],  otherObj.f0_8_13_value[i], otherObj.f0_8_13_null[i])) { 
+								return LongUtil.compareTo(thisObj.f0_8_13_value[i], thisObj.f0_8_13_null[i], otherObj.f0_8_13_value[i], otherObj.f0_8_13_null[i]);
 							}
 
-							if (0 != LongUtil.compareTo(thisObj.part0Group8Field14[i], thisObj.part0Group8Field14Null[i],  otherObj.part0Group8Field14[i], otherObj.part0Group8Field14Null[i])) { 
-								return LongUtil.compareTo(thisObj.part0Group8Field14[i], thisObj.part0Group8Field14Null[i], otherObj.part0Group8Field14[i], otherObj.part0Group8Field14Null[i]);
+							if (0 != LongUtil.compareTo(thisObj.f0_8_14_value[i], thisObj.f0_8_14_null[i],  otherObj.f0_8_14_value[i], otherObj.f0_8_14_null[i])) { 
+								return LongUtil.compareTo(thisObj.f0_8_14_value[i], thisObj.f0_8_14_null[i], otherObj.f0_8_14_value[i], otherObj.f0_8_14_null[i]);
 							}
 
-							if (0 != StrUtil.compareTo(thisObj.part0Group8Field15[i], otherObj.part0Group8Field15[i])) { 
-								return StrUtil.compareTo(thisObj.part0Group8Field15[i], otherObj.part0Group8Field15[i]);
+							if (0 != StrUtil.compareTo(thisObj.f0_8_15_value[i], otherObj.f0_8_15_value[i])) { 
+								return StrUtil.compareTo(thisObj.f0_8_15_value[i], otherObj.f0_8_15_value[i]);
 							}
 
-							if (0 != StrUtil.compareTo(thisObj.part0Group8Field16[i], otherObj.part0Group8Field16[i])) { 
-								return StrUtil.compareTo(thisObj.part0Group8Field16[i], otherObj.part0Group8Field16[i]);
+							if (0 != StrUtil.compareTo(thisObj.f0_8_16_value[i], otherObj.f0_8_16_value[i])) { 
+								return StrUtil.compareTo(thisObj.f0_8_16_value[i], otherObj.f0_8_16_value[i]);
 							}
 						}
 
@@ -512,15 +512,15 @@ public class SharedDataClass_910FA0CAB0F41696C68537C18AE8153D extends DataClassB
 				return compareValue;
 			}
 
-			if (thisObj.part0Group9Null == null && otherObj.part0Group9Null == null) {
+			if (thisObj.f0_9_null == null && otherObj.f0_9_null == null) {
 				compareValue = 0;
-			} else if (thisObj.part0Group9Null == null) {
+			} else if (thisObj.f0_9_null == null) {
 				compareValue = -1;
-			} else if (otherObj.part0Group9Null == null) {
+			} else if (otherObj.f0_9_null == null) {
 				compareValue = 1;
 			} else {
-				final int length1 = thisObj.part0Group9Null.length;
-				final int length2 = otherObj.part0Group9Null.length;
+				final int length1 = thisObj.f0_9_null.length;
+				final int length2 = otherObj.f0_9_null.length;
 
 				// we will check each element of the two arrays for null and
 				// the minimum length
@@ -529,31 +529,31 @@ public class SharedDataClass_910FA0CAB0F41696C68537C18AE8153D extends DataClassB
 					boolean finished = false;
 					int i = 0;
 					while (!finished && i < Math.min(length1, length2)) {
-						if (thisObj.part0Group9Null[i] && otherObj.part0Group9Null[i]) {
+						if (thisObj.f0_9_null[i] && otherObj.f0_9_null[i]) {
 							compareValue = 0;
-						} else if (thisObj.part0Group9Null[i]) {
+						} else if (thisObj.f0_9_null[i]) {
 							compareValue = -1;
-						} else if (otherObj.part0Group9Null[i]) {
+						} else if (otherObj.f0_9_null[i]) {
 							compareValue = 1;
 						} else {
 							compareValue = 0;
 
-							if (0 != StrUtil.compareTo(thisObj.part0Group9Field0[i], otherObj.part0Group9Field0[i])) { 
-								return StrUtil.compareTo(thisObj.part0Group9Field0[i], otherObj.part0Group9Field0[i]);
+							if (0 != StrUtil.compareTo(thisObj.f0_9_0_value[i], otherObj.f0_9_0_value[i])) { 
+								return StrUtil.compareTo(thisObj.f0_9_0_value[i], otherObj.f0_9_0_value[i]);
 							}
 
 							// Inner array of part0Group9Field1 for element i. The same order
 							// applies one level down: null, then empty, then by elements, then by
 							// length.
-							if (thisObj.part0Group9Field1Null[i] == null && otherObj.part0Group9Field1Null[i] == null) {
+							if (thisObj.f0_9_1_null[i] == null && otherObj.f0_9_1_null[i] == null) {
 								compareValue = 0;
-							} else if (thisObj.part0Group9Field1Null[i] == null) {
+							} else if (thisObj.f0_9_1_null[i] == null) {
 								compareValue = -1;
-							} else if (otherObj.part0Group9Field1Null[i] == null) {
+							} else if (otherObj.f0_9_1_null[i] == null) {
 								compareValue = 1;
 							} else {
-								final int innerLength1 = thisObj.part0Group9Field1Null[i].length;
-								final int innerLength2 = otherObj.part0Group9Field1Null[i].length;
+								final int innerLength1 = thisObj.f0_9_1_null[i].length;
+								final int innerLength2 = otherObj.f0_9_1_null[i].length;
 
 								// we will check each element of the two arrays for null and
 								// the minimum length
@@ -562,25 +562,25 @@ public class SharedDataClass_910FA0CAB0F41696C68537C18AE8153D extends DataClassB
 									boolean innerFinished = false;
 									int j = 0;
 									while (!innerFinished && j < Math.min(innerLength1, innerLength2)) {
-										if (thisObj.part0Group9Field1Null[i][j] && otherObj.part0Group9Field1Null[i][j]) {
+										if (thisObj.f0_9_1_null[i][j] && otherObj.f0_9_1_null[i][j]) {
 											compareValue = 0;
-										} else if (thisObj.part0Group9Field1Null[i][j]) {
+										} else if (thisObj.f0_9_1_null[i][j]) {
 											compareValue = -1;
-										} else if (otherObj.part0Group9Field1Null[i][j]) {
+										} else if (otherObj.f0_9_1_null[i][j]) {
 											compareValue = 1;
 										} else {
 											compareValue = 0;
 
-											if (0 != StrUtil.compareTo(thisObj.part0Group9Field1Sub0[i][j], otherObj.part0Group9Field1Sub0[i][j])) { 
-												return StrUtil.compareTo(thisObj.part0Group9Field1Sub0[i][j], otherObj.part0Group9Field1Sub0[i][j]);
+											if (0 != StrUtil.compareTo(thisObj.f0_9_1_0_value[i][j], otherObj.f0_9_1_0_value[i][j])) { 
+												return StrUtil.compareTo(thisObj.f0_9_1_0_value[i][j], otherObj.f0_9_1_0_value[i][j]);
 											}
 
-											if (0 != StrUtil.compareTo(thisObj.part0Group9Field1Sub1[i][j], otherObj.part0Group9Field1Sub1[i][j])) { 
-												return StrUtil.compareTo(thisObj.part0Group9Field1Sub1[i][j], otherObj.part0Group9Field1Sub1[i][j]);
+											if (0 != StrUtil.compareTo(thisObj.f0_9_1_1_value[i][j], otherObj.f0_9_1_1_value[i][j])) { 
+												return StrUtil.compareTo(thisObj.f0_9_1_1_value[i][j], otherObj.f0_9_1_1_value[i][j]);
 											}
 
-											if (0 != BoolUtil.compareTo(thisObj.part0Group9Field1Sub2[i][j], otherObj.part0Group9Field1Sub2[i][j])) { 
-												return BoolUtil.compareTo(thisObj.part0Group9Field1Sub2[i][j], otherObj.part0Group9Field1Sub2[i][j]);
+											if (0 != BoolUtil.compareTo(thisObj.f0_9_1_2_value[i][j], otherObj.f0_9_1_2_value[i][j])) { 
+												return BoolUtil.compareTo(thisObj.f0_9_1_2_value[i][j], otherObj.f0_9_1_2_value[i][j]);
 											}
 										}
 
@@ -623,59 +623,59 @@ public class SharedDataClass_910FA0CAB0F41696C68537C18AE8153D extends DataClassB
 		if (0 != compareValue) { 
 			return compareValue; 
 		}
-		if (0 != StrUtil.compareTo(thisObj.field1, otherObj.field1)) { 
-			return StrUtil.compareTo(thisObj.field1, otherObj.field1);
+		if (0 != StrUtil.compareTo(thisObj.f1_value, otherObj.f1_value)) { 
+			return StrUtil.compareTo(thisObj.f1_value, otherObj.f1_value);
 		}
 
 		// Reached only after part0 and field1 tie. part2 follows the same null-part-first rule.
-		if (this.part2Null && otherObj.part2Null) {
+		if (this.f2_null && otherObj.f2_null) {
 			compareValue = 0;
-		} else if (this.part2Null) {
+		} else if (this.f2_null) {
 			compareValue = -1;
-		} else if (otherObj.part2Null) {
+		} else if (otherObj.f2_null) {
 			compareValue = 1;
 		} else {
 			compareValue = 0;
 
-			if (0 != StrUtil.compareTo(thisObj.part2Field0, otherObj.part2Field0)) { 
-				return StrUtil.compareTo(thisObj.part2Field0, otherObj.part2Field0);
+			if (0 != StrUtil.compareTo(thisObj.f2_0_value, otherObj.f2_0_value)) { 
+				return StrUtil.compareTo(thisObj.f2_0_value, otherObj.f2_0_value);
 			}
 
-			if (0 != StrUtil.compareTo(thisObj.part2Field1, otherObj.part2Field1)) { 
-				return StrUtil.compareTo(thisObj.part2Field1, otherObj.part2Field1);
+			if (0 != StrUtil.compareTo(thisObj.f2_1_value, otherObj.f2_1_value)) { 
+				return StrUtil.compareTo(thisObj.f2_1_value, otherObj.f2_1_value);
 			}
 
-			if (0 != StrUtil.compareTo(thisObj.part2Field2, otherObj.part2Field2)) { 
-				return StrUtil.compareTo(thisObj.part2Field2, otherObj.part2Field2);
+			if (0 != StrUtil.compareTo(thisObj.f2_2_value, otherObj.f2_2_value)) { 
+				return StrUtil.compareTo(thisObj.f2_2_value, otherObj.f2_2_value);
 			}
 
-			if (0 != StrUtil.compareTo(thisObj.part2Field3, otherObj.part2Field3)) { 
-				return StrUtil.compareTo(thisObj.part2Field3, otherObj.part2Field3);
+			if (0 != StrUtil.compareTo(thisObj.f2_3_value, otherObj.f2_3_value)) { 
+				return StrUtil.compareTo(thisObj.f2_3_value, otherObj.f2_3_value);
 			}
 
-			if (0 != StrUtil.compareTo(thisObj.part2Field4, otherObj.part2Field4)) { 
-				return StrUtil.compareTo(thisObj.part2Field4, otherObj.part2Field4);
+			if (0 != StrUtil.compareTo(thisObj.f2_4_value, otherObj.f2_4_value)) { 
+				return StrUtil.compareTo(thisObj.f2_4_value, otherObj.f2_4_value);
 			}
 
-			if (0 != LongUtil.compareTo(thisObj.part2Field5, thisObj.part2Field5Null,  otherObj.part2Field5, otherObj.part2Field5Null)) { 
-				return LongUtil.compareTo(thisObj.part2Field5, thisObj.part2Field5Null, otherObj.part2Field5, otherObj.part2Field5Null);
+			if (0 != LongUtil.compareTo(thisObj.f2_5_value, thisObj.f2_5_null,  otherObj.f2_5_value, otherObj.f2_5_null)) { 
+				return LongUtil.compareTo(thisObj.f2_5_value, thisObj.f2_5_null, otherObj.f2_5_value, otherObj.f2_5_null);
 			}
 
-			if (0 != LongUtil.compareTo(thisObj.part2Field6, thisObj.part2Field6Null,  otherObj.part2Field6, otherObj.part2Field6Null)) { 
-				return LongUtil.compareTo(thisObj.part2Field6, thisObj.part2Field6Null, otherObj.part2Field6, otherObj.part2Field6Null);
+			if (0 != LongUtil.compareTo(thisObj.f2_6_value, thisObj.f2_6_null,  otherObj.f2_6_value, otherObj.f2_6_null)) { 
+				return LongUtil.compareTo(thisObj.f2_6_value, thisObj.f2_6_null, otherObj.f2_6_value, otherObj.f2_6_null);
 			}
 
 			// Same array rules as part0Group8: null array first, null element first, shorter
 			// prefix first.
-			if (thisObj.part2Group7Null == null && otherObj.part2Group7Null == null) {
+			if (thisObj.f2_7_null == null && otherObj.f2_7_null == null) {
 				compareValue = 0;
-			} else if (thisObj.part2Group7Null == null) {
+			} else if (thisObj.f2_7_null == null) {
 				compareValue = -1;
-			} else if (otherObj.part2Group7Null == null) {
+			} else if (otherObj.f2_7_null == null) {
 				compareValue = 1;
 			} else {
-				final int length1 = thisObj.part2Group7Null.length;
-				final int length2 = otherObj.part2Group7Null.length;
+				final int length1 = thisObj.f2_7_null.length;
+				final int length2 = otherObj.f2_7_null.length;
 
 				// we will check each element of the two arrays for null and
 				// the minimum length
@@ -684,53 +684,53 @@ public class SharedDataClass_910FA0CAB0F41696C68537C18AE8153D extends DataClassB
 					boolean finished = false;
 					int i = 0;
 					while (!finished && i < Math.min(length1, length2)) {
-						if (thisObj.part2Group7Null[i] && otherObj.part2Group7Null[i]) {
+						if (thisObj.f2_7_null[i] && otherObj.f2_7_null[i]) {
 							compareValue = 0;
-						} else if (thisObj.part2Group7Null[i]) {
+						} else if (thisObj.f2_7_null[i]) {
 							compareValue = -1;
-						} else if (otherObj.part2Group7Null[i]) {
+						} else if (otherObj.f2_7_null[i]) {
 							compareValue = 1;
 						} else {
 							compareValue = 0;
 
-							if (0 != StrUtil.compareTo(thisObj.part2Group7Field0[i], otherObj.part2Group7Field0[i])) { 
-								return StrUtil.compareTo(thisObj.part2Group7Field0[i], otherObj.part2Group7Field0[i]);
+							if (0 != StrUtil.compareTo(thisObj.f2_7_0_value[i], otherObj.f2_7_0_value[i])) { 
+								return StrUtil.compareTo(thisObj.f2_7_0_value[i], otherObj.f2_7_0_value[i]);
 							}
 
-							if (0 != StrUtil.compareTo(thisObj.part2Group7Field1[i], otherObj.part2Group7Field1[i])) { 
-								return StrUtil.compareTo(thisObj.part2Group7Field1[i], otherObj.part2Group7Field1[i]);
+							if (0 != StrUtil.compareTo(thisObj.f2_7_1_value[i], otherObj.f2_7_1_value[i])) { 
+								return StrUtil.compareTo(thisObj.f2_7_1_value[i], otherObj.f2_7_1_value[i]);
 							}
 
-							if (0 != StrUtil.compareTo(thisObj.part2Group7Field2[i], otherObj.part2Group7Field2[i])) { 
-								return StrUtil.compareTo(thisObj.part2Group7Field2[i], otherObj.part2Group7Field2[i]);
+							if (0 != StrUtil.compareTo(thisObj.f2_7_2_value[i], otherObj.f2_7_2_value[i])) { 
+								return StrUtil.compareTo(thisObj.f2_7_2_value[i], otherObj.f2_7_2_value[i]);
 							}
 
-							if (0 != StrUtil.compareTo(thisObj.part2Group7Field3[i], otherObj.part2Group7Field3[i])) { 
-								return StrUtil.compareTo(thisObj.part2Group7Field3[i], otherObj.part2Group7Field3[i]);
+							if (0 != StrUtil.compareTo(thisObj.f2_7_3_value[i], otherObj.f2_7_3_value[i])) { 
+								return StrUtil.compareTo(thisObj.f2_7_3_value[i], otherObj.f2_7_3_value[i]);
 							}
 
-							if (0 != StrUtil.compareTo(thisObj.part2Group7Field4[i], otherObj.part2Group7Field4[i])) { 
-								return StrUtil.compareTo(thisObj.part2Group7Field4[i], otherObj.part2Group7Field4[i]);
+							if (0 != StrUtil.compareTo(thisObj.f2_7_4_value[i], otherObj.f2_7_4_value[i])) { 
+								return StrUtil.compareTo(thisObj.f2_7_4_value[i], otherObj.f2_7_4_value[i]);
 							}
 
-							if (0 != StrUtil.compareTo(thisObj.part2Group7Field5[i], otherObj.part2Group7Field5[i])) { 
-								return StrUtil.compareTo(thisObj.part2Group7Field5[i], otherObj.part2Group7Field5[i]);
+							if (0 != StrUtil.compareTo(thisObj.f2_7_5_value[i], otherObj.f2_7_5_value[i])) { 
+								return StrUtil.compareTo(thisObj.f2_7_5_value[i], otherObj.f2_7_5_value[i]);
 							}
 
-							if (0 != StrUtil.compareTo(thisObj.part2Group7Field6[i], otherObj.part2Group7Field6[i])) { 
-								return StrUtil.compareTo(thisObj.part2Group7Field6[i], otherObj.part2Group7Field6[i]);
+							if (0 != StrUtil.compareTo(thisObj.f2_7_6_value[i], otherObj.f2_7_6_value[i])) { 
+								return StrUtil.compareTo(thisObj.f2_7_6_value[i], otherObj.f2_7_6_value[i]);
 							}
 
 							// Per-element inner array; a null one sorts before a non-null one.
-							if (thisObj.part2Group7Field7Null[i] == null && otherObj.part2Group7Field7Null[i] == null) {
+							if (thisObj.f2_7_7_null[i] == null && otherObj.f2_7_7_null[i] == null) {
 								compareValue = 0;
-							} else if (thisObj.part2Group7Field7Null[i] == null) {
+							} else if (thisObj.f2_7_7_null[i] == null) {
 								compareValue = -1;
-							} else if (otherObj.part2Group7Field7Null[i] == null) {
+							} else if (otherObj.f2_7_7_null[i] == null) {
 								compareValue = 1;
 							} else {
-								final int innerLength1 = thisObj.part2Group7Field7Null[i].length;
-								final int innerLength2 = otherObj.part2Group7Field7Null[i].length;
+								final int innerLength1 = thisObj.f2_7_7_null[i].length;
+								final int innerLength2 = otherObj.f2_7_7_null[i].length;
 
 								// we will check each element of the two arrays for null and
 								// the minimum length
@@ -739,29 +739,29 @@ public class SharedDataClass_910FA0CAB0F41696C68537C18AE8153D extends DataClassB
 									boolean innerFinished = false;
 									int j = 0;
 									while (!innerFinished && j < Math.min(innerLength1, innerLength2)) {
-										if (thisObj.part2Group7Field7Null[i][j] && otherObj.part2Group7Field7Null[i][j]) {
+										if (thisObj.f2_7_7_null[i][j] && otherObj.f2_7_7_null[i][j]) {
 											compareValue = 0;
-										} else if (thisObj.part2Group7Field7Null[i][j]) {
+										} else if (thisObj.f2_7_7_null[i][j]) {
 											compareValue = -1;
-										} else if (otherObj.part2Group7Field7Null[i][j]) {
+										} else if (otherObj.f2_7_7_null[i][j]) {
 											compareValue = 1;
 										} else {
 											compareValue = 0;
 
-											if (0 != StrUtil.compareTo(thisObj.part2Group7Field7Sub0[i][j], otherObj.part2Group7Field7Sub0[i][j])) { 
-												return StrUtil.compareTo(thisObj.part2Group7Field7Sub0[i][j], otherObj.part2Group7Field7Sub0[i][j]);
+											if (0 != StrUtil.compareTo(thisObj.f2_7_7_0_value[i][j], otherObj.f2_7_7_0_value[i][j])) { 
+												return StrUtil.compareTo(thisObj.f2_7_7_0_value[i][j], otherObj.f2_7_7_0_value[i][j]);
 											}
 
-											if (0 != StrUtil.compareTo(thisObj.part2Group7Field7Sub1[i][j], otherObj.part2Group7Field7Sub1[i][j])) { 
-												return StrUtil.compareTo(thisObj.part2Group7Field7Sub1[i][j], otherObj.part2Group7Field7Sub1[i][j]);
+											if (0 != StrUtil.compareTo(thisObj.f2_7_7_1_value[i][j], otherObj.f2_7_7_1_value[i][j])) { 
+												return StrUtil.compareTo(thisObj.f2_7_7_1_value[i][j], otherObj.f2_7_7_1_value[i][j]);
 											}
 
-											if (0 != StrUtil.compareTo(thisObj.part2Group7Field7Sub2[i][j], otherObj.part2Group7Field7Sub2[i][j])) { 
-												return StrUtil.compareTo(thisObj.part2Group7Field7Sub2[i][j], otherObj.part2Group7Field7Sub2[i][j]);
+											if (0 != StrUtil.compareTo(thisObj.f2_7_7_2_value[i][j], otherObj.f2_7_7_2_value[i][j])) { 
+												return StrUtil.compareTo(thisObj.f2_7_7_2_value[i][j], otherObj.f2_7_7_2_value[i][j]);
 											}
 
-											if (0 != StrUtil.compareTo(thisObj.part2Group7Field7Sub3[i][j], otherObj.part2Group7Field7Sub3[i][j])) { 
-												return StrUtil.compareTo(thisObj.part2Group7Field7Sub3[i][j], otherObj.part2Group7Field7Sub3[i][j]);
+											if (0 != StrUtil.compareTo(thisObj.f2_7_7_3_value[i][j], otherObj.f2_7_7_3_value[i][j])) { 
+												return StrUtil.compareTo(thisObj.f2_7_7_3_value[i][j], otherObj.f2_7_7_3_value[i][j]);
 											}
 										}
 
@@ -782,15 +782,15 @@ public class SharedDataClass_910FA0CAB0F41696C68537C18AE8153D extends DataClassB
 
 							// Same inner-array order as Field7. Sub0, Sub5 and Sub6 also carry
 							// per-entry null flags for their int and long values.
-							if (thisObj.part2Group7Field8Null[i] == null && otherObj.part2Group7Field8Null[i] == null) {
+							if (thisObj.f2_7_8_null[i] == null && otherObj.f2_7_8_null[i] == null) {
 								compareValue = 0;
-							} else if (thisObj.part2Group7Field8Null[i] == null) {
+							} else if (thisObj.f2_7_8_null[i] == null) {
 								compareValue = -1;
-							} else if (otherObj.part2Group7Field8Null[i] == null) {
+							} else if (otherObj.f2_7_8_null[i] == null) {
 								compareValue = 1;
 							} else {
-								final int innerLength1 = thisObj.part2Group7Field8Null[i].length;
-								final int innerLength2 = otherObj.part2Group7Field8Null[i].length;
+								final int innerLength1 = thisObj.f2_7_8_null[i].length;
+								final int innerLength2 = otherObj.f2_7_8_null[i].length;
 
 								// we will check each element of the two arrays for null and
 								// the minimum length
@@ -799,41 +799,41 @@ public class SharedDataClass_910FA0CAB0F41696C68537C18AE8153D extends DataClassB
 									boolean innerFinished = false;
 									int j = 0;
 									while (!innerFinished && j < Math.min(innerLength1, innerLength2)) {
-										if (thisObj.part2Group7Field8Null[i][j] && otherObj.part2Group7Field8Null[i][j]) {
+										if (thisObj.f2_7_8_null[i][j] && otherObj.f2_7_8_null[i][j]) {
 											compareValue = 0;
-										} else if (thisObj.part2Group7Field8Null[i][j]) {
+										} else if (thisObj.f2_7_8_null[i][j]) {
 											compareValue = -1;
-										} else if (otherObj.part2Group7Field8Null[i][j]) {
+										} else if (otherObj.f2_7_8_null[i][j]) {
 											compareValue = 1;
 										} else {
 											compareValue = 0;
 
-											if (0 != IntUtil.compareTo(thisObj.part2Group7Field8Sub0[i][j], thisObj.part2Group7Field8Sub0Null[i][j],  otherObj.part2Group7Field8Sub0[i][j], otherObj.part2Group7Field8Sub0Null[i][j])) { 
-												return IntUtil.compareTo(thisObj.part2Group7Field8Sub0[i][j], thisObj.part2Group7Field8Sub0Null[i][j], otherObj.part2Group7Field8Sub0[i][j], otherObj.part2Group7Field8Sub0Null[i][j]);
+											if (0 != IntUtil.compareTo(thisObj.f2_7_8_0_value[i][j], thisObj.f2_7_8_0_null[i][j],  otherObj.f2_7_8_0_value[i][j], otherObj.f2_7_8_0_null[i][j])) { 
+												return IntUtil.compareTo(thisObj.f2_7_8_0_value[i][j], thisObj.f2_7_8_0_null[i][j], otherObj.f2_7_8_0_value[i][j], otherObj.f2_7_8_0_null[i][j]);
 											}
 
-											if (0 != StrUtil.compareTo(thisObj.part2Group7Field8Sub1[i][j], otherObj.part2Group7Field8Sub1[i][j])) { 
-												return StrUtil.compareTo(thisObj.part2Group7Field8Sub1[i][j], otherObj.part2Group7Field8Sub1[i][j]);
+											if (0 != StrUtil.compareTo(thisObj.f2_7_8_1_value[i][j], otherObj.f2_7_8_1_value[i][j])) { 
+												return StrUtil.compareTo(thisObj.f2_7_8_1_value[i][j], otherObj.f2_7_8_1_value[i][j]);
 											}
 
-											if (0 != StrUtil.compareTo(thisObj.part2Group7Field8Sub2[i][j], otherObj.part2Group7Field8Sub2[i][j])) { 
-												return StrUtil.compareTo(thisObj.part2Group7Field8Sub2[i][j], otherObj.part2Group7Field8Sub2[i][j]);
+											if (0 != StrUtil.compareTo(thisObj.f2_7_8_2_value[i][j], otherObj.f2_7_8_2_value[i][j])) { 
+												return StrUtil.compareTo(thisObj.f2_7_8_2_value[i][j], otherObj.f2_7_8_2_value[i][j]);
 											}
 
-											if (0 != StrUtil.compareTo(thisObj.part2Group7Field8Sub3[i][j], otherObj.part2Group7Field8Sub3[i][j])) { 
-												return StrUtil.compareTo(thisObj.part2Group7Field8Sub3[i][j], otherObj.part2Group7Field8Sub3[i][j]);
+											if (0 != StrUtil.compareTo(thisObj.f2_7_8_3_value[i][j], otherObj.f2_7_8_3_value[i][j])) { 
+												return StrUtil.compareTo(thisObj.f2_7_8_3_value[i][j], otherObj.f2_7_8_3_value[i][j]);
 											}
 
-											if (0 != StrUtil.compareTo(thisObj.part2Group7Field8Sub4[i][j], otherObj.part2Group7Field8Sub4[i][j])) { 
-												return StrUtil.compareTo(thisObj.part2Group7Field8Sub4[i][j], otherObj.part2Group7Field8Sub4[i][j]);
+											if (0 != StrUtil.compareTo(thisObj.f2_7_8_4_value[i][j], otherObj.f2_7_8_4_value[i][j])) { 
+												return StrUtil.compareTo(thisObj.f2_7_8_4_value[i][j], otherObj.f2_7_8_4_value[i][j]);
 											}
 
-											if (0 != LongUtil.compareTo(thisObj.part2Group7Field8Sub5[i][j], thisObj.part2Group7Field8Sub5Null[i][j],  otherObj.part2Group7Field8Sub5[i][j], otherObj.part2Group7Field8Sub5Null[i][j])) { 
-												return LongUtil.compareTo(thisObj.part2Group7Field8Sub5[i][j], thisObj.part2Group7Field8Sub5Null[i][j], otherObj.part2Group7Field8Sub5[i][j], otherObj.part2Group7Field8Sub5Null[i][j]);
+											if (0 != LongUtil.compareTo(thisObj.f2_7_8_5_value[i][j], thisObj.f2_7_8_5_null[i][j],  otherObj.f2_7_8_5_value[i][j], otherObj.f2_7_8_5_null[i][j])) { 
+												return LongUtil.compareTo(thisObj.f2_7_8_5_value[i][j], thisObj.f2_7_8_5_null[i][j], otherObj.f2_7_8_5_value[i][j], otherObj.f2_7_8_5_null[i][j]);
 											}
 
-											if (0 != LongUtil.compareTo(thisObj.part2Group7Field8Sub6[i][j], thisObj.part2Group7Field8Sub6Null[i][j],  otherObj.part2Group7Field8Sub6[i][j], otherObj.part2Group7Field8Sub6Null[i][j])) { 
-												return LongUtil.compareTo(thisObj.part2Group7Field8Sub6[i][j], thisObj.part2Group7Field8Sub6Null[i][j], otherObj.part2Group7Field8Sub6[i][j], otherObj.part2Group7Field8Sub6Null[i][j]);
+											if (0 != LongUtil.compareTo(thisObj.f2_7_8_6_value[i][j], thisObj.f2_7_8_6_null[i][j],  otherObj.f2_7_8_6_value[i][j], otherObj.f2_7_8_6_null[i][j])) { 
+												return LongUtil.compareTo(thisObj.f2_7_8_6_value[i][j], thisObj.f2_7_8_6_null[i][j], otherObj.f2_7_8_6_value[i][j], otherObj.f2_7_8_6_null[i][j]);
 											}
 										}
 
@@ -854,21 +854,21 @@ public class SharedDataClass_910FA0CAB0F41696C68537C18AE8153D extends DataClassB
 
 							// Field9 is a single nested tuple per element, so only its null flags
 							// and two values are compared, with no length check.
-							if (thisObj.part2Group7Field9Null[i] && otherObj.part2Group7Field9Null[i]) {
+							if (thisObj.f2_7_9_null[i] && otherObj.f2_7_9_null[i]) {
 								compareValue = 0;
-							} else if (thisObj.part2Group7Field9Null[i]) {
+							} else if (thisObj.f2_7_9_null[i]) {
 								compareValue = -1;
-							} else if (otherObj.part2Group7Field9Null[i]) {
+							} else if (otherObj.f2_7_9_null[i]) {
 								compareValue = 1;
 							} else {
 								compareValue = 0;
 
-								if (0 != IntUtil.compareTo(thisObj.part2Group7Field9Sub0[i], thisObj.part2Group7Field9Sub0Null[i],  otherObj.part2Group7Field9Sub0[i], otherObj.part2Group7Field9Sub0Null[i])) { 
-									return IntUtil.compareTo(thisObj.part2Group7Field9Sub0[i], thisObj.part2Group7Field9Sub0Null[i], otherObj.part2Group7Field9Sub0[i], otherObj.part2Group7Field9Sub0Null[i]);
+								if (0 != IntUtil.compareTo(thisObj.f2_7_9_0_value[i], thisObj.f2_7_9_0_null[i],  otherObj.f2_7_9_0_value[i], otherObj.f2_7_9_0_null[i])) { 
+									return IntUtil.compareTo(thisObj.f2_7_9_0_value[i], thisObj.f2_7_9_0_null[i], otherObj.f2_7_9_0_value[i], otherObj.f2_7_9_0_null[i]);
 								}
 
-								if (0 != IntUtil.compareTo(thisObj.part2Group7Field9Sub1[i], thisObj.part2Group7Field9Sub1Null[i],  otherObj.part2Group7Field9Sub1[i], otherObj.part2Group7Field9Sub1Null[i])) { 
-									return IntUtil.compareTo(thisObj.part2Group7Field9Sub1[i], thisObj.part2Group7Field9Sub1Null[i], otherObj.part2Group7Field9Sub1[i], otherObj.part2Group7Field9Sub1Null[i]);
+								if (0 != IntUtil.compareTo(thisObj.f2_7_9_1_value[i], thisObj.f2_7_9_1_null[i],  otherObj.f2_7_9_1_value[i], otherObj.f2_7_9_1_null[i])) { 
+									return IntUtil.compareTo(thisObj.f2_7_9_1_value[i], thisObj.f2_7_9_1_null[i], otherObj.f2_7_9_1_value[i], otherObj.f2_7_9_1_null[i]);
 								}
 							}
 
@@ -878,15 +878,15 @@ public class SharedDataClass_910FA0CAB0F41696C68537C18AE8153D extends DataClassB
 
 							// Two levels deep. Each Field10 entry holds a further array indexed by
 							// k.
-							if (thisObj.part2Group7Field10Null[i] == null && otherObj.part2Group7Field10Null[i] == null) {
+							if (thisObj.f2_7_10_null[i] == null && otherObj.f2_7_10_null[i] == null) {
 								compareValue = 0;
-							} else if (thisObj.part2Group7Field10Null[i] == null) {
+							} else if (thisObj.f2_7_10_null[i] == null) {
 								compareValue = -1;
-							} else if (otherObj.part2Group7Field10Null[i] == null) {
+							} else if (otherObj.f2_7_10_null[i] == null) {
 								compareValue = 1;
 							} else {
-								final int innerLength1 = thisObj.part2Group7Field10Null[i].length;
-								final int innerLength2 = otherObj.part2Group7Field10Null[i].length;
+								final int innerLength1 = thisObj.f2_7_10_null[i].length;
+								final int innerLength2 = otherObj.f2_7_10_null[i].length;
 
 								// we will check each element of the two arrays for null and
 								// the minimum length
@@ -895,30 +895,30 @@ public class SharedDataClass_910FA0CAB0F41696C68537C18AE8153D extends DataClassB
 									boolean innerFinished = false;
 									int j = 0;
 									while (!innerFinished && j < Math.min(innerLength1, innerLength2)) {
-										if (thisObj.part2Group7Field10Null[i][j] && otherObj.part2Group7Field10Null[i][j]) {
+										if (thisObj.f2_7_10_null[i][j] && otherObj.f2_7_10_null[i][j]) {
 											compareValue = 0;
-										} else if (thisObj.part2Group7Field10Null[i][j]) {
+										} else if (thisObj.f2_7_10_null[i][j]) {
 											compareValue = -1;
-										} else if (otherObj.part2Group7Field10Null[i][j]) {
+										} else if (otherObj.f2_7_10_null[i][j]) {
 											compareValue = 1;
 										} else {
 											compareValue = 0;
 
-											if (0 != StrUtil.compareTo(thisObj.part2Group7Field10Sub0[i][j], otherObj.part2Group7Field10Sub0[i][j])) { 
-												return StrUtil.compareTo(thisObj.part2Group7Field10Sub0[i][j], otherObj.part2Group7Field10Sub0[i][j]);
+											if (0 != StrUtil.compareTo(thisObj.f2_7_10_0_value[i][j], otherObj.f2_7_10_0_value[i][j])) { 
+												return StrUtil.compareTo(thisObj.f2_7_10_0_value[i][j], otherObj.f2_7_10_0_value[i][j]);
 											}
 
 											// A null Sub1 array sorts before a non-null one at
 											// this depth as well.
-											if (thisObj.part2Group7Field10Sub1Null[i][j] == null && otherObj.part2Group7Field10Sub1Null[i][j] == null) {
+											if (thisObj.f2_7_10_1_null[i][j] == null && otherObj.f2_7_10_1_null[i][j] == null) {
 												compareValue = 0;
-											} else if (thisObj.part2Group7Field10Sub1Null[i][j] == null) {
+											} else if (thisObj.f2_7_10_1_null[i][j] == null) {
 												compareValue = -1;
-											} else if (otherObj.part2Group7Field10Sub1Null[i][j] == null) {
+											} else if (otherObj.f2_7_10_1_null[i][j] == null) {
 												compareValue = 1;
 											} else {
-												final int deepLength1 = thisObj.part2Group7Field10Sub1Null[i][j].length;
-												final int deepLength2 = otherObj.part2Group7Field10Sub1Null[i][j].length;
+												final int deepLength1 = thisObj.f2_7_10_1_null[i][j].length;
+												final int deepLength2 = otherObj.f2_7_10_1_null[i][j].length;
 
 												// we will check each element of the two arrays for null and
 												// the minimum length
@@ -927,25 +927,25 @@ public class SharedDataClass_910FA0CAB0F41696C68537C18AE8153D extends DataClassB
 													boolean deepFinished = false;
 													int k = 0;
 													while (!deepFinished && k < Math.min(deepLength1, deepLength2)) {
-														if (thisObj.part2Group7Field10Sub1Null[i][j][k] && otherObj.part2Group7Field10Sub1Null[i][j][k]) {
+														if (thisObj.f2_7_10_1_null[i][j][k] && otherObj.f2_7_10_1_null[i][j][k]) {
 															compareValue = 0;
-														} else if (thisObj.part2Group7Field10Sub1Null[i][j][k]) {
+														} else if (thisObj.f2_7_10_1_null[i][j][k]) {
 															compareValue = -1;
-														} else if (otherObj.part2Group7Field10Sub1Null[i][j][k]) {
+														} else if (otherObj.f2_7_10_1_null[i][j][k]) {
 															compareValue = 1;
 														} else {
 															compareValue = 0;
 
-															if (0 != StrUtil.compareTo(thisObj.part2Group7Field10Sub1Sub0[i][j][k], otherObj.part2Group7Field10Sub1Sub0[i][j][k])) { 
-																return StrUtil.compareTo(thisObj.part2Group7Field10Sub1Sub0[i][j][k], otherObj.part2Group7Field10Sub1Sub0[i][j][k]);
+															if (0 != StrUtil.compareTo(thisObj.f2_7_10_1_0_value[i][j][k], otherObj.f2_7_10_1_0_value[i][j][k])) { 
+																return StrUtil.compareTo(thisObj.f2_7_10_1_0_value[i][j][k], otherObj.f2_7_10_1_0_value[i][j][k]);
 															}
 
-															if (0 != StrUtil.compareTo(thisObj.part2Group7Field10Sub1Sub1[i][j][k], otherObj.part2Group7Field10Sub1Sub1[i][j][k])) { 
-																return StrUtil.compareTo(thisObj.part2Group7Field10Sub1Sub1[i][j][k], otherObj.part2Group7Field10Sub1Sub1[i][j][k]);
+															if (0 != StrUtil.compareTo(thisObj.f2_7_10_1_1_value[i][j][k], otherObj.f2_7_10_1_1_value[i][j][k])) { 
+																return StrUtil.compareTo(thisObj.f2_7_10_1_1_value[i][j][k], otherObj.f2_7_10_1_1_value[i][j][k]);
 															}
 
-															if (0 != BoolUtil.compareTo(thisObj.part2Group7Field10Sub1Sub2[i][j][k], otherObj.part2Group7Field10Sub1Sub2[i][j][k])) { 
-																return BoolUtil.compareTo(thisObj.part2Group7Field10Sub1Sub2[i][j][k], otherObj.part2Group7Field10Sub1Sub2[i][j][k]);
+															if (0 != BoolUtil.compareTo(thisObj.f2_7_10_1_2_value[i][j][k], otherObj.f2_7_10_1_2_value[i][j][k])) { 
+																return BoolUtil.compareTo(thisObj.f2_7_10_1_2_value[i][j][k], otherObj.f2_7_10_1_2_value[i][j][k]);
 															}
 														}
 
@@ -998,15 +998,15 @@ public class SharedDataClass_910FA0CAB0F41696C68537C18AE8153D extends DataClassB
 				return compareValue;
 			}
 
-			if (thisObj.part2Group8Null == null && otherObj.part2Group8Null == null) {
+			if (thisObj.f2_8_null == null && otherObj.f2_8_null == null) {
 				compareValue = 0;
-			} else if (thisObj.part2Group8Null == null) {
+			} else if (thisObj.f2_8_null == null) {
 				compareValue = -1;
-			} else if (otherObj.part2Group8Null == null) {
+			} else if (otherObj.f2_8_null == null) {
 				compareValue = 1;
 			} else {
-				final int length1 = thisObj.part2Group8Null.length;
-				final int length2 = otherObj.part2Group8Null.length;
+				final int length1 = thisObj.f2_8_null.length;
+				final int length2 = otherObj.f2_8_null.length;
 
 				// we will check each element of the two arrays for null and
 				// the minimum length
@@ -1015,30 +1015,30 @@ public class SharedDataClass_910FA0CAB0F41696C68537C18AE8153D extends DataClassB
 					boolean finished = false;
 					int i = 0;
 					while (!finished && i < Math.min(length1, length2)) {
-						if (thisObj.part2Group8Null[i] && otherObj.part2Group8Null[i]) {
+						if (thisObj.f2_8_null[i] && otherObj.f2_8_null[i]) {
 							compareValue = 0;
-						} else if (thisObj.part2Group8Null[i]) {
+						} else if (thisObj.f2_8_null[i]) {
 							compareValue = -1;
-						} else if (otherObj.part2Group8Null[i]) {
+						} else if (otherObj.f2_8_null[i]) {
 							compareValue = 1;
 						} else {
 							compareValue = 0;
 
-							if (0 != StrUtil.compareTo(thisObj.part2Group8Field0[i], otherObj.part2Group8Field0[i])) { 
-								return StrUtil.compareTo(thisObj.part2Group8Field0[i], otherObj.part2Group8Field0[i]);
+							if (0 != StrUtil.compareTo(thisObj.f2_8_0_value[i], otherObj.f2_8_0_value[i])) { 
+								return StrUtil.compareTo(thisObj.f2_8_0_value[i], otherObj.f2_8_0_value[i]);
 							}
 
 							// The inner String[] is handled without per-entry null flags. Each
 							// entry goes straight to StrUtil.compareTo.
-							if (thisObj.part2Group8Field1[i] == null && otherObj.part2Group8Field1[i] == null) {
+							if (thisObj.f2_8_1_value[i] == null && otherObj.f2_8_1_value[i] == null) {
 								compareValue = 0;
-							} else if (thisObj.part2Group8Field1[i] == null) {
+							} else if (thisObj.f2_8_1_value[i] == null) {
 								compareValue = -1;
-							} else if (otherObj.part2Group8Field1[i] == null) {
+							} else if (otherObj.f2_8_1_value[i] == null) {
 								compareValue = 1;
 							} else {
-								final int innerLength1 = thisObj.part2Group8Field1[i].length;
-								final int innerLength2 = otherObj.part2Group8Field1[i].length;
+								final int innerLength1 = thisObj.f2_8_1_value[i].length;
+								final int innerLength2 = otherObj.f2_8_1_value[i].length;
 
 								// we will check each element of the two arrays for null and
 								// the minimum length
@@ -1051,7 +1051,7 @@ public class SharedDataClass_910FA0CAB0F41696C68537C18AE8153D extends DataClassB
 											// compareValue is taken directly from the helper, so
 											// the loop ends at the first differing string. Equal
 											// strings let the loop run on to the length tie-break.
-											compareValue = StrUtil.compareTo(thisObj.part2Group8Field1[i][j], otherObj.part2Group8Field1[i][j]);
+											compareValue = StrUtil.compareTo(thisObj.f2_8_1_value[i][j], otherObj.f2_8_1_value[i][j]);
 										}
 
 										if (0 != compareValue) {
@@ -1069,94 +1069,12 @@ public class SharedDataClass_910FA0CAB0F41696C68537C18AE8153D extends DataClassB
 								return compareValue;
 							}
 
-							if (0 != StrUtil.compareTo(thisObj.part2Group8Field2[i], otherObj.part2Group8Field2[i])) { 
-								return StrUtil.compareTo(thisObj.part2Group8Field2[i], otherObj.part2Group8Field2[i]);
+							if (0 != StrUtil.compareTo(thisObj.f2_8_2_value[i], otherObj.f2_8_2_value[i])) { 
+								return StrUtil.compareTo(thisObj.f2_8_2_value[i], otherObj.f2_8_2_value[i]);
 							}
 
-							if (0 != StrUtil.compareTo(thisObj.part2Group8Field3[i], otherObj.part2Group8Field3[i])) { 
-								return StrUtil.compareTo(thisObj.part2Group8Field3[i], otherObj.part2Group8Field3[i]);
-							}
-						}
-
-						if (0 != compareValue) {
-							finished = true;
-						}
-						i++;
-					}
-				}
-				if (0 == compareValue) {
-					compareValue = length1 < length2 ? -1 : length1 == length2 ? 0 : 1;
-				}
-			}
-
-			if (0 != compareValue) {
-				return compareValue;
-			}
-
-			if (thisObj.part2Group9Null == null && otherObj.part2Group9Null == null) {
-				compareValue = 0;
-			} else if (thisObj.part2Group9Null == null) {
-				compareValue = -1;
-			} else if (otherObj.part2Group9Null == null) {
-				compareValue = 1;
-			} else {
-				final int length1 = thisObj.part2Group9Null.length;
-				final int length2 = otherObj.part2Group9Null.length;
-
-				// we will check each element of the two arrays for null and
-				// the minimum length
-				compareValue = 0;
-				{
-					boolean finished = false;
-					int i = 0;
-					while (!finished && i < Math.min(length1, length2)) {
-						if (thisObj.part2Group9Null[i] && otherObj.part2Group9Null[i]) {
-							compareValue = 0;
-						} else if (thisObj.part2Group9Null[i]) {
-							compareValue = -1;
-						} else if (otherObj.part2Group9Null[i]) {
-							compareValue = 1;
-						} else {
-							compareValue = 0;
-
-							if (0 != StrUtil.compareTo(thisObj.part2Group9Field0[i], otherObj.part2Group9Field0[i])) { 
-								return StrUtil.compareTo(thisObj.part2Group9Field0[i], otherObj.part2Group9Field0[i]);
-							}
-
-							if (0 != StrUtil.compareTo(thisObj.part2Group9Field1[i], otherObj.part2Group9Field1[i])) { 
-								return StrUtil.compareTo(thisObj.part2Group9Field1[i], otherObj.part2Group9Field1[i]);
-							}
-
-							if (0 != StrUtil.compareTo(thisObj.part2Group9Field2[i], otherObj.part2Group9Field2[i])) { 
-								return StrUtil.compareTo(thisObj.part2Group9Field2[i], otherObj.part2Group9Field2[i]);
-							}
-
-							if (0 != StrUtil.compareTo(thisObj.part2Group9Field3[i], otherObj.part2Group9Field3[i])) { 
-								return StrUtil.compareTo(thisObj.part2Group9Field3[i], otherObj.part2Group9Field3[i]);
-							}
-
-							if (0 != StrUtil.compareTo(thisObj.part2Group9Field4[i], otherObj.part2Group9Field4[i])) { 
-								return StrUtil.compareTo(thisObj.part2Group9Field4[i], otherObj.part2Group9Field4[i]);
-							}
-
-							if (0 != StrUtil.compareTo(thisObj.part2Group9Field5[i], otherObj.part2Group9Field5[i])) { 
-								return StrUtil.compareTo(thisObj.part2Group9Field5[i], otherObj.part2Group9Field5[i]);
-							}
-
-							if (0 != StrUtil.compareTo(thisObj.part2Group9Field6[i], otherObj.part2Group9Field6[i])) { 
-								return StrUtil.compareTo(thisObj.part2Group9Field6[i], otherObj.part2Group9Field6[i]);
-							}
-
-							if (0 != StrUtil.compareTo(thisObj.part2Group9Field7[i], otherObj.part2Group9Field7[i])) { 
-								return StrUtil.compareTo(thisObj.part2Group9Field7[i], otherObj.part2Group9Field7[i]);
-							}
-
-							if (0 != StrUtil.compareTo(thisObj.part2Group9Field8[i], otherObj.part2Group9Field8[i])) { 
-								return StrUtil.compareTo(thisObj.part2Group9Field8[i], otherObj.part2Group9Field8[i]);
-							}
-
-							if (0 != StrUtil.compareTo(thisObj.part2Group9Field9[i], otherObj.part2Group9Field9[i])) { 
-								return StrUtil.compareTo(thisObj.part2Group9Field9[i], otherObj.part2Group9Field9[i]);
+							if (0 != StrUtil.compareTo(thisObj.f2_8_3_value[i], otherObj.f2_8_3_value[i])) { 
+								return StrUtil.compareTo(thisObj.f2_8_3_value[i], otherObj.f2_8_3_value[i]);
 							}
 						}
 
@@ -1175,15 +1093,15 @@ public class SharedDataClass_910FA0CAB0F41696C68537C18AE8153D extends DataClassB
 				return compareValue;
 			}
 
-			if (thisObj.part2Group10Null == null && otherObj.part2Group10Null == null) {
+			if (thisObj.f2_9_null == null && otherObj.f2_9_null == null) {
 				compareValue = 0;
-			} else if (thisObj.part2Group10Null == null) {
+			} else if (thisObj.f2_9_null == null) {
 				compareValue = -1;
-			} else if (otherObj.part2Group10Null == null) {
+			} else if (otherObj.f2_9_null == null) {
 				compareValue = 1;
 			} else {
-				final int length1 = thisObj.part2Group10Null.length;
-				final int length2 = otherObj.part2Group10Null.length;
+				final int length1 = thisObj.f2_9_null.length;
+				final int length2 = otherObj.f2_9_null.length;
 
 				// we will check each element of the two arrays for null and
 				// the minimum length
@@ -1192,81 +1110,53 @@ public class SharedDataClass_910FA0CAB0F41696C68537C18AE8153D extends DataClassB
 					boolean finished = false;
 					int i = 0;
 					while (!finished && i < Math.min(length1, length2)) {
-						if (thisObj.part2Group10Null[i] && otherObj.part2Group10Null[i]) {
+						if (thisObj.f2_9_null[i] && otherObj.f2_9_null[i]) {
 							compareValue = 0;
-						} else if (thisObj.part2Group10Null[i]) {
+						} else if (thisObj.f2_9_null[i]) {
 							compareValue = -1;
-						} else if (otherObj.part2Group10Null[i]) {
+						} else if (otherObj.f2_9_null[i]) {
 							compareValue = 1;
 						} else {
 							compareValue = 0;
 
-							if (0 != StrUtil.compareTo(thisObj.part2Group10Field0[i], otherObj.part2Group10Field0[i])) { 
-								return StrUtil.compareTo(thisObj.part2Group10Field0[i], otherObj.part2Group10Field0[i]);
+							if (0 != StrUtil.compareTo(thisObj.f2_9_0_value[i], otherObj.f2_9_0_value[i])) { 
+								return StrUtil.compareTo(thisObj.f2_9_0_value[i], otherObj.f2_9_0_value[i]);
 							}
 
-							if (0 != StrUtil.compareTo(thisObj.part2Group10Field1[i], otherObj.part2Group10Field1[i])) { 
-								return StrUtil.compareTo(thisObj.part2Group10Field1[i], otherObj.part2Group10Field1[i]);
+							if (0 != StrUtil.compareTo(thisObj.f2_9_1_value[i], otherObj.f2_9_1_value[i])) { 
+								return StrUtil.compareTo(thisObj.f2_9_1_value[i], otherObj.f2_9_1_value[i]);
 							}
 
-							if (0 != StrUtil.compareTo(thisObj.part2Group10Field2[i], otherObj.part2Group10Field2[i])) { 
-								return StrUtil.compareTo(thisObj.part2Group10Field2[i], otherObj.part2Group10Field2[i]);
+							if (0 != StrUtil.compareTo(thisObj.f2_9_2_value[i], otherObj.f2_9_2_value[i])) { 
+								return StrUtil.compareTo(thisObj.f2_9_2_value[i], otherObj.f2_9_2_value[i]);
 							}
 
-							if (0 != StrUtil.compareTo(thisObj.part2Group10Field3[i], otherObj.part2Group10Field3[i])) { 
-								return StrUtil.compareTo(thisObj.part2Group10Field3[i], otherObj.part2Group10Field3[i]);
+							if (0 != StrUtil.compareTo(thisObj.f2_9_3_value[i], otherObj.f2_9_3_value[i])) { 
+								return StrUtil.compareTo(thisObj.f2_9_3_value[i], otherObj.f2_9_3_value[i]);
 							}
 
-							if (0 != StrUtil.compareTo(thisObj.part2Group10Field4[i], otherObj.part2Group10Field4[i])) { 
-								return StrUtil.compareTo(thisObj.part2Group10Field4[i], otherObj.part2Group10Field4[i]);
+							if (0 != StrUtil.compareTo(thisObj.f2_9_4_value[i], otherObj.f2_9_4_value[i])) { 
+								return StrUtil.compareTo(thisObj.f2_9_4_value[i], otherObj.f2_9_4_value[i]);
 							}
 
-							if (0 != StrUtil.compareTo(thisObj.part2Group10Field5[i], otherObj.part2Group10Field5[i])) { 
-								return StrUtil.compareTo(thisObj.part2Group10Field5[i], otherObj.part2Group10Field5[i]);
+							if (0 != StrUtil.compareTo(thisObj.f2_9_5_value[i], otherObj.f2_9_5_value[i])) { 
+								return StrUtil.compareTo(thisObj.f2_9_5_value[i], otherObj.f2_9_5_value[i]);
 							}
 
-							if (0 != StrUtil.compareTo(thisObj.part2Group10Field6[i], otherObj.part2Group10Field6[i])) { 
-								return StrUtil.compareTo(thisObj.part2Group10Field6[i], otherObj.part2Group10Field6[i]);
+							if (0 != StrUtil.compareTo(thisObj.f2_9_6_value[i], otherObj.f2_9_6_value[i])) { 
+								return StrUtil.compareTo(thisObj.f2_9_6_value[i], otherObj.f2_9_6_value[i]);
 							}
 
-							if (0 != StrUtil.compareTo(thisObj.part2Group10Field7[i], otherObj.part2Group10Field7[i])) { 
-								return StrUtil.compareTo(thisObj.part2Group10Field7[i], otherObj.part2Group10Field7[i]);
+							if (0 != StrUtil.compareTo(thisObj.f2_9_7_value[i], otherObj.f2_9_7_value[i])) { 
+								return StrUtil.compareTo(thisObj.f2_9_7_value[i], otherObj.f2_9_7_value[i]);
 							}
 
-							if (0 != StrUtil.compareTo(thisObj.part2Group10Field8[i], otherObj.part2Group10Field8[i])) { 
-								return StrUtil.compareTo(thisObj.part2Group10Field8[i], otherObj.part2Group10Field8[i]);
+							if (0 != StrUtil.compareTo(thisObj.f2_9_8_value[i], otherObj.f2_9_8_value[i])) { 
+								return StrUtil.compareTo(thisObj.f2_9_8_value[i], otherObj.f2_9_8_value[i]);
 							}
 
-							if (0 != StrUtil.compareTo(thisObj.part2Group10Field9[i], otherObj.part2Group10Field9[i])) { 
-								return StrUtil.compareTo(thisObj.part2Group10Field9[i], otherObj.part2Group10Field9[i]);
-							}
-
-							if (0 != StrUtil.compareTo(thisObj.part2Group10Field10[i], otherObj.part2Group10Field10[i])) { 
-								return StrUtil.compareTo(thisObj.part2Group10Field10[i], otherObj.part2Group10Field10[i]);
-							}
-
-							if (0 != IntUtil.compareTo(thisObj.part2Group10Field11[i], thisObj.part2Group10Field11Null[i],  otherObj.part2Group10Field11[i], otherObj.part2Group10Field11Null[i])) { 
-								return IntUtil.compareTo(thisObj.part2Group10Field11[i], thisObj.part2Group10Field11Null[i], otherObj.part2Group10Field11[i], otherObj.part2Group10Field11Null[i]);
-							}
-
-							if (0 != StrUtil.compareTo(thisObj.part2Group10Field12[i], otherObj.part2Group10Field12[i])) { 
-								return StrUtil.compareTo(thisObj.part2Group10Field12[i], otherObj.part2Group10Field12[i]);
-							}
-
-							if (0 != LongUtil.compareTo(thisObj.part2Group10Field13[i], thisObj.part2Group10Field13Null[i],  otherObj.part2Group10Field13[i], otherObj.part2Group10Field13Null[i])) { 
-								return LongUtil.compareTo(thisObj.part2Group10Field13[i], thisObj.part2Group10Field13Null[i], otherObj.part2Group10Field13[i], otherObj.part2Group10Field13Null[i]);
-							}
-
-							if (0 != LongUtil.compareTo(thisObj.part2Group10Field14[i], thisObj.part2Group10Field14Null[i],  otherObj.part2Group10Field14[i], otherObj.part2Group10Field14Null[i])) { 
-								return LongUtil.compareTo(thisObj.part2Group10Field14[i], thisObj.part2Group10Field14Null[i], otherObj.part2Group10Field14[i], otherObj.part2Group10Field14Null[i]);
-							}
-
-							if (0 != StrUtil.compareTo(thisObj.part2Group10Field15[i], otherObj.part2Group10Field15[i])) { 
-								return StrUtil.compareTo(thisObj.part2Group10Field15[i], otherObj.part2Group10Field15[i]);
-							}
-
-							if (0 != StrUtil.compareTo(thisObj.part2Group10Field16[i], otherObj.part2Group10Field16[i])) { 
-								return StrUtil.compareTo(thisObj.part2Group10Field16[i], otherObj.part2Group10Field16[i]);
+							if (0 != StrUtil.compareTo(thisObj.f2_9_9_value[i], otherObj.f2_9_9_value[i])) { 
+								return StrUtil.compareTo(thisObj.f2_9_9_value[i], otherObj.f2_9_9_value[i]);
 							}
 						}
 
@@ -1285,15 +1175,15 @@ public class SharedDataClass_910FA0CAB0F41696C68537C18AE8153D extends DataClassB
 				return compareValue;
 			}
 
-			if (thisObj.part2Group11Null == null && otherObj.part2Group11Null == null) {
+			if (thisObj.f2_10_null == null && otherObj.f2_10_null == null) {
 				compareValue = 0;
-			} else if (thisObj.part2Group11Null == null) {
+			} else if (thisObj.f2_10_null == null) {
 				compareValue = -1;
-			} else if (otherObj.part2Group11Null == null) {
+			} else if (otherObj.f2_10_null == null) {
 				compareValue = 1;
 			} else {
-				final int length1 = thisObj.part2Group11Null.length;
-				final int length2 = otherObj.part2Group11Null.length;
+				final int length1 = thisObj.f2_10_null.length;
+				final int length2 = otherObj.f2_10_null.length;
 
 				// we will check each element of the two arrays for null and
 				// the minimum length
@@ -1302,28 +1192,138 @@ public class SharedDataClass_910FA0CAB0F41696C68537C18AE8153D extends DataClassB
 					boolean finished = false;
 					int i = 0;
 					while (!finished && i < Math.min(length1, length2)) {
-						if (thisObj.part2Group11Null[i] && otherObj.part2Group11Null[i]) {
+						if (thisObj.f2_10_null[i] && otherObj.f2_10_null[i]) {
 							compareValue = 0;
-						} else if (thisObj.part2Group11Null[i]) {
+						} else if (thisObj.f2_10_null[i]) {
 							compareValue = -1;
-						} else if (otherObj.part2Group11Null[i]) {
+						} else if (otherObj.f2_10_null[i]) {
 							compareValue = 1;
 						} else {
 							compareValue = 0;
 
-							if (0 != StrUtil.compareTo(thisObj.part2Group11Field0[i], otherObj.part2Group11Field0[i])) { 
-								return StrUtil.compareTo(thisObj.part2Group11Field0[i], otherObj.part2Group11Field0[i]);
+							if (0 != StrUtil.compareTo(thisObj.f2_10_0_value[i], otherObj.f2_10_0_value[i])) { 
+								return StrUtil.compareTo(thisObj.f2_10_0_value[i], otherObj.f2_10_0_value[i]);
 							}
 
-							if (thisObj.part2Group11Field1Null[i] == null && otherObj.part2Group11Field1Null[i] == null) {
+							if (0 != StrUtil.compareTo(thisObj.f2_10_1_value[i], otherObj.f2_10_1_value[i])) { 
+								return StrUtil.compareTo(thisObj.f2_10_1_value[i], otherObj.f2_10_1_value[i]);
+							}
+
+							if (0 != StrUtil.compareTo(thisObj.f2_10_2_value[i], otherObj.f2_10_2_value[i])) { 
+								return StrUtil.compareTo(thisObj.f2_10_2_value[i], otherObj.f2_10_2_value[i]);
+							}
+
+							if (0 != StrUtil.compareTo(thisObj.f2_10_3_value[i], otherObj.f2_10_3_value[i])) { 
+								return StrUtil.compareTo(thisObj.f2_10_3_value[i], otherObj.f2_10_3_value[i]);
+							}
+
+							if (0 != StrUtil.compareTo(thisObj.f2_10_4_value[i], otherObj.f2_10_4_value[i])) { 
+								return StrUtil.compareTo(thisObj.f2_10_4_value[i], otherObj.f2_10_4_value[i]);
+							}
+
+							if (0 != StrUtil.compareTo(thisObj.f2_10_5_value[i], otherObj.f2_10_5_value[i])) { 
+								return StrUtil.compareTo(thisObj.f2_10_5_value[i], otherObj.f2_10_5_value[i]);
+							}
+
+							if (0 != StrUtil.compareTo(thisObj.f2_10_6_value[i], otherObj.f2_10_6_value[i])) { 
+								return StrUtil.compareTo(thisObj.f2_10_6_value[i], otherObj.f2_10_6_value[i]);
+							}
+
+							if (0 != StrUtil.compareTo(thisObj.f2_10_7_value[i], otherObj.f2_10_7_value[i])) { 
+								return StrUtil.compareTo(thisObj.f2_10_7_value[i], otherObj.f2_10_7_value[i]);
+							}
+
+							if (0 != StrUtil.compareTo(thisObj.f2_10_8_value[i], otherObj.f2_10_8_value[i])) { 
+								return StrUtil.compareTo(thisObj.f2_10_8_value[i], otherObj.f2_10_8_value[i]);
+							}
+
+							if (0 != StrUtil.compareTo(thisObj.f2_10_9_value[i], otherObj.f2_10_9_value[i])) { 
+								return StrUtil.compareTo(thisObj.f2_10_9_value[i], otherObj.f2_10_9_value[i]);
+							}
+
+							if (0 != StrUtil.compareTo(thisObj.f2_10_10_value[i], otherObj.f2_10_10_value[i])) { 
+								return StrUtil.compareTo(thisObj.f2_10_10_value[i], otherObj.f2_10_10_value[i]);
+							}
+
+							if (0 != IntUtil.compareTo(thisObj.f2_10_11_value[i], thisObj.f2_10_11_null[i],  otherObj.f2_10_11_value[i], otherObj.f2_10_11_null[i])) { 
+								return IntUtil.compareTo(thisObj.f2_10_11_value[i], thisObj.f2_10_11_null[i], otherObj.f2_10_11_value[i], otherObj.f2_10_11_null[i]);
+							}
+
+							if (0 != StrUtil.compareTo(thisObj.f2_10_12_value[i], otherObj.f2_10_12_value[i])) { 
+								return StrUtil.compareTo(thisObj.f2_10_12_value[i], otherObj.f2_10_12_value[i]);
+							}
+
+							if (0 != LongUtil.compareTo(thisObj.f2_10_13_value[i], thisObj.f2_10_13_null[i],  otherObj.f2_10_13_value[i], otherObj.f2_10_13_null[i])) { 
+								return LongUtil.compareTo(thisObj.f2_10_13_value[i], thisObj.f2_10_13_null[i], otherObj.f2_10_13_value[i], otherObj.f2_10_13_null[i]);
+							}
+
+							if (0 != LongUtil.compareTo(thisObj.f2_10_14_value[i], thisObj.f2_10_14_null[i],  otherObj.f2_10_14_value[i], otherObj.f2_10_14_null[i])) { 
+								return LongUtil.compareTo(thisObj.f2_10_14_value[i], thisObj.f2_10_14_null[i], otherObj.f2_10_14_value[i], otherObj.f2_10_14_null[i]);
+							}
+
+							if (0 != StrUtil.compareTo(thisObj.f2_10_15_value[i], otherObj.f2_10_15_value[i])) { 
+								return StrUtil.compareTo(thisObj.f2_10_15_value[i], otherObj.f2_10_15_value[i]);
+							}
+
+							if (0 != StrUtil.compareTo(thisObj.f2_10_16_value[i], otherObj.f2_10_16_value[i])) { 
+								return StrUtil.compareTo(thisObj.f2_10_16_value[i], otherObj.f2_10_16_value[i]);
+							}
+						}
+
+						if (0 != compareValue) {
+							finished = true;
+						}
+						i++;
+					}
+				}
+				if (0 == compareValue) {
+					compareValue = length1 < length2 ? -1 : length1 == length2 ? 0 : 1;
+				}
+			}
+
+			if (0 != compareValue) {
+				return compareValue;
+			}
+
+			if (thisObj.f2_11_null == null && otherObj.f2_11_null == null) {
+				compareValue = 0;
+			} else if (thisObj.f2_11_null == null) {
+				compareValue = -1;
+			} else if (otherObj.f2_11_null == null) {
+				compareValue = 1;
+			} else {
+				final int length1 = thisObj.f2_11_null.length;
+				final int length2 = otherObj.f2_11_null.length;
+
+				// we will check each element of the two arrays for null and
+				// the minimum length
+				compareValue = 0;
+				{
+					boolean finished = false;
+					int i = 0;
+					while (!finished && i < Math.min(length1, length2)) {
+						if (thisObj.f2_11_null[i] && otherObj.f2_11_null[i]) {
+							compareValue = 0;
+						} else if (thisObj.f2_11_null[i]) {
+							compareValue = -1;
+						} else if (otherObj.f2_11_null[i]) {
+							compareValue = 1;
+						} else {
+							compareValue = 0;
+
+							if (0 != StrUtil.compareTo(thisObj.f2_11_0_value[i], otherObj.f2_11_0_value[i])) { 
+								return StrUtil.compareTo(thisObj.f2_11_0_value[i], otherObj.f2_11_0_value[i]);
+							}
+
+							if (thisObj.f2_11_1_null[i] == null && otherObj.f2_11_1_null[i] == null) {
 								compareValue = 0;
-							} else if (thisObj.part2Group11Field1Null[i] == null) {
+							} else if (thisObj.f2_11_1_null[i] == null) {
 								compareValue = -1;
-							} else if (otherObj.part2Group11Field1Null[i] == null) {
+							} else if (otherObj.f2_11_1_null[i] == null) {
 								compareValue = 1;
 							} else {
-								final int innerLength1 = thisObj.part2Group11Field1Null[i].length;
-								final int innerLength2 = otherObj.part2Group11Field1Null[i].length;
+								final int innerLength1 = thisObj.f2_11_1_null[i].length;
+								final int innerLength2 = otherObj.f2_11_1_null[i].length;
 
 								// we will check each element of the two arrays for null and
 								// the minimum length
@@ -1332,25 +1332,25 @@ public class SharedDataClass_910FA0CAB0F41696C68537C18AE8153D extends DataClassB
 									boolean innerFinished = false;
 									int j = 0;
 									while (!innerFinished && j < Math.min(innerLength1, innerLength2)) {
-										if (thisObj.part2Group11Field1Null[i][j] && otherObj.part2Group11Field1Null[i][j]) {
+										if (thisObj.f2_11_1_null[i][j] && otherObj.f2_11_1_null[i][j]) {
 											compareValue = 0;
-										} else if (thisObj.part2Group11Field1Null[i][j]) {
+										} else if (thisObj.f2_11_1_null[i][j]) {
 											compareValue = -1;
-										} else if (otherObj.part2Group11Field1Null[i][j]) {
+										} else if (otherObj.f2_11_1_null[i][j]) {
 											compareValue = 1;
 										} else {
 											compareValue = 0;
 
-											if (0 != StrUtil.compareTo(thisObj.part2Group11Field1Sub0[i][j], otherObj.part2Group11Field1Sub0[i][j])) { 
-												return StrUtil.compareTo(thisObj.part2Group11Field1Sub0[i][j], otherObj.part2Group11Field1Sub0[i][j]);
+											if (0 != StrUtil.compareTo(thisObj.f2_11_1_0_value[i][j], otherObj.f2_11_1_0_value[i][j])) { 
+												return StrUtil.compareTo(thisObj.f2_11_1_0_value[i][j], otherObj.f2_11_1_0_value[i][j]);
 											}
 
-											if (0 != StrUtil.compareTo(thisObj.part2Group11Field1Sub1[i][j], otherObj.part2Group11Field1Sub1[i][j])) { 
-												return StrUtil.compareTo(thisObj.part2Group11Field1Sub1[i][j], otherObj.part2Group11Field1Sub1[i][j]);
+											if (0 != StrUtil.compareTo(thisObj.f2_11_1_1_value[i][j], otherObj.f2_11_1_1_value[i][j])) { 
+												return StrUtil.compareTo(thisObj.f2_11_1_1_value[i][j], otherObj.f2_11_1_1_value[i][j]);
 											}
 
-											if (0 != BoolUtil.compareTo(thisObj.part2Group11Field1Sub2[i][j], otherObj.part2Group11Field1Sub2[i][j])) { 
-												return BoolUtil.compareTo(thisObj.part2Group11Field1Sub2[i][j], otherObj.part2Group11Field1Sub2[i][j]);
+											if (0 != BoolUtil.compareTo(thisObj.f2_11_1_2_value[i][j], otherObj.f2_11_1_2_value[i][j])) { 
+												return BoolUtil.compareTo(thisObj.f2_11_1_2_value[i][j], otherObj.f2_11_1_2_value[i][j]);
 											}
 										}
 
@@ -1390,42 +1390,42 @@ public class SharedDataClass_910FA0CAB0F41696C68537C18AE8153D extends DataClassB
 		if (0 != compareValue) { 
 			return compareValue; 
 		}
-		if (0 != StrUtil.compareTo(thisObj.field3, otherObj.field3)) { 
-			return StrUtil.compareTo(thisObj.field3, otherObj.field3);
+		if (0 != StrUtil.compareTo(thisObj.f3_value, otherObj.f3_value)) { 
+			return StrUtil.compareTo(thisObj.f3_value, otherObj.f3_value);
 		}
 
-		if (0 != StrUtil.compareTo(thisObj.field4, otherObj.field4)) { 
-			return StrUtil.compareTo(thisObj.field4, otherObj.field4);
+		if (0 != StrUtil.compareTo(thisObj.f4_value, otherObj.f4_value)) { 
+			return StrUtil.compareTo(thisObj.f4_value, otherObj.f4_value);
 		}
 
 		// part5 has no arrays, so only its null flag and two strings take part.
-		if (this.part5Null && otherObj.part5Null) {
+		if (this.f5_null && otherObj.f5_null) {
 			compareValue = 0;
-		} else if (this.part5Null) {
+		} else if (this.f5_null) {
 			compareValue = -1;
-		} else if (otherObj.part5Null) {
+		} else if (otherObj.f5_null) {
 			compareValue = 1;
 		} else {
 			compareValue = 0;
 
-			if (0 != StrUtil.compareTo(thisObj.part5Field0, otherObj.part5Field0)) { 
-				return StrUtil.compareTo(thisObj.part5Field0, otherObj.part5Field0);
+			if (0 != StrUtil.compareTo(thisObj.f5_0_value, otherObj.f5_0_value)) { 
+				return StrUtil.compareTo(thisObj.f5_0_value, otherObj.f5_0_value);
 			}
 
-			if (0 != StrUtil.compareTo(thisObj.part5Field1, otherObj.part5Field1)) { 
-				return StrUtil.compareTo(thisObj.part5Field1, otherObj.part5Field1);
+			if (0 != StrUtil.compareTo(thisObj.f5_1_value, otherObj.f5_1_value)) { 
+				return StrUtil.compareTo(thisObj.f5_1_value, otherObj.f5_1_value);
 			}
 		}
 
 		if (0 != compareValue) { 
 			return compareValue; 
 		}
-		if (0 != StrUtil.compareTo(thisObj.field6, otherObj.field6)) { 
-			return StrUtil.compareTo(thisObj.field6, otherObj.field6);
+		if (0 != StrUtil.compareTo(thisObj.f6_value, otherObj.f6_value)) { 
+			return StrUtil.compareTo(thisObj.f6_value, otherObj.f6_value);
 		}
 
-		if (0 != StrUtil.compareTo(thisObj.field7, otherObj.field7)) { 
-			return StrUtil.compareTo(thisObj.field7, otherObj.field7);
+		if (0 != StrUtil.compareTo(thisObj.f7_value, otherObj.f7_value)) { 
+			return StrUtil.compareTo(thisObj.f7_value, otherObj.f7_value);
 		}
 
 		// Every field has tied by this point, so this is 0.
@@ -1440,136 +1440,136 @@ public class SharedDataClass_910FA0CAB0F41696C68537C18AE8153D extends DataClassB
 	 */
 	public void clear() {
 
-		part0Null = true;
-		part0Field0 = null;
-		part0Field1 = null;
-		part0Field2 = null;
-		part0Field3 = null;
-		part0Field4 = null;
-		part0Field5 = null;
-		part0Field6Null = true;
-		part0Field7Null = true;
-		part0Group8Null = null;
-		part0Group8Field0 = null;
-		part0Group8Field1 = null;
-		part0Group8Field2 = null;
-		part0Group8Field3 = null;
-		part0Group8Field4 = null;
-		part0Group8Field5 = null;
-		part0Group8Field6 = null;
-		part0Group8Field7 = null;
-		part0Group8Field8 = null;
-		part0Group8Field9 = null;
-		part0Group8Field10 = null;
-		part0Group8Field11 = null;
-		part0Group8Field11Null = null;
-		part0Group8Field12 = null;
-		part0Group8Field13 = null;
-		part0Group8Field13Null = null;
-		part0Group8Field14 = null;
-		part0Group8Field14Null = null;
-		part0Group8Field15 = null;
-		part0Group8Field16 = null;
-		part0Group9Null = null;
-		part0Group9Field0 = null;
-		part0Group9Field1Null = null;
-		part0Group9Field1Sub0 = null;
-		part0Group9Field1Sub1 = null;
-		part0Group9Field1Sub2 = null;
-		field1 = null;
-		part2Null = true;
-		part2Field0 = null;
-		part2Field1 = null;
-		part2Field2 = null;
-		part2Field3 = null;
-		part2Field4 = null;
-		part2Field5Null = true;
-		part2Field6Null = true;
-		part2Group7Null = null;
-		part2Group7Field0 = null;
-		part2Group7Field1 = null;
-		part2Group7Field2 = null;
-		part2Group7Field3 = null;
-		part2Group7Field4 = null;
-		part2Group7Field5 = null;
-		part2Group7Field6 = null;
-		part2Group7Field7Null = null;
-		part2Group7Field7Sub0 = null;
-		part2Group7Field7Sub1 = null;
-		part2Group7Field7Sub2 = null;
-		part2Group7Field7Sub3 = null;
-		part2Group7Field8Null = null;
-		part2Group7Field8Sub0 = null;
-		part2Group7Field8Sub0Null = null;
-		part2Group7Field8Sub1 = null;
-		part2Group7Field8Sub2 = null;
-		part2Group7Field8Sub3 = null;
-		part2Group7Field8Sub4 = null;
-		part2Group7Field8Sub5 = null;
-		part2Group7Field8Sub5Null = null;
-		part2Group7Field8Sub6 = null;
-		part2Group7Field8Sub6Null = null;
-		part2Group7Field9Null = null;
-		part2Group7Field9Sub0 = null;
-		part2Group7Field9Sub0Null = null;
-		part2Group7Field9Sub1 = null;
-		part2Group7Field9Sub1Null = null;
-		part2Group7Field10Null = null;
-		part2Group7Field10Sub0 = null;
-		part2Group7Field10Sub1Null = null;
-		part2Group7Field10Sub1Sub0 = null;
-		part2Group7Field10Sub1Sub1 = null;
-		part2Group7Field10Sub1Sub2 = null;
-		part2Group8Null = null;
-		part2Group8Field0 = null;
-		part2Group8Field1 = null;
-		part2Group8Field2 = null;
-		part2Group8Field3 = null;
-		part2Group9Null = null;
-		part2Group9Field0 = null;
-		part2Group9Field1 = null;
-		part2Group9Field2 = null;
-		part2Group9Field3 = null;
-		part2Group9Field4 = null;
-		part2Group9Field5 = null;
-		part2Group9Field6 = null;
-		part2Group9Field7 = null;
-		part2Group9Field8 = null;
-		part2Group9Field9 = null;
-		part2Group10Null = null;
-		part2Group10Field0 = null;
-		part2Group10Field1 = null;
-		part2Group10Field2 = null;
-		part2Group10Field3 = null;
-		part2Group10Field4 = null;
-		part2Group10Field5 = null;
-		part2Group10Field6 = null;
-		part2Group10Field7 = null;
-		part2Group10Field8 = null;
-		part2Group10Field9 = null;
-		part2Group10Field10 = null;
-		part2Group10Field11 = null;
-		part2Group10Field11Null = null;
-		part2Group10Field12 = null;
-		part2Group10Field13 = null;
-		part2Group10Field13Null = null;
-		part2Group10Field14 = null;
-		part2Group10Field14Null = null;
-		part2Group10Field15 = null;
-		part2Group10Field16 = null;
-		part2Group11Null = null;
-		part2Group11Field0 = null;
-		part2Group11Field1Null = null;
-		part2Group11Field1Sub0 = null;
-		part2Group11Field1Sub1 = null;
-		part2Group11Field1Sub2 = null;
-		field3 = null;
-		field4 = null;
-		part5Null = true;
-		part5Field0 = null;
-		part5Field1 = null;
-		field6 = null;
-		field7 = null;
+		f0_null = true;
+		f0_0_value = null;
+		f0_1_value = null;
+		f0_2_value = null;
+		f0_3_value = null;
+		f0_4_value = null;
+		f0_5_value = null;
+		f0_6_null = true;
+		f0_7_null = true;
+		f0_8_null = null;
+		f0_8_0_value = null;
+		f0_8_1_value = null;
+		f0_8_2_value = null;
+		f0_8_3_value = null;
+		f0_8_4_value = null;
+		f0_8_5_value = null;
+		f0_8_6_value = null;
+		f0_8_7_value = null;
+		f0_8_8_value = null;
+		f0_8_9_value = null;
+		f0_8_10_value = null;
+		f0_8_11_value = null;
+		f0_8_11_null = null;
+		f0_8_12_value = null;
+		f0_8_13_value = null;
+		f0_8_13_null = null;
+		f0_8_14_value = null;
+		f0_8_14_null = null;
+		f0_8_15_value = null;
+		f0_8_16_value = null;
+		f0_9_null = null;
+		f0_9_0_value = null;
+		f0_9_1_null = null;
+		f0_9_1_0_value = null;
+		f0_9_1_1_value = null;
+		f0_9_1_2_value = null;
+		f1_value = null;
+		f2_null = true;
+		f2_0_value = null;
+		f2_1_value = null;
+		f2_2_value = null;
+		f2_3_value = null;
+		f2_4_value = null;
+		f2_5_null = true;
+		f2_6_null = true;
+		f2_7_null = null;
+		f2_7_0_value = null;
+		f2_7_1_value = null;
+		f2_7_2_value = null;
+		f2_7_3_value = null;
+		f2_7_4_value = null;
+		f2_7_5_value = null;
+		f2_7_6_value = null;
+		f2_7_7_null = null;
+		f2_7_7_0_value = null;
+		f2_7_7_1_value = null;
+		f2_7_7_2_value = null;
+		f2_7_7_3_value = null;
+		f2_7_8_null = null;
+		f2_7_8_0_value = null;
+		f2_7_8_0_null = null;
+		f2_7_8_1_value = null;
+		f2_7_8_2_value = null;
+		f2_7_8_3_value = null;
+		f2_7_8_4_value = null;
+		f2_7_8_5_value = null;
+		f2_7_8_5_null = null;
+		f2_7_8_6_value = null;
+		f2_7_8_6_null = null;
+		f2_7_9_null = null;
+		f2_7_9_0_value = null;
+		f2_7_9_0_null = null;
+		f2_7_9_1_value = null;
+		f2_7_9_1_null = null;
+		f2_7_10_null = null;
+		f2_7_10_0_value = null;
+		f2_7_10_1_null = null;
+		f2_7_10_1_0_value = null;
+		f2_7_10_1_1_value = null;
+		f2_7_10_1_2_value = null;
+		f2_8_null = null;
+		f2_8_0_value = null;
+		f2_8_1_value = null;
+		f2_8_2_value = null;
+		f2_8_3_value = null;
+		f2_9_null = null;
+		f2_9_0_value = null;
+		f2_9_1_value = null;
+		f2_9_2_value = null;
+		f2_9_3_value = null;
+		f2_9_4_value = null;
+		f2_9_5_value = null;
+		f2_9_6_value = null;
+		f2_9_7_value = null;
+		f2_9_8_value = null;
+		f2_9_9_value = null;
+		f2_10_null = null;
+		f2_10_0_value = null;
+		f2_10_1_value = null;
+		f2_10_2_value = null;
+		f2_10_3_value = null;
+		f2_10_4_value = null;
+		f2_10_5_value = null;
+		f2_10_6_value = null;
+		f2_10_7_value = null;
+		f2_10_8_value = null;
+		f2_10_9_value = null;
+		f2_10_10_value = null;
+		f2_10_11_value = null;
+		f2_10_11_null = null;
+		f2_10_12_value = null;
+		f2_10_13_value = null;
+		f2_10_13_null = null;
+		f2_10_14_value = null;
+		f2_10_14_null = null;
+		f2_10_15_value = null;
+		f2_10_16_value = null;
+		f2_11_null = null;
+		f2_11_0_value = null;
+		f2_11_1_null = null;
+		f2_11_1_0_value = null;
+		f2_11_1_1_value = null;
+		f2_11_1_2_value = null;
+		f3_value = null;
+		f4_value = null;
+		f5_null = true;
+		f5_0_value = null;
+		f5_1_value = null;
+		f6_value = null;
+		f7_value = null;
 		// Runs only after every field above has been reset.
 		changed();
 	}
@@ -1587,46 +1587,46 @@ public class SharedDataClass_910FA0CAB0F41696C68537C18AE8153D extends DataClassB
 
 		// For a non-null part0 the accumulator restarts at 0. For a null part0 it stays at the
 		// marker, and none of the part0 fields are read.
-		if (!this.part0Null) {
+		if (!this.f0_null) {
 			hashCode = 0;
 			// Example: field hashes h0 then h1 give (0*67 + h0)*67 + h1 = 67*h0 + h1.
-			hashCode = hashCode * 67 + StrUtil.hashCode(this.part0Field0);
-			hashCode = hashCode * 67 + StrUtil.hashCode(this.part0Field1);
-			hashCode = hashCode * 67 + StrUtil.hashCode(this.part0Field2);
-			hashCode = hashCode * 67 + StrUtil.hashCode(this.part0Field3);
-			hashCode = hashCode * 67 + StrUtil.hashCode(this.part0Field4);
-			hashCode = hashCode * 67 + StrUtil.hashCode(this.part0Field5);
-			hashCode = hashCode * 67 + LongUtil.hashCode(this.part0Field6, this.part0Field6Null);
-			hashCode = hashCode * 67 + LongUtil.hashCode(this.part0Field7, this.part0Field7Null);
+			hashCode = hashCode * 67 + StrUtil.hashCode(this.f0_0_value);
+			hashCode = hashCode * 67 + StrUtil.hashCode(this.f0_1_value);
+			hashCode = hashCode * 67 + StrUtil.hashCode(this.f0_2_value);
+			hashCode = hashCode * 67 + StrUtil.hashCode(this.f0_3_value);
+			hashCode = hashCode * 67 + StrUtil.hashCode(this.f0_4_value);
+			hashCode = hashCode * 67 + StrUtil.hashCode(this.f0_5_value);
+			hashCode = hashCode * 67 + LongUtil.hashCode(this.f0_6_value, this.f0_6_null);
+			hashCode = hashCode * 67 + LongUtil.hashCode(this.f0_7_value, this.f0_7_null);
 
 			// A non-null empty array yields 0, while a null array keeps the marker.
 			int group8Hash = 0xdeadbeef;	// null array marker
-			if (this.part0Group8Null != null) {
+			if (this.f0_8_null != null) {
 				group8Hash = 0;
-				final int length = this.part0Group8Null.length;
+				final int length = this.f0_8_null.length;
 				for (int i = 0; i < length; i++) {
 					// A null element contributes the marker, and its sibling entries at index i
 					// are never read.
 					int elementHash = 0xdeadbeef;
-					if (!this.part0Group8Null[i]) {
+					if (!this.f0_8_null[i]) {
 						elementHash = 0;
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part0Group8Field0[i]);
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part0Group8Field1[i]);
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part0Group8Field2[i]);
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part0Group8Field3[i]);
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part0Group8Field4[i]);
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part0Group8Field5[i]);
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part0Group8Field6[i]);
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part0Group8Field7[i]);
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part0Group8Field8[i]);
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part0Group8Field9[i]);
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part0Group8Field10[i]);
-						elementHash = elementHash * 67 + IntUtil.hashCode(this.part0Group8Field11[i], this.part0Group8Field11Null[i]);
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part0Group8Field12[i]);
-						elementHash = elementHash * 67 + LongUtil.hashCode(this.part0Group8Field13[i], this.part0Group8Field13Null[i]);
-						elementHash = elementHash * 67 + LongUtil.hashCode(this.part0Group8Field14[i], this.part0Group8Field14Null[i]);
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part0Group8Field15[i]);
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part0Group8Field16[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f0_8_0_value[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f0_8_1_value[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f0_8_2_value[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f0_8_3_value[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f0_8_4_value[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f0_8_5_value[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f0_8_6_value[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f0_8_7_value[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f0_8_8_value[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f0_8_9_value[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f0_8_10_value[i]);
+						elementHash = elementHash * 67 + IntUtil.hashCode(this.f0_8_11_value[i], this.f0_8_11_null[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f0_8_12_value[i]);
+						elementHash = elementHash * 67 + LongUtil.hashCode(this.f0_8_13_value[i], this.f0_8_13_null[i]);
+						elementHash = elementHash * 67 + LongUtil.hashCode(this.f0_8_14_value[i], this.f0_8_14_null[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f0_8_15_value[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f0_8_16_value[i]);
 					}
 					// Order-sensitive: elements hashing a then b give 67*a + b. Swapping them
 					// gives 67*b + a, so reordering usually changes the hash.
@@ -1636,25 +1636,25 @@ public class SharedDataClass_910FA0CAB0F41696C68537C18AE8153D extends DataClassB
 			hashCode = hashCode * 67 + group8Hash;
 
 			int group9Hash = 0xdeadbeef;	// null array marker
-			if (this.part0Group9Null != null) {
+			if (this.f0_9_null != null) {
 				group9Hash = 0;
-				final int length = this.part0Group9Null.length;
+				final int length = this.f0_9_null.length;
 				for (int i = 0; i < length; i++) {
 					int elementHash = 0xdeadbeef;
-					if (!this.part0Group9Null[i]) {
+					if (!this.f0_9_null[i]) {
 						elementHash = 0;
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part0Group9Field0[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f0_9_0_value[i]);
 						int field1Hash = 0xdeadbeef;	// null array marker
-						if (this.part0Group9Field1Null[i] != null) {
+						if (this.f0_9_1_null[i] != null) {
 							field1Hash = 0;
-							final int innerLength = this.part0Group9Field1Null[i].length;
+							final int innerLength = this.f0_9_1_null[i].length;
 							for (int j = 0; j < innerLength; j++) {
 								int innerHash = 0xdeadbeef;
-								if (!this.part0Group9Field1Null[i][j]) {
+								if (!this.f0_9_1_null[i][j]) {
 									innerHash = 0;
-									innerHash = innerHash * 67 + StrUtil.hashCode(this.part0Group9Field1Sub0[i][j]);
-									innerHash = innerHash * 67 + StrUtil.hashCode(this.part0Group9Field1Sub1[i][j]);
-									innerHash = innerHash * 67 + BoolUtil.hashCode(this.part0Group9Field1Sub2[i][j]);
+									innerHash = innerHash * 67 + StrUtil.hashCode(this.f0_9_1_0_value[i][j]);
+									innerHash = innerHash * 67 + StrUtil.hashCode(this.f0_9_1_1_value[i][j]);
+									innerHash = innerHash * 67 + BoolUtil.hashCode(this.f0_9_1_2_value[i][j]);
 								}
 								field1Hash = field1Hash * 67 + innerHash;
 							}
@@ -1668,48 +1668,48 @@ public class SharedDataClass_910FA0CAB0F41696C68537C18AE8153D extends DataClassB
 		}
 
 		// Top-level step uses 97. Example: part0 hash P and field1 hash F give P*97 + F.
-		hashCode = hashCode * 97 + StrUtil.hashCode(this.field1);
+		hashCode = hashCode * 97 + StrUtil.hashCode(this.f1_value);
 
 		// part2 is accumulated separately from the top-level hash and then folded in with 97.
 		int part2Hash = 0xdeadbeef;	// null tuple marker
-		if (!this.part2Null) {
+		if (!this.f2_null) {
 			part2Hash = 0;
-			part2Hash = part2Hash * 67 + StrUtil.hashCode(this.part2Field0);
-			part2Hash = part2Hash * 67 + StrUtil.hashCode(this.part2Field1);
-			part2Hash = part2Hash * 67 + StrUtil.hashCode(this.part2Field2);
-			part2Hash = part2Hash * 67 + StrUtil.hashCode(this.part2Field3);
-			part2Hash = part2Hash * 67 + StrUtil.hashCode(this.part2Field4);
-			part2Hash = part2Hash * 67 + LongUtil.hashCode(this.part2Field5, this.part2Field5Null);
-			part2Hash = part2Hash * 67 + LongUtil.hashCode(this.part2Field6, this.part2Field6Null);
+			part2Hash = part2Hash * 67 + StrUtil.hashCode(this.f2_0_value);
+			part2Hash = part2Hash * 67 + StrUtil.hashCode(this.f2_1_value);
+			part2Hash = part2Hash * 67 + StrUtil.hashCode(this.f2_2_value);
+			part2Hash = part2Hash * 67 + StrUtil.hashCode(this.f2_3_value);
+			part2Hash = part2Hash * 67 + StrUtil.hashCode(this.f2_4_value);
+			part2Hash = part2Hash * 67 + LongUtil.hashCode(this.f2_5_value, this.f2_5_null);
+			part2Hash = part2Hash * 67 + LongUtil.hashCode(this.f2_6_value, this.f2_6_null);
 
 			int group7Hash = 0xdeadbeef;	// null array marker
-			if (this.part2Group7Null != null) {
+			if (this.f2_7_null != null) {
 				group7Hash = 0;
-				final int length = this.part2Group7Null.length;
+				final int length = this.f2_7_null.length;
 				for (int i = 0; i < length; i++) {
 					int elementHash = 0xdeadbeef;
-					if (!this.part2Group7Null[i]) {
+					if (!this.f2_7_null[i]) {
 						elementHash = 0;
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part2Group7Field0[i]);
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part2Group7Field1[i]);
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part2Group7Field2[i]);
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part2Group7Field3[i]);
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part2Group7Field4[i]);
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part2Group7Field5[i]);
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part2Group7Field6[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f2_7_0_value[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f2_7_1_value[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f2_7_2_value[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f2_7_3_value[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f2_7_4_value[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f2_7_5_value[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f2_7_6_value[i]);
 
 						int field7Hash = 0xdeadbeef;	// null array marker
-						if (this.part2Group7Field7Null[i] != null) {
+						if (this.f2_7_7_null[i] != null) {
 							field7Hash = 0;
-							final int innerLength = this.part2Group7Field7Null[i].length;
+							final int innerLength = this.f2_7_7_null[i].length;
 							for (int j = 0; j < innerLength; j++) {
 								int innerHash = 0xdeadbeef;
-								if (!this.part2Group7Field7Null[i][j]) {
+								if (!this.f2_7_7_null[i][j]) {
 									innerHash = 0;
-									innerHash = innerHash * 67 + StrUtil.hashCode(this.part2Group7Field7Sub0[i][j]);
-									innerHash = innerHash * 67 + StrUtil.hashCode(this.part2Group7Field7Sub1[i][j]);
-									innerHash = innerHash * 67 + StrUtil.hashCode(this.part2Group7Field7Sub2[i][j]);
-									innerHash = innerHash * 67 + StrUtil.hashCode(this.part2Group7Field7Sub3[i][j]);
+									innerHash = innerHash * 67 + StrUtil.hashCode(this.f2_7_7_0_value[i][j]);
+									innerHash = innerHash * 67 + StrUtil.hashCode(this.f2_7_7_1_value[i][j]);
+									innerHash = innerHash * 67 + StrUtil.hashCode(this.f2_7_7_2_value[i][j]);
+									innerHash = innerHash * 67 + StrUtil.hashCode(this.f2_7_7_3_value[i][j]);
 								}
 								field7Hash = field7Hash * 67 + innerHash;
 							}
@@ -1717,20 +1717,20 @@ public class SharedDataClass_910FA0CAB0F41696C68537C18AE8153D extends DataClassB
 						elementHash = elementHash * 67 + field7Hash;
 
 						int field8Hash = 0xdeadbeef;	// null array marker
-						if (this.part2Group7Field8Null[i] != null) {
+						if (this.f2_7_8_null[i] != null) {
 							field8Hash = 0;
-							final int innerLength = this.part2Group7Field8Null[i].length;
+							final int innerLength = this.f2_7_8_null[i].length;
 							for (int j = 0; j < innerLength; j++) {
 								int innerHash = 0xdeadbeef;
-								if (!this.part2Group7Field8Null[i][j]) {
+								if (!this.f2_7_8_null[i][j]) {
 									innerHash = 0;
-									innerHash = innerHash * 67 + IntUtil.hashCode(this.part2Group7Field8Sub0[i][j], this.part2Group7Field8Sub0Null[i][j]);
-									innerHash = innerHash * 67 + StrUtil.hashCode(this.part2Group7Field8Sub1[i][j]);
-									innerHash = innerHash * 67 + StrUtil.hashCode(this.part2Group7Field8Sub2[i][j]);
-									innerHash = innerHash * 67 + StrUtil.hashCode(this.part2Group7Field8Sub3[i][j]);
-									innerHash = innerHash * 67 + StrUtil.hashCode(this.part2Group7Field8Sub4[i][j]);
-									innerHash = innerHash * 67 + LongUtil.hashCode(this.part2Group7Field8Sub5[i][j], this.part2Group7Field8Sub5Null[i][j]);
-									innerHash = innerHash * 67 + LongUtil.hashCode(this.part2Group7Field8Sub6[i][j], this.part2Group7Field8Sub6Null[i][j]);
+									innerHash = innerHash * 67 + IntUtil.hashCode(this.f2_7_8_0_value[i][j], this.f2_7_8_0_null[i][j]);
+									innerHash = innerHash * 67 + StrUtil.hashCode(this.f2_7_8_1_value[i][j]);
+									innerHash = innerHash * 67 + StrUtil.hashCode(this.f2_7_8_2_value[i][j]);
+									innerHash = innerHash * 67 + StrUtil.hashCode(this.f2_7_8_3_value[i][j]);
+									innerHash = innerHash * 67 + StrUtil.hashCode(this.f2_7_8_4_value[i][j]);
+									innerHash = innerHash * 67 + LongUtil.hashCode(this.f2_7_8_5_value[i][j], this.f2_7_8_5_null[i][j]);
+									innerHash = innerHash * 67 + LongUtil.hashCode(this.f2_7_8_6_value[i][j], this.f2_7_8_6_null[i][j]);
 								}
 								field8Hash = field8Hash * 67 + innerHash;
 							}
@@ -1740,35 +1740,35 @@ public class SharedDataClass_910FA0CAB0F41696C68537C18AE8153D extends DataClassB
 						// Field9 is one tuple per element, so no loop is needed. It takes the null
 						// tuple marker when its flag is set.
 						int field9Hash = 0xdeadbeef;	// null tuple marker
-						if (!this.part2Group7Field9Null[i]) {
+						if (!this.f2_7_9_null[i]) {
 							field9Hash = 0;
-							field9Hash = field9Hash * 67 + IntUtil.hashCode(this.part2Group7Field9Sub0[i], this.part2Group7Field9Sub0Null[i]);
-							field9Hash = field9Hash * 67 + IntUtil.hashCode(this.part2Group7Field9Sub1[i], this.part2Group7Field9Sub1Null[i]);
+							field9Hash = field9Hash * 67 + IntUtil.hashCode(this.f2_7_9_0_value[i], this.f2_7_9_0_null[i]);
+							field9Hash = field9Hash * 67 + IntUtil.hashCode(this.f2_7_9_1_value[i], this.f2_7_9_1_null[i]);
 						}
 						elementHash = elementHash * 67 + field9Hash;
 
 						int field10Hash = 0xdeadbeef;	// null array marker
-						if (this.part2Group7Field10Null[i] != null) {
+						if (this.f2_7_10_null[i] != null) {
 							field10Hash = 0;
-							final int innerLength = this.part2Group7Field10Null[i].length;
+							final int innerLength = this.f2_7_10_null[i].length;
 							for (int j = 0; j < innerLength; j++) {
 								int innerHash = 0xdeadbeef;
-								if (!this.part2Group7Field10Null[i][j]) {
+								if (!this.f2_7_10_null[i][j]) {
 									innerHash = 0;
-									innerHash = innerHash * 67 + StrUtil.hashCode(this.part2Group7Field10Sub0[i][j]);
+									innerHash = innerHash * 67 + StrUtil.hashCode(this.f2_7_10_0_value[i][j]);
 									// Deepest array. It follows the same rules: marker when null,
 									// 0 when empty, one step per element.
 									int sub1Hash = 0xdeadbeef;	// null array marker
-									if (this.part2Group7Field10Sub1Null[i][j] != null) {
+									if (this.f2_7_10_1_null[i][j] != null) {
 										sub1Hash = 0;
-										final int deepLength = this.part2Group7Field10Sub1Null[i][j].length;
+										final int deepLength = this.f2_7_10_1_null[i][j].length;
 										for (int k = 0; k < deepLength; k++) {
 											int deepHash = 0xdeadbeef;
-											if (!this.part2Group7Field10Sub1Null[i][j][k]) {
+											if (!this.f2_7_10_1_null[i][j][k]) {
 												deepHash = 0;
-												deepHash = deepHash * 67 + StrUtil.hashCode(this.part2Group7Field10Sub1Sub0[i][j][k]);
-												deepHash = deepHash * 67 + StrUtil.hashCode(this.part2Group7Field10Sub1Sub1[i][j][k]);
-												deepHash = deepHash * 67 + BoolUtil.hashCode(this.part2Group7Field10Sub1Sub2[i][j][k]);
+												deepHash = deepHash * 67 + StrUtil.hashCode(this.f2_7_10_1_0_value[i][j][k]);
+												deepHash = deepHash * 67 + StrUtil.hashCode(this.f2_7_10_1_1_value[i][j][k]);
+												deepHash = deepHash * 67 + BoolUtil.hashCode(this.f2_7_10_1_2_value[i][j][k]);
 											}
 											sub1Hash = sub1Hash * 67 + deepHash;
 										}
@@ -1786,27 +1786,27 @@ public class SharedDataClass_910FA0CAB0F41696C68537C18AE8153D extends DataClassB
 			part2Hash = part2Hash * 67 + group7Hash;
 
 			int group8Hash = 0xdeadbeef;	// null array marker
-			if (this.part2Group8Null != null) {
+			if (this.f2_8_null != null) {
 				group8Hash = 0;
-				final int length = this.part2Group8Null.length;
+				final int length = this.f2_8_null.length;
 				for (int i = 0; i < length; i++) {
 					int elementHash = 0xdeadbeef;
-					if (!this.part2Group8Null[i]) {
+					if (!this.f2_8_null[i]) {
 						elementHash = 0;
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part2Group8Field0[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f2_8_0_value[i]);
 						int field1Hash = 0xdeadbeef;	// null array marker
 						// No per-entry null flags apply here. Every string entry is hashed
 						// directly, with no marker per entry.
-						if (this.part2Group8Field1[i] != null) {
+						if (this.f2_8_1_value[i] != null) {
 							field1Hash = 0;
-							final int innerLength = this.part2Group8Field1[i].length;
+							final int innerLength = this.f2_8_1_value[i].length;
 							for (int j = 0; j < innerLength; j++) {
-								field1Hash = field1Hash * 67 + StrUtil.hashCode(this.part2Group8Field1[i][j]);
+								field1Hash = field1Hash * 67 + StrUtil.hashCode(this.f2_8_1_value[i][j]);
 							}
 						}
 						elementHash = elementHash * 67 + field1Hash;
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part2Group8Field2[i]);
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part2Group8Field3[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f2_8_2_value[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f2_8_3_value[i]);
 					}
 					group8Hash = group8Hash * 67 + elementHash;
 				}
@@ -1814,23 +1814,23 @@ public class SharedDataClass_910FA0CAB0F41696C68537C18AE8153D extends DataClassB
 			part2Hash = part2Hash * 67 + group8Hash;
 
 			int group9Hash = 0xdeadbeef;	// null array marker
-			if (this.part2Group9Null != null) {
+			if (this.f2_9_null != null) {
 				group9Hash = 0;
-				final int length = this.part2Group9Null.length;
+				final int length = this.f2_9_null.length;
 				for (int i = 0; i < length; i++) {
 					int elementHash = 0xdeadbeef;
-					if (!this.part2Group9Null[i]) {
+					if (!this.f2_9_null[i]) {
 						elementHash = 0;
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part2Group9Field0[i]);
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part2Group9Field1[i]);
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part2Group9Field2[i]);
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part2Group9Field3[i]);
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part2Group9Field4[i]);
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part2Group9Field5[i]);
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part2Group9Field6[i]);
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part2Group9Field7[i]);
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part2Group9Field8[i]);
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part2Group9Field9[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f2_9_0_value[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f2_9_1_value[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f2_9_2_value[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f2_9_3_value[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f2_9_4_value[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f2_9_5_value[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f2_9_6_value[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f2_9_7_value[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f2_9_8_value[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f2_9_9_value[i]);
 					}
 					group9Hash = group9Hash * 67 + elementHash;
 				}
@@ -1838,30 +1838,30 @@ public class SharedDataClass_910FA0CAB0F41696C68537C18AE8153D extends DataClassB
 			part2Hash = part2Hash * 67 + group9Hash;
 
 			int group10Hash = 0xdeadbeef;	// null array marker
-			if (this.part2Group10Null != null) {
+			if (this.f2_10_null != null) {
 				group10Hash = 0;
-				final int length = this.part2Group10Null.length;
+				final int length = this.f2_10_null.length;
 				for (int i = 0; i < length; i++) {
 					int elementHash = 0xdeadbeef;
-					if (!this.part2Group10Null[i]) {
+					if (!this.f2_10_null[i]) {
 						elementHash = 0;
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part2Group10Field0[i]);
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part2Group10Field1[i]);
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part2Group10Field2[i]);
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part2Group10Field3[i]);
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part2Group10Field4[i]);
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part2Group10Field5[i]);
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part2Group10Field6[i]);
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part2Group10Field7[i]);
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part2Group10Field8[i]);
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part2Group10Field9[i]);
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part2Group10Field10[i]);
-						elementHash = elementHash * 67 + IntUtil.hashCode(this.part2Group10Field11[i], this.part2Group10Field11Null[i]);
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part2Group10Field12[i]);
-						elementHash = elementHash * 67 + LongUtil.hashCode(this.part2Group10Field13[i], this.part2Group10Field13Null[i]);
-						elementHash = elementHash * 67 + LongUtil.hashCode(this.part2Group10Field14[i], this.part2Group10Field14Null[i]);
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part2Group10Field15[i]);
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part2Group10Field16[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f2_10_0_value[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f2_10_1_value[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f2_10_2_value[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f2_10_3_value[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f2_10_4_value[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f2_10_5_value[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f2_10_6_value[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f2_10_7_value[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f2_10_8_value[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f2_10_9_value[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f2_10_10_value[i]);
+						elementHash = elementHash * 67 + IntUtil.hashCode(this.f2_10_11_value[i], this.f2_10_11_null[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f2_10_12_value[i]);
+						elementHash = elementHash * 67 + LongUtil.hashCode(this.f2_10_13_value[i], this.f2_10_13_null[i]);
+						elementHash = elementHash * 67 + LongUtil.hashCode(this.f2_10_14_value[i], this.f2_10_14_null[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f2_10_15_value[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f2_10_16_value[i]);
 					}
 					group10Hash = group10Hash * 67 + elementHash;
 				}
@@ -1869,25 +1869,25 @@ public class SharedDataClass_910FA0CAB0F41696C68537C18AE8153D extends DataClassB
 			part2Hash = part2Hash * 67 + group10Hash;
 
 			int group11Hash = 0xdeadbeef;	// null array marker
-			if (this.part2Group11Null != null) {
+			if (this.f2_11_null != null) {
 				group11Hash = 0;
-				final int length = this.part2Group11Null.length;
+				final int length = this.f2_11_null.length;
 				for (int i = 0; i < length; i++) {
 					int elementHash = 0xdeadbeef;
-					if (!this.part2Group11Null[i]) {
+					if (!this.f2_11_null[i]) {
 						elementHash = 0;
-						elementHash = elementHash * 67 + StrUtil.hashCode(this.part2Group11Field0[i]);
+						elementHash = elementHash * 67 + StrUtil.hashCode(this.f2_11_0_value[i]);
 						int field1Hash = 0xdeadbeef;	// null array marker
-						if (this.part2Group11Field1Null[i] != null) {
+						if (this.f2_11_1_null[i] != null) {
 							field1Hash = 0;
-							final int innerLength = this.part2Group11Field1Null[i].length;
+							final int innerLength = this.f2_11_1_null[i].length;
 							for (int j = 0; j < innerLength; j++) {
 								int innerHash = 0xdeadbeef;
-								if (!this.part2Group11Field1Null[i][j]) {
+								if (!this.f2_11_1_null[i][j]) {
 									innerHash = 0;
-									innerHash = innerHash * 67 + StrUtil.hashCode(this.part2Group11Field1Sub0[i][j]);
-									innerHash = innerHash * 67 + StrUtil.hashCode(this.part2Group11Field1Sub1[i][j]);
-									innerHash = innerHash * 67 + BoolUtil.hashCode(this.part2Group11Field1Sub2[i][j]);
+									innerHash = innerHash * 67 + StrUtil.hashCode(this.f2_11_1_0_value[i][j]);
+									innerHash = innerHash * 67 + StrUtil.hashCode(this.f2_11_1_1_value[i][j]);
+									innerHash = innerHash * 67 + BoolUtil.hashCode(this.f2_11_1_2_value[i][j]);
 								}
 								field1Hash = field1Hash * 67 + innerHash;
 							}
@@ -1902,20 +1902,20 @@ public class SharedDataClass_910FA0CAB0F41696C68537C18AE8153D extends DataClassB
 
 		// Continuing the example: (P*97 + F)*97 + part2's hash.
 		hashCode = hashCode * 97 + part2Hash;
-		hashCode = hashCode * 97 + StrUtil.hashCode(this.field3);
-		hashCode = hashCode * 97 + StrUtil.hashCode(this.field4);
+		hashCode = hashCode * 97 + StrUtil.hashCode(this.f3_value);
+		hashCode = hashCode * 97 + StrUtil.hashCode(this.f4_value);
 
 		// part5 is accumulated like part2 and folded in with 97 after field4.
 		int part5Hash = 0xdeadbeef;	// null tuple marker
-		if (!this.part5Null) {
+		if (!this.f5_null) {
 			part5Hash = 0;
-			part5Hash = part5Hash * 67 + StrUtil.hashCode(this.part5Field0);
-			part5Hash = part5Hash * 67 + StrUtil.hashCode(this.part5Field1);
+			part5Hash = part5Hash * 67 + StrUtil.hashCode(this.f5_0_value);
+			part5Hash = part5Hash * 67 + StrUtil.hashCode(this.f5_1_value);
 		}
 
 		hashCode = hashCode * 97 + part5Hash;
-		hashCode = hashCode * 97 + StrUtil.hashCode(this.field6);
-		hashCode = hashCode * 97 + StrUtil.hashCode(this.field7);
+		hashCode = hashCode * 97 + StrUtil.hashCode(this.f6_value);
+		hashCode = hashCode * 97 + StrUtil.hashCode(this.f7_value);
 		return hashCode;
 	}
 
@@ -1924,7 +1924,7 @@ public class SharedDataClass_910FA0CAB0F41696C68537C18AE8153D extends DataClassB
 	 */
 	public Schema getSanitizedSchema()
 	{
-		return CacheSchemas.Schemas0.envelopeSchema;
+		return Schemas_1476191094598_266.Schemas0.envelopeSchema;
 	}
 
 	public String getFieldTypesHash() {
@@ -1939,140 +1939,140 @@ public class SharedDataClass_910FA0CAB0F41696C68537C18AE8153D extends DataClassB
 	 */
 	public void assignThis(final DataClassBase dataClassArg) {
 		final SharedDataClass_910FA0CAB0F41696C68537C18AE8153D dataClass = (SharedDataClass_910FA0CAB0F41696C68537C18AE8153D) dataClassArg;
-		this.part0Null = dataClass.part0Null;
-		this.part0Field0 = dataClass.part0Field0;
-		this.part0Field1 = dataClass.part0Field1;
-		this.part0Field2 = dataClass.part0Field2;
-		this.part0Field3 = dataClass.part0Field3;
-		this.part0Field4 = dataClass.part0Field4;
-		this.part0Field5 = dataClass.part0Field5;
-		this.part0Field6 = dataClass.part0Field6;
-		this.part0Field6Null = dataClass.part0Field6Null;
-		this.part0Field7 = dataClass.part0Field7;
-		this.part0Field7Null = dataClass.part0Field7Null;
-		this.part0Group8Null = dataClass.part0Group8Null;
-		this.part0Group8Field0 = dataClass.part0Group8Field0;
-		this.part0Group8Field1 = dataClass.part0Group8Field1;
-		this.part0Group8Field2 = dataClass.part0Group8Field2;
-		this.part0Group8Field3 = dataClass.part0Group8Field3;
-		this.part0Group8Field4 = dataClass.part0Group8Field4;
-		this.part0Group8Field5 = dataClass.part0Group8Field5;
-		this.part0Group8Field6 = dataClass.part0Group8Field6;
-		this.part0Group8Field7 = dataClass.part0Group8Field7;
-		this.part0Group8Field8 = dataClass.part0Group8Field8;
-		this.part0Group8Field9 = dataClass.part0Group8Field9;
-		this.part0Group8Field10 = dataClass.part0Group8Field10;
-		this.part0Group8Field11 = dataClass.part0Group8Field11;
-		this.part0Group8Field11Null = dataClass.part0Group8Field11Null;
-		this.part0Group8Field12 = dataClass.part0Group8Field12;
-		this.part0Group8Field13 = dataClass.part0Group8Field13;
-		this.part0Group8Field13Null = dataClass.part0Group8Field13Null;
-		this.part0Group8Field14 = dataClass.part0Group8Field14;
-		this.part0Group8Field14Null = dataClass.part0Group8Field14Null;
-		this.part0Group8Field15 = dataClass.part0Group8Field15;
-		this.part0Group8Field16 = dataClass.part0Group8Field16;
-		this.part0Group9Null = dataClass.part0Group9Null;
-		this.part0Group9Field0 = dataClass.part0Group9Field0;
-		this.part0Group9Field1Null = dataClass.part0Group9Field1Null;
-		this.part0Group9Field1Sub0 = dataClass.part0Group9Field1Sub0;
-		this.part0Group9Field1Sub1 = dataClass.part0Group9Field1Sub1;
-		this.part0Group9Field1Sub2 = dataClass.part0Group9Field1Sub2;
-		this.field1 = dataClass.field1;
-		this.part2Null = dataClass.part2Null;
-		this.part2Field0 = dataClass.part2Field0;
-		this.part2Field1 = dataClass.part2Field1;
-		this.part2Field2 = dataClass.part2Field2;
-		this.part2Field3 = dataClass.part2Field3;
-		this.part2Field4 = dataClass.part2Field4;
-		this.part2Field5 = dataClass.part2Field5;
-		this.part2Field5Null = dataClass.part2Field5Null;
-		this.part2Field6 = dataClass.part2Field6;
-		this.part2Field6Null = dataClass.part2Field6Null;
-		this.part2Group7Null = dataClass.part2Group7Null;
-		this.part2Group7Field0 = dataClass.part2Group7Field0;
-		this.part2Group7Field1 = dataClass.part2Group7Field1;
-		this.part2Group7Field2 = dataClass.part2Group7Field2;
-		this.part2Group7Field3 = dataClass.part2Group7Field3;
-		this.part2Group7Field4 = dataClass.part2Group7Field4;
-		this.part2Group7Field5 = dataClass.part2Group7Field5;
-		this.part2Group7Field6 = dataClass.part2Group7Field6;
-		this.part2Group7Field7Null = dataClass.part2Group7Field7Null;
-		this.part2Group7Field7Sub0 = dataClass.part2Group7Field7Sub0;
-		this.part2Group7Field7Sub1 = dataClass.part2Group7Field7Sub1;
-		this.part2Group7Field7Sub2 = dataClass.part2Group7Field7Sub2;
-		this.part2Group7Field7Sub3 = dataClass.part2Group7Field7Sub3;
-		this.part2Group7Field8Null = dataClass.part2Group7Field8Null;
-		this.part2Group7Field8Sub0 = dataClass.part2Group7Field8Sub0;
-		this.part2Group7Field8Sub0Null = dataClass.part2Group7Field8Sub0Null;
-		this.part2Group7Field8Sub1 = dataClass.part2Group7Field8Sub1;
-		this.part2Group7Field8Sub2 = dataClass.part2Group7Field8Sub2;
-		this.part2Group7Field8Sub3 = dataClass.part2Group7Field8Sub3;
-		this.part2Group7Field8Sub4 = dataClass.part2Group7Field8Sub4;
-		this.part2Group7Field8Sub5 = dataClass.part2Group7Field8Sub5;
-		this.part2Group7Field8Sub5Null = dataClass.part2Group7Field8Sub5Null;
-		this.part2Group7Field8Sub6 = dataClass.part2Group7Field8Sub6;
-		this.part2Group7Field8Sub6Null = dataClass.part2Group7Field8Sub6Null;
-		this.part2Group7Field9Null = dataClass.part2Group7Field9Null;
-		this.part2Group7Field9Sub0 = dataClass.part2Group7Field9Sub0;
-		this.part2Group7Field9Sub0Null = dataClass.part2Group7Field9Sub0Null;
-		this.part2Group7Field9Sub1 = dataClass.part2Group7Field9Sub1;
-		this.part2Group7Field9Sub1Null = dataClass.part2Group7Field9Sub1Null;
-		this.part2Group7Field10Null = dataClass.part2Group7Field10Null;
-		this.part2Group7Field10Sub0 = dataClass.part2Group7Field10Sub0;
-		this.part2Group7Field10Sub1Null = dataClass.part2Group7Field10Sub1Null;
-		this.part2Group7Field10Sub1Sub0 = dataClass.part2Group7Field10Sub1Sub0;
-		this.part2Group7Field10Sub1Sub1 = dataClass.part2Group7Field10Sub1Sub1;
-		this.part2Group7Field10Sub1Sub2 = dataClass.part2Group7Field10Sub1Sub2;
-		this.part2Group8Null = dataClass.part2Group8Null;
-		this.part2Group8Field0 = dataClass.part2Group8Field0;
-		this.part2Group8Field1 = dataClass.part2Group8Field1;
-		this.part2Group8Field2 = dataClass.part2Group8Field2;
-		this.part2Group8Field3 = dataClass.part2Group8Field3;
-		this.part2Group9Null = dataClass.part2Group9Null;
-		this.part2Group9Field0 = dataClass.part2Group9Field0;
-		this.part2Group9Field1 = dataClass.part2Group9Field1;
-		this.part2Group9Field2 = dataClass.part2Group9Field2;
-		this.part2Group9Field3 = dataClass.part2Group9Field3;
-		this.part2Group9Field4 = dataClass.part2Group9Field4;
-		this.part2Group9Field5 = dataClass.part2Group9Field5;
-		this.part2Group9Field6 = dataClass.part2Group9Field6;
-		this.part2Group9Field7 = dataClass.part2Group9Field7;
-		this.part2Group9Field8 = dataClass.part2Group9Field8;
-		this.part2Group9Field9 = dataClass.part2Group9Field9;
-		this.part2Group10Null = dataClass.part2Group10Null;
-		this.part2Group10Field0 = dataClass.part2Group10Field0;
-		this.part2Group10Field1 = dataClass.part2Group10Field1;
-		this.part2Group10Field2 = dataClass.part2Group10Field2;
-		this.part2Group10Field3 = dataClass.part2Group10Field3;
-		this.part2Group10Field4 = dataClass.part2Group10Field4;
-		this.part2Group10Field5 = dataClass.part2Group10Field5;
-		this.part2Group10Field6 = dataClass.part2Group10Field6;
-		this.part2Group10Field7 = dataClass.part2Group10Field7;
-		this.part2Group10Field8 = dataClass.part2Group10Field8;
-		this.part2Group10Field9 = dataClass.part2Group10Field9;
-		this.part2Group10Field10 = dataClass.part2Group10Field10;
-		this.part2Group10Field11 = dataClass.part2Group10Field11;
-		this.part2Group10Field11Null = dataClass.part2Group10Field11Null;
-		this.part2Group10Field12 = dataClass.part2Group10Field12;
-		this.part2Group10Field13 = dataClass.part2Group10Field13;
-		this.part2Group10Field13Null = dataClass.part2Group10Field13Null;
-		this.part2Group10Field14 = dataClass.part2Group10Field14;
-		this.part2Group10Field14Null = dataClass.part2Group10Field14Null;
-		this.part2Group10Field15 = dataClass.part2Group10Field15;
-		this.part2Group10Field16 = dataClass.part2Group10Field16;
-		this.part2Group11Null = dataClass.part2Group11Null;
-		this.part2Group11Field0 = dataClass.part2Group11Field0;
-		this.part2Group11Field1Null = dataClass.part2Group11Field1Null;
-		this.part2Group11Field1Sub0 = dataClass.part2Group11Field1Sub0;
-		this.part2Group11Field1Sub1 = dataClass.part2Group11Field1Sub1;
-		this.part2Group11Field1Sub2 = dataClass.part2Group11Field1Sub2;
-		this.field3 = dataClass.field3;
-		this.field4 = dataClass.field4;
-		this.part5Null = dataClass.part5Null;
-		this.part5Field0 = dataClass.part5Field0;
-		this.part5Field1 = dataClass.part5Field1;
-		this.field6 = dataClass.field6;
-		this.field7 = dataClass.field7;
+		this.f0_null = dataClass.f0_null;
+		this.f0_0_value = dataClass.f0_0_value;
+		this.f0_1_value = dataClass.f0_1_value;
+		this.f0_2_value = dataClass.f0_2_value;
+		this.f0_3_value = dataClass.f0_3_value;
+		this.f0_4_value = dataClass.f0_4_value;
+		this.f0_5_value = dataClass.f0_5_value;
+		this.f0_6_value = dataClass.f0_6_value;
+		this.f0_6_null = dataClass.f0_6_null;
+		this.f0_7_value = dataClass.f0_7_value;
+		this.f0_7_null = dataClass.f0_7_null;
+		this.f0_8_null = dataClass.f0_8_null;
+		this.f0_8_0_value = dataClass.f0_8_0_value;
+		this.f0_8_1_value = dataClass.f0_8_1_value;
+		this.f0_8_2_value = dataClass.f0_8_2_value;
+		this.f0_8_3_value = dataClass.f0_8_3_value;
+		this.f0_8_4_value = dataClass.f0_8_4_value;
+		this.f0_8_5_value = dataClass.f0_8_5_value;
+		this.f0_8_6_value = dataClass.f0_8_6_value;
+		this.f0_8_7_value = dataClass.f0_8_7_value;
+		this.f0_8_8_value = dataClass.f0_8_8_value;
+		this.f0_8_9_value = dataClass.f0_8_9_value;
+		this.f0_8_10_value = dataClass.f0_8_10_value;
+		this.f0_8_11_value = dataClass.f0_8_11_value;
+		this.f0_8_11_null = dataClass.f0_8_11_null;
+		this.f0_8_12_value = dataClass.f0_8_12_value;
+		this.f0_8_13_value = dataClass.f0_8_13_value;
+		this.f0_8_13_null = dataClass.f0_8_13_null;
+		this.f0_8_14_value = dataClass.f0_8_14_value;
+		this.f0_8_14_null = dataClass.f0_8_14_null;
+		this.f0_8_15_value = dataClass.f0_8_15_value;
+		this.f0_8_16_value = dataClass.f0_8_16_value;
+		this.f0_9_null = dataClass.f0_9_null;
+		this.f0_9_0_value = dataClass.f0_9_0_value;
+		this.f0_9_1_null = dataClass.f0_9_1_null;
+		this.f0_9_1_0_value = dataClass.f0_9_1_0_value;
+		this.f0_9_1_1_value = dataClass.f0_9_1_1_value;
+		this.f0_9_1_2_value = dataClass.f0_9_1_2_value;
+		this.f1_value = dataClass.f1_value;
+		this.f2_null = dataClass.f2_null;
+		this.f2_0_value = dataClass.f2_0_value;
+		this.f2_1_value = dataClass.f2_1_value;
+		this.f2_2_value = dataClass.f2_2_value;
+		this.f2_3_value = dataClass.f2_3_value;
+		this.f2_4_value = dataClass.f2_4_value;
+		this.f2_5_value = dataClass.f2_5_value;
+		this.f2_5_null = dataClass.f2_5_null;
+		this.f2_6_value = dataClass.f2_6_value;
+		this.f2_6_null = dataClass.f2_6_null;
+		this.f2_7_null = dataClass.f2_7_null;
+		this.f2_7_0_value = dataClass.f2_7_0_value;
+		this.f2_7_1_value = dataClass.f2_7_1_value;
+		this.f2_7_2_value = dataClass.f2_7_2_value;
+		this.f2_7_3_value = dataClass.f2_7_3_value;
+		this.f2_7_4_value = dataClass.f2_7_4_value;
+		this.f2_7_5_value = dataClass.f2_7_5_value;
+		this.f2_7_6_value = dataClass.f2_7_6_value;
+		this.f2_7_7_null = dataClass.f2_7_7_null;
+		this.f2_7_7_0_value = dataClass.f2_7_7_0_value;
+		this.f2_7_7_1_value = dataClass.f2_7_7_1_value;
+		this.f2_7_7_2_value = dataClass.f2_7_7_2_value;
+		this.f2_7_7_3_value = dataClass.f2_7_7_3_value;
+		this.f2_7_8_null = dataClass.f2_7_8_null;
+		this.f2_7_8_0_value = dataClass.f2_7_8_0_value;
+		this.f2_7_8_0_null = dataClass.f2_7_8_0_null;
+		this.f2_7_8_1_value = dataClass.f2_7_8_1_value;
+		this.f2_7_8_2_value = dataClass.f2_7_8_2_value;
+		this.f2_7_8_3_value = dataClass.f2_7_8_3_value;
+		this.f2_7_8_4_value = dataClass.f2_7_8_4_value;
+		this.f2_7_8_5_value = dataClass.f2_7_8_5_value;
+		this.f2_7_8_5_null = dataClass.f2_7_8_5_null;
+		this.f2_7_8_6_value = dataClass.f2_7_8_6_value;
+		this.f2_7_8_6_null = dataClass.f2_7_8_6_null;
+		this.f2_7_9_null = dataClass.f2_7_9_null;
+		this.f2_7_9_0_value = dataClass.f2_7_9_0_value;
+		this.f2_7_9_0_null = dataClass.f2_7_9_0_null;
+		this.f2_7_9_1_value = dataClass.f2_7_9_1_value;
+		this.f2_7_9_1_null = dataClass.f2_7_9_1_null;
+		this.f2_7_10_null = dataClass.f2_7_10_null;
+		this.f2_7_10_0_value = dataClass.f2_7_10_0_value;
+		this.f2_7_10_1_null = dataClass.f2_7_10_1_null;
+		this.f2_7_10_1_0_value = dataClass.f2_7_10_1_0_value;
+		this.f2_7_10_1_1_value = dataClass.f2_7_10_1_1_value;
+		this.f2_7_10_1_2_value = dataClass.f2_7_10_1_2_value;
+		this.f2_8_null = dataClass.f2_8_null;
+		this.f2_8_0_value = dataClass.f2_8_0_value;
+		this.f2_8_1_value = dataClass.f2_8_1_value;
+		this.f2_8_2_value = dataClass.f2_8_2_value;
+		this.f2_8_3_value = dataClass.f2_8_3_value;
+		this.f2_9_null = dataClass.f2_9_null;
+		this.f2_9_0_value = dataClass.f2_9_0_value;
+		this.f2_9_1_value = dataClass.f2_9_1_value;
+		this.f2_9_2_value = dataClass.f2_9_2_value;
+		this.f2_9_3_value = dataClass.f2_9_3_value;
+		this.f2_9_4_value = dataClass.f2_9_4_value;
+		this.f2_9_5_value = dataClass.f2_9_5_value;
+		this.f2_9_6_value = dataClass.f2_9_6_value;
+		this.f2_9_7_value = dataClass.f2_9_7_value;
+		this.f2_9_8_value = dataClass.f2_9_8_value;
+		this.f2_9_9_value = dataClass.f2_9_9_value;
+		this.f2_10_null = dataClass.f2_10_null;
+		this.f2_10_0_value = dataClass.f2_10_0_value;
+		this.f2_10_1_value = dataClass.f2_10_1_value;
+		this.f2_10_2_value = dataClass.f2_10_2_value;
+		this.f2_10_3_value = dataClass.f2_10_3_value;
+		this.f2_10_4_value = dataClass.f2_10_4_value;
+		this.f2_10_5_value = dataClass.f2_10_5_value;
+		this.f2_10_6_value = dataClass.f2_10_6_value;
+		this.f2_10_7_value = dataClass.f2_10_7_value;
+		this.f2_10_8_value = dataClass.f2_10_8_value;
+		this.f2_10_9_value = dataClass.f2_10_9_value;
+		this.f2_10_10_value = dataClass.f2_10_10_value;
+		this.f2_10_11_value = dataClass.f2_10_11_value;
+		this.f2_10_11_null = dataClass.f2_10_11_null;
+		this.f2_10_12_value = dataClass.f2_10_12_value;
+		this.f2_10_13_value = dataClass.f2_10_13_value;
+		this.f2_10_13_null = dataClass.f2_10_13_null;
+		this.f2_10_14_value = dataClass.f2_10_14_value;
+		this.f2_10_14_null = dataClass.f2_10_14_null;
+		this.f2_10_15_value = dataClass.f2_10_15_value;
+		this.f2_10_16_value = dataClass.f2_10_16_value;
+		this.f2_11_null = dataClass.f2_11_null;
+		this.f2_11_0_value = dataClass.f2_11_0_value;
+		this.f2_11_1_null = dataClass.f2_11_1_null;
+		this.f2_11_1_0_value = dataClass.f2_11_1_0_value;
+		this.f2_11_1_1_value = dataClass.f2_11_1_1_value;
+		this.f2_11_1_2_value = dataClass.f2_11_1_2_value;
+		this.f3_value = dataClass.f3_value;
+		this.f4_value = dataClass.f4_value;
+		this.f5_null = dataClass.f5_null;
+		this.f5_0_value = dataClass.f5_0_value;
+		this.f5_1_value = dataClass.f5_1_value;
+		this.f6_value = dataClass.f6_value;
+		this.f7_value = dataClass.f7_value;
 		changed();
 	}
 

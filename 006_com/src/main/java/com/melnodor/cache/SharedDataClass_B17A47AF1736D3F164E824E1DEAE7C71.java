@@ -168,7 +168,7 @@ public class SharedDataClass_B17A47AF1736D3F164E824E1DEAE7C71 extends DataClassB
    }
 
    public Schema getSanitizedSchema() {
-      return NestedItemSchemas.Schemas0.NESTED_ITEM_SCHEMA;
+      return Schemas_1476191094598_1148.Schemas0.wrappedStringListRecord;
    }
 
    public String getFieldTypesHash() {

@@ -7,12 +7,12 @@ import com.melnodor.sb.expr.util.StrUtil;
 import com.melnodor.sb.internal.CloneableData;
 
 public class SharedDataClass_B7F51EA61A42919852B944D80B26A077 extends DataClassBase {
-   public String key = null;
-   public boolean detailNull = true;
-   public String detail0Value = null;
-   public String detail1Value = null;
-   public String detail2Value = null;
-   public byte detail3Value = 2;
+   public String f0_value = null;
+   public boolean f1_null = true;
+   public String f1_0_value = null;
+   public String f1_1_value = null;
+   public String f1_2_value = null;
+   public byte f1_3_value = 2;
    @SuppressWarnings("hiding")
    public static final DataClassBase.UtilClasses utilClasses = new DataClassBase.UtilClasses();
 
@@ -26,24 +26,24 @@ public class SharedDataClass_B7F51EA61A42919852B944D80B26A077 extends DataClassB
       } else {
          SharedDataClass_B7F51EA61A42919852B944D80B26A077 o = (SharedDataClass_B7F51EA61A42919852B944D80B26A077)other;
          // The key decides first; the detail tuple is consulted only when the keys are equal.
-         int result = StrUtil.compareTo(this.key, o.key);
+         int result = StrUtil.compareTo(this.f0_value, o.f0_value);
          if(0 != result) {
             return result;
          } else {
             // A null detail sorts before any non-null one, whatever its fields hold.
-            if(this.detailNull && o.detailNull) {
+            if(this.f1_null && o.f1_null) {
                result = 0;
-            } else if(this.detailNull) {
+            } else if(this.f1_null) {
                result = -1;
-            } else if(o.detailNull) {
+            } else if(o.f1_null) {
                result = 1;
-            } else if(0 != (result = StrUtil.compareTo(this.detail0Value, o.detail0Value))) {
+            } else if(0 != (result = StrUtil.compareTo(this.f1_0_value, o.f1_0_value))) {
                return result;
-            } else if(0 != (result = StrUtil.compareTo(this.detail1Value, o.detail1Value))) {
+            } else if(0 != (result = StrUtil.compareTo(this.f1_1_value, o.f1_1_value))) {
                return result;
-            } else if(0 != (result = StrUtil.compareTo(this.detail2Value, o.detail2Value))) {
+            } else if(0 != (result = StrUtil.compareTo(this.f1_2_value, o.f1_2_value))) {
                return result;
-            } else if(0 != (result = BoolUtil.compareTo(this.detail3Value, o.detail3Value))) {
+            } else if(0 != (result = BoolUtil.compareTo(this.f1_3_value, o.f1_3_value))) {
                return result;
             }
 
@@ -57,27 +57,27 @@ public class SharedDataClass_B7F51EA61A42919852B944D80B26A077 extends DataClassB
    }
 
    public void clear() {
-      this.key = null;
-      this.detailNull = true;
-      this.detail0Value = null;
-      this.detail1Value = null;
-      this.detail2Value = null;
+      this.f0_value = null;
+      this.f1_null = true;
+      this.f1_0_value = null;
+      this.f1_1_value = null;
+      this.f1_2_value = null;
       // Back to the declared default of 2, so a cleared instance compares and hashes like a new
       // one.
-      this.detail3Value = 2;
+      this.f1_3_value = 2;
       this.changed();
    }
 
    public int hashCodeImpl() {
-      int hash = StrUtil.hashCode(this.key);
+      int hash = StrUtil.hashCode(this.f0_value);
       // -559038737 stands for a null tuple
       int hash2 = -559038737;
-      if(!this.detailNull) {
+      if(!this.f1_null) {
          hash2 = 0;
-         hash2 = hash2 * 67 + StrUtil.hashCode(this.detail0Value);
-         hash2 = hash2 * 67 + StrUtil.hashCode(this.detail1Value);
-         hash2 = hash2 * 67 + StrUtil.hashCode(this.detail2Value);
-         hash2 = hash2 * 67 + BoolUtil.hashCode(this.detail3Value);
+         hash2 = hash2 * 67 + StrUtil.hashCode(this.f1_0_value);
+         hash2 = hash2 * 67 + StrUtil.hashCode(this.f1_1_value);
+         hash2 = hash2 * 67 + StrUtil.hashCode(this.f1_2_value);
+         hash2 = hash2 * 67 + BoolUtil.hashCode(this.f1_3_value);
       }
 
       // The key hash is combined with multiplier 97: key hash 1 and detail hash 2 give 1*97 + 2 =
@@ -87,7 +87,7 @@ public class SharedDataClass_B7F51EA61A42919852B944D80B26A077 extends DataClassB
    }
 
    public Schema getSanitizedSchema() {
-      return KeyedDetailSchemas.Schemas0.KEYED_DETAIL_SCHEMA;
+      return Schemas_1476191094598_1217.Schemas0.stringTupleRecord;
    }
 
    public String getFieldTypesHash() {
@@ -96,12 +96,12 @@ public class SharedDataClass_B7F51EA61A42919852B944D80B26A077 extends DataClassB
 
    public void assignThis(DataClassBase value) {
       SharedDataClass_B7F51EA61A42919852B944D80B26A077 other = (SharedDataClass_B7F51EA61A42919852B944D80B26A077)value;
-      this.key = other.key;
-      this.detailNull = other.detailNull;
-      this.detail0Value = other.detail0Value;
-      this.detail1Value = other.detail1Value;
-      this.detail2Value = other.detail2Value;
-      this.detail3Value = other.detail3Value;
+      this.f0_value = other.f0_value;
+      this.f1_null = other.f1_null;
+      this.f1_0_value = other.f1_0_value;
+      this.f1_1_value = other.f1_1_value;
+      this.f1_2_value = other.f1_2_value;
+      this.f1_3_value = other.f1_3_value;
       this.changed();
    }
 

@@ -123,7 +123,7 @@ public class SharedDataClass_BACD3029D0DD09192BD221B184E4721C extends DataClassB
    }
 
    public Schema getSanitizedSchema() {
-      return EntryListSchemas.Schemas0.ENTRY_LIST_SCHEMA;
+      return Schemas_1476191094598_1279.Schemas0.recordList;
    }
 
    public String getFieldTypesHash() {

@@ -11,7 +11,7 @@ import com.melnodor.sb.internal.CloneableData;
  * field, matching getFieldCount of 1.
  */
 public class SharedDataClass_BE55CA2F203F7382B6A70230F1AFF75C extends DataClassBase {
-  public FunctionBase function;
+  public FunctionBase f0_function;
   public static final DataClassBase.UtilClasses utilClasses;
   
   static {
@@ -19,7 +19,7 @@ public class SharedDataClass_BE55CA2F203F7382B6A70230F1AFF75C extends DataClassB
   }
   
   public SharedDataClass_BE55CA2F203F7382B6A70230F1AFF75C() {
-    this.function = null;
+    this.f0_function = null;
   }
   
   public String getClassKey() {
@@ -34,7 +34,7 @@ public class SharedDataClass_BE55CA2F203F7382B6A70230F1AFF75C extends DataClassB
     // and then throws NullPointerException when its field is read.
     SharedDataClass_BE55CA2F203F7382B6A70230F1AFF75C other = (SharedDataClass_BE55CA2F203F7382B6A70230F1AFF75C)o;
     int i = 0;
-    i = FunctionUtil.compareTo(this.function, other.function);
+    i = FunctionUtil.compareTo(this.f0_function, other.f0_function);
     if (i != 0) {
       return i;
     }
@@ -42,14 +42,14 @@ public class SharedDataClass_BE55CA2F203F7382B6A70230F1AFF75C extends DataClassB
   }
   
   public void clear() {
-    this.function = null;
+    this.f0_function = null;
     this.changed();
   }
   
   public int hashCodeImpl() {
     int h = 0;
     // Since h starts at 0, the result is just FunctionUtil.hashCode(function).
-    h = h * 67 + FunctionUtil.hashCode(this.function);
+    h = h * 67 + FunctionUtil.hashCode(this.f0_function);
     return h;
   }
   
@@ -63,7 +63,7 @@ public class SharedDataClass_BE55CA2F203F7382B6A70230F1AFF75C extends DataClassB
   
   public void assignThis(DataClassBase base) {
     // Copies the reference, so both instances then share one FunctionBase object.
-    this.function = ((SharedDataClass_BE55CA2F203F7382B6A70230F1AFF75C)base).function;
+    this.f0_function = ((SharedDataClass_BE55CA2F203F7382B6A70230F1AFF75C)base).f0_function;
     this.changed();
   }
   

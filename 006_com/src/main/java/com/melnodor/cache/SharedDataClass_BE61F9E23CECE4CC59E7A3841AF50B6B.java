@@ -10,10 +10,10 @@ import com.melnodor.sb.internal.CloneableData;
  * false.
  */
 public class SharedDataClass_BE61F9E23CECE4CC59E7A3841AF50B6B extends DataClassBase {
-  public String value;
-  public boolean pairNull;
-  public String pairFirst;
-  public String pairSecond;
+  public String f0_value;
+  public boolean f1_null;
+  public String f1_0_value;
+  public String f1_1_value;
   public static final DataClassBase.UtilClasses utilClasses;
   
   static {
@@ -21,10 +21,10 @@ public class SharedDataClass_BE61F9E23CECE4CC59E7A3841AF50B6B extends DataClassB
   }
   
   public SharedDataClass_BE61F9E23CECE4CC59E7A3841AF50B6B() {
-    this.value = null;
-    this.pairNull = true;
-    this.pairFirst = null;
-    this.pairSecond = null;
+    this.f0_value = null;
+    this.f1_null = true;
+    this.f1_0_value = null;
+    this.f1_1_value = null;
   }
   
   public String getClassKey() {
@@ -37,28 +37,28 @@ public class SharedDataClass_BE61F9E23CECE4CC59E7A3841AF50B6B extends DataClassB
     }
     SharedDataClass_BE61F9E23CECE4CC59E7A3841AF50B6B other = (SharedDataClass_BE61F9E23CECE4CC59E7A3841AF50B6B)o;
     int i = 0;
-    i = StrUtil.compareTo(this.value, other.value);
+    i = StrUtil.compareTo(this.f0_value, other.f0_value);
     if (i != 0) {
       return i;
     }
     i = 0;
     // A null pair sorts before any present pair. Two null pairs compare equal without reading
     // pairFirst or pairSecond.
-    if (this.pairNull && other.pairNull) {
+    if (this.f1_null && other.f1_null) {
       i = 0;
     }
-    else if (this.pairNull) {
+    else if (this.f1_null) {
       i = -1;
     }
-    else if (other.pairNull) {
+    else if (other.f1_null) {
       i = 1;
     }
     else {
-      if (0 != (i = StrUtil.compareTo(this.pairFirst, other.pairFirst))) {
-        return StrUtil.compareTo(this.pairFirst, other.pairFirst);
+      if (0 != (i = StrUtil.compareTo(this.f1_0_value, other.f1_0_value))) {
+        return StrUtil.compareTo(this.f1_0_value, other.f1_0_value);
       }
-      if (0 != (i = StrUtil.compareTo(this.pairSecond, other.pairSecond))) {
-        return StrUtil.compareTo(this.pairSecond, other.pairSecond);
+      if (0 != (i = StrUtil.compareTo(this.f1_1_value, other.f1_1_value))) {
+        return StrUtil.compareTo(this.f1_1_value, other.f1_1_value);
       }
     }
     // Only the null-flag branches can leave i nonzero here, because the pair field comparisons
@@ -70,24 +70,24 @@ public class SharedDataClass_BE61F9E23CECE4CC59E7A3841AF50B6B extends DataClassB
   }
   
   public void clear() {
-    this.value = null;
-    this.pairNull = true;
-    this.pairFirst = null;
-    this.pairSecond = null;
+    this.f0_value = null;
+    this.f1_null = true;
+    this.f1_0_value = null;
+    this.f1_1_value = null;
     this.changed();
   }
   
   public int hashCodeImpl() {
     int h = 0;
-    h = h * 67 + StrUtil.hashCode(this.value);
+    h = h * 67 + StrUtil.hashCode(this.f0_value);
     // fixed hash for a null tuple
     int pairHash = -559038737;
     // Pair fields enter the hash only when pairNull is false, matching compareTo. Leftover pair
     // strings under a null flag change neither result.
-    if (!this.pairNull) {
+    if (!this.f1_null) {
       pairHash = 0;
-      pairHash = pairHash * 67 + StrUtil.hashCode(this.pairFirst);
-      pairHash = pairHash * 67 + StrUtil.hashCode(this.pairSecond);
+      pairHash = pairHash * 67 + StrUtil.hashCode(this.f1_0_value);
+      pairHash = pairHash * 67 + StrUtil.hashCode(this.f1_1_value);
     }
     // The outer multiplier is 97 and the inner one is 67. For example, a value hash of 2 with a
     // null pair gives 2*97 - 559038737 = -559038543.
@@ -104,10 +104,10 @@ public class SharedDataClass_BE61F9E23CECE4CC59E7A3841AF50B6B extends DataClassB
   }
   
   public void assignThis(DataClassBase base) {
-    this.value = ((SharedDataClass_BE61F9E23CECE4CC59E7A3841AF50B6B)base).value;
-    this.pairNull = ((SharedDataClass_BE61F9E23CECE4CC59E7A3841AF50B6B)base).pairNull;
-    this.pairFirst = ((SharedDataClass_BE61F9E23CECE4CC59E7A3841AF50B6B)base).pairFirst;
-    this.pairSecond = ((SharedDataClass_BE61F9E23CECE4CC59E7A3841AF50B6B)base).pairSecond;
+    this.f0_value = ((SharedDataClass_BE61F9E23CECE4CC59E7A3841AF50B6B)base).f0_value;
+    this.f1_null = ((SharedDataClass_BE61F9E23CECE4CC59E7A3841AF50B6B)base).f1_null;
+    this.f1_0_value = ((SharedDataClass_BE61F9E23CECE4CC59E7A3841AF50B6B)base).f1_0_value;
+    this.f1_1_value = ((SharedDataClass_BE61F9E23CECE4CC59E7A3841AF50B6B)base).f1_1_value;
     this.changed();
   }
   

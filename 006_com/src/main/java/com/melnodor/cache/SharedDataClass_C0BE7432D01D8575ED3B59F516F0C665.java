@@ -11,11 +11,11 @@ import com.melnodor.sb.internal.CloneableData;
  * its own.
  */
 public class SharedDataClass_C0BE7432D01D8575ED3B59F516F0C665 extends DataClassBase {
-  public String firstValue;
-  public int number;
-  public boolean numberNull;
-  public String secondValue;
-  public String thirdValue;
+  public String f0_value;
+  public int f1_value;
+  public boolean f1_null;
+  public String f2_value;
+  public String f3_value;
   public static final DataClassBase.UtilClasses utilClasses;
   
   static {
@@ -23,12 +23,12 @@ public class SharedDataClass_C0BE7432D01D8575ED3B59F516F0C665 extends DataClassB
   }
   
   public SharedDataClass_C0BE7432D01D8575ED3B59F516F0C665() {
-    this.firstValue = null;
-    this.number = 0;
+    this.f0_value = null;
+    this.f1_value = 0;
     // A new instance has a null number: number itself is 0, but numberNull marks it absent.
-    this.numberNull = true;
-    this.secondValue = null;
-    this.thirdValue = null;
+    this.f1_null = true;
+    this.f2_value = null;
+    this.f3_value = null;
   }
   
   public String getClassKey() {
@@ -41,24 +41,24 @@ public class SharedDataClass_C0BE7432D01D8575ED3B59F516F0C665 extends DataClassB
     }
     SharedDataClass_C0BE7432D01D8575ED3B59F516F0C665 other = (SharedDataClass_C0BE7432D01D8575ED3B59F516F0C665)o;
     int i = 0;
-    i = StrUtil.compareTo(this.firstValue, other.firstValue);
+    i = StrUtil.compareTo(this.f0_value, other.f0_value);
     if (i != 0) {
       return i;
     }
     i = 0;
     // IntUtil receives both the value and the flag for each side, so null ordering is decided
     // there.
-    i = IntUtil.compareTo(this.number, this.numberNull, other.number, other.numberNull);
+    i = IntUtil.compareTo(this.f1_value, this.f1_null, other.f1_value, other.f1_null);
     if (i != 0) {
       return i;
     }
     i = 0;
-    i = StrUtil.compareTo(this.secondValue, other.secondValue);
+    i = StrUtil.compareTo(this.f2_value, other.f2_value);
     if (i != 0) {
       return i;
     }
     i = 0;
-    i = StrUtil.compareTo(this.thirdValue, other.thirdValue);
+    i = StrUtil.compareTo(this.f3_value, other.f3_value);
     if (i != 0) {
       return i;
     }
@@ -66,23 +66,23 @@ public class SharedDataClass_C0BE7432D01D8575ED3B59F516F0C665 extends DataClassB
   }
   
   public void clear() {
-    this.firstValue = null;
+    this.f0_value = null;
     // Only numberNull is reset and number keeps its old value. compareTo and hashCodeImpl always
     // pass the flag alongside it.
-    this.numberNull = true;
-    this.secondValue = null;
-    this.thirdValue = null;
+    this.f1_null = true;
+    this.f2_value = null;
+    this.f3_value = null;
     this.changed();
   }
   
   public int hashCodeImpl() {
     int h = 0;
-    h = h * 97 + StrUtil.hashCode(this.firstValue);
-    h = h * 97 + IntUtil.hashCode(this.number, this.numberNull);
-    h = h * 97 + StrUtil.hashCode(this.secondValue);
+    h = h * 97 + StrUtil.hashCode(this.f0_value);
+    h = h * 97 + IntUtil.hashCode(this.f1_value, this.f1_null);
+    h = h * 97 + StrUtil.hashCode(this.f2_value);
     // Uses the same field order as compareTo. The four fields fold to hash(firstValue)*912673 +
     // hash(number)*9409 + hash(secondValue)*97 + hash(thirdValue).
-    h = h * 97 + StrUtil.hashCode(this.thirdValue);
+    h = h * 97 + StrUtil.hashCode(this.f3_value);
     return h;
   }
   
@@ -95,11 +95,11 @@ public class SharedDataClass_C0BE7432D01D8575ED3B59F516F0C665 extends DataClassB
   }
   
   public void assignThis(DataClassBase base) {
-    this.firstValue = ((SharedDataClass_C0BE7432D01D8575ED3B59F516F0C665)base).firstValue;
-    this.number = ((SharedDataClass_C0BE7432D01D8575ED3B59F516F0C665)base).number;
-    this.numberNull = ((SharedDataClass_C0BE7432D01D8575ED3B59F516F0C665)base).numberNull;
-    this.secondValue = ((SharedDataClass_C0BE7432D01D8575ED3B59F516F0C665)base).secondValue;
-    this.thirdValue = ((SharedDataClass_C0BE7432D01D8575ED3B59F516F0C665)base).thirdValue;
+    this.f0_value = ((SharedDataClass_C0BE7432D01D8575ED3B59F516F0C665)base).f0_value;
+    this.f1_value = ((SharedDataClass_C0BE7432D01D8575ED3B59F516F0C665)base).f1_value;
+    this.f1_null = ((SharedDataClass_C0BE7432D01D8575ED3B59F516F0C665)base).f1_null;
+    this.f2_value = ((SharedDataClass_C0BE7432D01D8575ED3B59F516F0C665)base).f2_value;
+    this.f3_value = ((SharedDataClass_C0BE7432D01D8575ED3B59F516F0C665)base).f3_value;
     this.changed();
   }
   

@@ -12,25 +12,25 @@ import com.melnodor.sb.internal.CloneableData;
  * and a list whose elements are spread over parallel arrays.
  */
 public class SharedDataClass_C209E07A9D402FF2C26CD2A4B6F1F5E5 extends DataClassBase {
-  public String firstValue;
-  public boolean groupNull;
-  public String groupString0;
-  public String groupString1;
-  public String groupString2;
-  public String groupString3;
-  public byte groupByte;
+  public String f0_value;
+  public boolean f1_null;
+  public String f1_0_value;
+  public String f1_1_value;
+  public String f1_2_value;
+  public String f1_3_value;
+  public byte f1_4_value;
   /**
    * Entry j of the list is null when arrayNull[j] is true. Otherwise its fields are
    * arrayString0[j], arrayString1[j], arrayString2[j] and arrayByte[j]. A null arrayNull means the
    * list itself is null.
    */
-  public boolean[] arrayNull;
-  public String[] arrayString0;
-  public String[] arrayString1;
-  public String[] arrayString2;
-  public byte[] arrayByte;
-  public long longValue;
-  public boolean longNull;
+  public boolean[] f1_5_null;
+  public String[] f1_5_0_value;
+  public String[] f1_5_1_value;
+  public String[] f1_5_2_value;
+  public byte[] f1_5_3_value;
+  public long f2_value;
+  public boolean f2_null;
   public static final DataClassBase.UtilClasses utilClasses;
   
   static {
@@ -38,21 +38,21 @@ public class SharedDataClass_C209E07A9D402FF2C26CD2A4B6F1F5E5 extends DataClassB
   }
   
   public SharedDataClass_C209E07A9D402FF2C26CD2A4B6F1F5E5() {
-    this.firstValue = null;
-    this.groupNull = true;
-    this.groupString0 = null;
-    this.groupString1 = null;
-    this.groupString2 = null;
-    this.groupString3 = null;
+    this.f0_value = null;
+    this.f1_null = true;
+    this.f1_0_value = null;
+    this.f1_1_value = null;
+    this.f1_2_value = null;
+    this.f1_3_value = null;
     // The group byte starts at 2, and clear also resets it to 2, so keep the two in step.
-    this.groupByte = 2;
-    this.arrayNull = null;
-    this.arrayString0 = null;
-    this.arrayString1 = null;
-    this.arrayString2 = null;
-    this.arrayByte = null;
-    this.longValue = 0L;
-    this.longNull = true;
+    this.f1_4_value = 2;
+    this.f1_5_null = null;
+    this.f1_5_0_value = null;
+    this.f1_5_1_value = null;
+    this.f1_5_2_value = null;
+    this.f1_5_3_value = null;
+    this.f2_value = 0L;
+    this.f2_null = true;
   }
   
   public String getClassKey() {
@@ -65,81 +65,81 @@ public class SharedDataClass_C209E07A9D402FF2C26CD2A4B6F1F5E5 extends DataClassB
     }
     SharedDataClass_C209E07A9D402FF2C26CD2A4B6F1F5E5 other = (SharedDataClass_C209E07A9D402FF2C26CD2A4B6F1F5E5)o;
     int i = 0;
-    i = StrUtil.compareTo(this.firstValue, other.firstValue);
+    i = StrUtil.compareTo(this.f0_value, other.f0_value);
     if (i != 0) {
       return i;
     }
     i = 0;
     // A null group sorts before a present one. Two null groups compare equal, and neither the
     // group fields nor the list are read.
-    if (this.groupNull && other.groupNull) {
+    if (this.f1_null && other.f1_null) {
       i = 0;
     }
-    else if (this.groupNull) {
+    else if (this.f1_null) {
       i = -1;
     }
-    else if (other.groupNull) {
+    else if (other.f1_null) {
       i = 1;
     }
     else {
-      if (0 != (i = StrUtil.compareTo(this.groupString0, other.groupString0))) {
-        return StrUtil.compareTo(this.groupString0, other.groupString0);
+      if (0 != (i = StrUtil.compareTo(this.f1_0_value, other.f1_0_value))) {
+        return StrUtil.compareTo(this.f1_0_value, other.f1_0_value);
       }
-      if (0 != (i = StrUtil.compareTo(this.groupString1, other.groupString1))) {
-        return StrUtil.compareTo(this.groupString1, other.groupString1);
+      if (0 != (i = StrUtil.compareTo(this.f1_1_value, other.f1_1_value))) {
+        return StrUtil.compareTo(this.f1_1_value, other.f1_1_value);
       }
-      if (0 != (i = StrUtil.compareTo(this.groupString2, other.groupString2))) {
-        return StrUtil.compareTo(this.groupString2, other.groupString2);
+      if (0 != (i = StrUtil.compareTo(this.f1_2_value, other.f1_2_value))) {
+        return StrUtil.compareTo(this.f1_2_value, other.f1_2_value);
       }
-      if (0 != (i = StrUtil.compareTo(this.groupString3, other.groupString3))) {
-        return StrUtil.compareTo(this.groupString3, other.groupString3);
+      if (0 != (i = StrUtil.compareTo(this.f1_3_value, other.f1_3_value))) {
+        return StrUtil.compareTo(this.f1_3_value, other.f1_3_value);
       }
-      if (0 != (i = BoolUtil.compareTo(this.groupByte, other.groupByte))) {
-        return BoolUtil.compareTo(this.groupByte, other.groupByte);
+      if (0 != (i = BoolUtil.compareTo(this.f1_4_value, other.f1_4_value))) {
+        return BoolUtil.compareTo(this.f1_4_value, other.f1_4_value);
       }
       int i2 = 0;
       // A null list sorts before any present list, even an empty one.
-      if (this.arrayNull == null && other.arrayNull == null) {
+      if (this.f1_5_null == null && other.f1_5_null == null) {
         i2 = 0;
       }
-      else if (this.arrayNull == null) {
+      else if (this.f1_5_null == null) {
         i2 = -1;
       }
-      else if (other.arrayNull == null) {
+      else if (other.f1_5_null == null) {
         i2 = 1;
       }
       else {
         // Only arrayNull's length is read. The other arrays are indexed by the same j for each
         // non-null entry, so they must reach at least that far or indexing throws.
-        int l1 = this.arrayNull.length;
-        int l2 = other.arrayNull.length;
+        int l1 = this.f1_5_null.length;
+        int l2 = other.f1_5_null.length;
         int k = 0;
         int j = 0;
         // k stops the loop at the first nonzero entry result. Only the null-entry branches set it,
         // since field differences return at once.
         while (0 == k && j < Math.min(l1, l2)) {
           int i3 = 0;
-          if (this.arrayNull[j] && other.arrayNull[j]) {
+          if (this.f1_5_null[j] && other.f1_5_null[j]) {
             i3 = 0;
           }
-          else if (this.arrayNull[j]) {
+          else if (this.f1_5_null[j]) {
             i3 = -1;
           }
-          else if (other.arrayNull[j]) {
+          else if (other.f1_5_null[j]) {
             i3 = 1;
           }
           else {
-            if (0 != (i3 = StrUtil.compareTo(this.arrayString0[j], other.arrayString0[j]))) {
-              return StrUtil.compareTo(this.arrayString0[j], other.arrayString0[j]);
+            if (0 != (i3 = StrUtil.compareTo(this.f1_5_0_value[j], other.f1_5_0_value[j]))) {
+              return StrUtil.compareTo(this.f1_5_0_value[j], other.f1_5_0_value[j]);
             }
-            if (0 != (i3 = StrUtil.compareTo(this.arrayString1[j], other.arrayString1[j]))) {
-              return StrUtil.compareTo(this.arrayString1[j], other.arrayString1[j]);
+            if (0 != (i3 = StrUtil.compareTo(this.f1_5_1_value[j], other.f1_5_1_value[j]))) {
+              return StrUtil.compareTo(this.f1_5_1_value[j], other.f1_5_1_value[j]);
             }
-            if (0 != (i3 = StrUtil.compareTo(this.arrayString2[j], other.arrayString2[j]))) {
-              return StrUtil.compareTo(this.arrayString2[j], other.arrayString2[j]);
+            if (0 != (i3 = StrUtil.compareTo(this.f1_5_2_value[j], other.f1_5_2_value[j]))) {
+              return StrUtil.compareTo(this.f1_5_2_value[j], other.f1_5_2_value[j]);
             }
-            if (0 != (i3 = BoolUtil.compareTo(this.arrayByte[j], other.arrayByte[j]))) {
-              return BoolUtil.compareTo(this.arrayByte[j], other.arrayByte[j]);
+            if (0 != (i3 = BoolUtil.compareTo(this.f1_5_3_value[j], other.f1_5_3_value[j]))) {
+              return BoolUtil.compareTo(this.f1_5_3_value[j], other.f1_5_3_value[j]);
             }
           }
           i2 = i3;
@@ -165,7 +165,7 @@ public class SharedDataClass_C209E07A9D402FF2C26CD2A4B6F1F5E5 extends DataClassB
     i = 0;
     // The long is the last sort key and is reached only when firstValue and the group compare
     // equal.
-    i = LongUtil.compareTo(this.longValue, this.longNull, other.longValue, other.longNull);
+    i = LongUtil.compareTo(this.f2_value, this.f2_null, other.f2_value, other.f2_null);
     if (i != 0) {
       return i;
     }
@@ -173,55 +173,55 @@ public class SharedDataClass_C209E07A9D402FF2C26CD2A4B6F1F5E5 extends DataClassB
   }
   
   public void clear() {
-    this.firstValue = null;
-    this.groupNull = true;
-    this.groupString0 = null;
-    this.groupString1 = null;
-    this.groupString2 = null;
-    this.groupString3 = null;
-    this.groupByte = 2;
-    this.arrayNull = null;
-    this.arrayString0 = null;
-    this.arrayString1 = null;
-    this.arrayString2 = null;
-    this.arrayByte = null;
+    this.f0_value = null;
+    this.f1_null = true;
+    this.f1_0_value = null;
+    this.f1_1_value = null;
+    this.f1_2_value = null;
+    this.f1_3_value = null;
+    this.f1_4_value = 2;
+    this.f1_5_null = null;
+    this.f1_5_0_value = null;
+    this.f1_5_1_value = null;
+    this.f1_5_2_value = null;
+    this.f1_5_3_value = null;
     // Only longNull is reset and longValue keeps its old value, while LongUtil is always handed
     // the flag.
-    this.longNull = true;
+    this.f2_null = true;
     this.changed();
   }
   
   public int hashCodeImpl() {
     int h = 0;
-    h = h * 67 + StrUtil.hashCode(this.firstValue);
+    h = h * 67 + StrUtil.hashCode(this.f0_value);
     // fixed hash for a null tuple or list
     int groupHash = -559038737;
-    if (!this.groupNull) {
+    if (!this.f1_null) {
       groupHash = 0;
-      groupHash = groupHash * 67 + StrUtil.hashCode(this.groupString0);
-      groupHash = groupHash * 67 + StrUtil.hashCode(this.groupString1);
-      groupHash = groupHash * 67 + StrUtil.hashCode(this.groupString2);
-      groupHash = groupHash * 67 + StrUtil.hashCode(this.groupString3);
-      groupHash = groupHash * 67 + BoolUtil.hashCode(this.groupByte);
-      if (this.arrayNull == null) {
+      groupHash = groupHash * 67 + StrUtil.hashCode(this.f1_0_value);
+      groupHash = groupHash * 67 + StrUtil.hashCode(this.f1_1_value);
+      groupHash = groupHash * 67 + StrUtil.hashCode(this.f1_2_value);
+      groupHash = groupHash * 67 + StrUtil.hashCode(this.f1_3_value);
+      groupHash = groupHash * 67 + BoolUtil.hashCode(this.f1_4_value);
+      if (this.f1_5_null == null) {
         // A null list hashes as the constant, while an empty list adds 0, so the two stay
         // distinct.
         groupHash = groupHash * 67 + -559038737;
       }
       else {
         int h2 = 0;
-        for (int length = this.arrayNull.length, j2 = 0; j2 < length; ++j2) {
+        for (int length = this.f1_5_null.length, j2 = 0; j2 < length; ++j2) {
           int h3 = 0;
-          if (this.arrayNull[j2]) {
+          if (this.f1_5_null[j2]) {
             // A null entry contributes just the constant, so a list of one null entry gives h2 =
             // -559038737.
             h3 = h3 * 67 + -559038737;
           }
           else {
-            h3 = h3 * 67 + StrUtil.hashCode(this.arrayString0[j2]);
-            h3 = h3 * 67 + StrUtil.hashCode(this.arrayString1[j2]);
-            h3 = h3 * 67 + StrUtil.hashCode(this.arrayString2[j2]);
-            h3 = h3 * 67 + BoolUtil.hashCode(this.arrayByte[j2]);
+            h3 = h3 * 67 + StrUtil.hashCode(this.f1_5_0_value[j2]);
+            h3 = h3 * 67 + StrUtil.hashCode(this.f1_5_1_value[j2]);
+            h3 = h3 * 67 + StrUtil.hashCode(this.f1_5_2_value[j2]);
+            h3 = h3 * 67 + BoolUtil.hashCode(this.f1_5_3_value[j2]);
           }
           h2 = h2 * 67 + h3;
         }
@@ -229,7 +229,7 @@ public class SharedDataClass_C209E07A9D402FF2C26CD2A4B6F1F5E5 extends DataClassB
       }
     }
     h = h * 97 + groupHash;
-    h = h * 97 + LongUtil.hashCode(this.longValue, this.longNull);
+    h = h * 97 + LongUtil.hashCode(this.f2_value, this.f2_null);
     return h;
   }
   
@@ -242,20 +242,20 @@ public class SharedDataClass_C209E07A9D402FF2C26CD2A4B6F1F5E5 extends DataClassB
   }
   
   public void assignThis(DataClassBase base) {
-    this.firstValue = ((SharedDataClass_C209E07A9D402FF2C26CD2A4B6F1F5E5)base).firstValue;
-    this.groupNull = ((SharedDataClass_C209E07A9D402FF2C26CD2A4B6F1F5E5)base).groupNull;
-    this.groupString0 = ((SharedDataClass_C209E07A9D402FF2C26CD2A4B6F1F5E5)base).groupString0;
-    this.groupString1 = ((SharedDataClass_C209E07A9D402FF2C26CD2A4B6F1F5E5)base).groupString1;
-    this.groupString2 = ((SharedDataClass_C209E07A9D402FF2C26CD2A4B6F1F5E5)base).groupString2;
-    this.groupString3 = ((SharedDataClass_C209E07A9D402FF2C26CD2A4B6F1F5E5)base).groupString3;
-    this.groupByte = ((SharedDataClass_C209E07A9D402FF2C26CD2A4B6F1F5E5)base).groupByte;
-    this.arrayNull = ((SharedDataClass_C209E07A9D402FF2C26CD2A4B6F1F5E5)base).arrayNull;
-    this.arrayString0 = ((SharedDataClass_C209E07A9D402FF2C26CD2A4B6F1F5E5)base).arrayString0;
-    this.arrayString1 = ((SharedDataClass_C209E07A9D402FF2C26CD2A4B6F1F5E5)base).arrayString1;
-    this.arrayString2 = ((SharedDataClass_C209E07A9D402FF2C26CD2A4B6F1F5E5)base).arrayString2;
-    this.arrayByte = ((SharedDataClass_C209E07A9D402FF2C26CD2A4B6F1F5E5)base).arrayByte;
-    this.longValue = ((SharedDataClass_C209E07A9D402FF2C26CD2A4B6F1F5E5)base).longValue;
-    this.longNull = ((SharedDataClass_C209E07A9D402FF2C26CD2A4B6F1F5E5)base).longNull;
+    this.f0_value = ((SharedDataClass_C209E07A9D402FF2C26CD2A4B6F1F5E5)base).f0_value;
+    this.f1_null = ((SharedDataClass_C209E07A9D402FF2C26CD2A4B6F1F5E5)base).f1_null;
+    this.f1_0_value = ((SharedDataClass_C209E07A9D402FF2C26CD2A4B6F1F5E5)base).f1_0_value;
+    this.f1_1_value = ((SharedDataClass_C209E07A9D402FF2C26CD2A4B6F1F5E5)base).f1_1_value;
+    this.f1_2_value = ((SharedDataClass_C209E07A9D402FF2C26CD2A4B6F1F5E5)base).f1_2_value;
+    this.f1_3_value = ((SharedDataClass_C209E07A9D402FF2C26CD2A4B6F1F5E5)base).f1_3_value;
+    this.f1_4_value = ((SharedDataClass_C209E07A9D402FF2C26CD2A4B6F1F5E5)base).f1_4_value;
+    this.f1_5_null = ((SharedDataClass_C209E07A9D402FF2C26CD2A4B6F1F5E5)base).f1_5_null;
+    this.f1_5_0_value = ((SharedDataClass_C209E07A9D402FF2C26CD2A4B6F1F5E5)base).f1_5_0_value;
+    this.f1_5_1_value = ((SharedDataClass_C209E07A9D402FF2C26CD2A4B6F1F5E5)base).f1_5_1_value;
+    this.f1_5_2_value = ((SharedDataClass_C209E07A9D402FF2C26CD2A4B6F1F5E5)base).f1_5_2_value;
+    this.f1_5_3_value = ((SharedDataClass_C209E07A9D402FF2C26CD2A4B6F1F5E5)base).f1_5_3_value;
+    this.f2_value = ((SharedDataClass_C209E07A9D402FF2C26CD2A4B6F1F5E5)base).f2_value;
+    this.f2_null = ((SharedDataClass_C209E07A9D402FF2C26CD2A4B6F1F5E5)base).f2_null;
     this.changed();
   }
   

@@ -160,7 +160,7 @@ public class SharedDataClass_C58A228E9B7A0C99CFA3B9E5E4F98614 extends DataClassB
 
 	@Override
 	public Schema getSanitizedSchema() {
-		return Schemas_Generated.Schemas0.nestedRecordAlt;
+		return Schemas_1476191094598_161.Schemas0.nestedRecordAlt;
 	}
 
 	@Override

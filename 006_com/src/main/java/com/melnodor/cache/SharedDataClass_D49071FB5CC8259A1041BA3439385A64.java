@@ -13,41 +13,41 @@ public class SharedDataClass_D49071FB5CC8259A1041BA3439385A64 extends DataClassB
 	/**
 	 * Top-level string field.
 	 */
-	public String label = null;
+	public String f0_value = null;
 	/**
 	 * Optional tuple field - this is the application null indicator.
 	 */
-	public boolean detailNull = true;
+	public boolean f1_null = true;
 	/**
 	 * String field within the optional tuple.
 	 */
-	public String detailTitle = null;
+	public String f1_0_value = null;
 
 	/**
 	 * Null indicator of the tuple within the optional tuple that holds the item list.
 	 */
-	public boolean itemsNull = true;
+	public boolean f1_1_null = true;
 	
 	/**
 	 * These are parallel arrays indexed by item position, and itemNull's length is the list
 	 * length. The other item arrays must be at least that long, because they are read at the same
 	 * index.
 	 */
-	public boolean[] itemNull = null;
-	public String[] itemFirst = null;
-	public String[] itemSecond = null;
-	public String[] itemThird = null;
-	public String[] itemFourth = null;
-	public byte[] itemFlag = null;
+	public boolean[] f1_1_0_null = null;
+	public String[] f1_1_0_0_value = null;
+	public String[] f1_1_0_1_value = null;
+	public String[] f1_1_0_2_value = null;
+	public String[] f1_1_0_3_value = null;
+	public byte[] f1_1_0_4_value = null;
 	/**
 	 * Each outer entry holds one item's sub-list. An entry is read only for items that are not
 	 * null.
 	 */
-	public boolean[][] subNull = null;
-	public String[][] subFirst = null;
-	public String[][] subSecond = null;
-	public String[][] subThird = null;
-	public byte[][] subFlag = null;
+	public boolean[][] f1_1_0_5_null = null;
+	public String[][] f1_1_0_5_0_value = null;
+	public String[][] f1_1_0_5_1_value = null;
+	public String[][] f1_1_0_5_2_value = null;
+	public byte[][] f1_1_0_5_3_value = null;
 
 	public static final DataClassBase.UtilClasses utilClasses = new DataClassBase.UtilClasses();
 
@@ -59,79 +59,79 @@ public class SharedDataClass_D49071FB5CC8259A1041BA3439385A64 extends DataClassB
 		if (this == o_) return 0;
 		int ret_;
 		SharedDataClass_D49071FB5CC8259A1041BA3439385A64 o = (SharedDataClass_D49071FB5CC8259A1041BA3439385A64) o_;
-		if (0 !=(ret_ = StrUtil.compareTo(label, o.label))) return ret_;
+		if (0 !=(ret_ = StrUtil.compareTo(f0_value, o.f0_value))) return ret_;
 		// An absent tuple sorts before a present one, and two absent tuples are equal regardless
 		// of their leftover field values.
-		if (detailNull && o.detailNull) {
+		if (f1_null && o.f1_null) {
 		    ret_ = 0;
-		} else if (detailNull) {
+		} else if (f1_null) {
 		    ret_ = -1;
-		} else if (o.detailNull) {
+		} else if (o.f1_null) {
 		    ret_ = 1;
 		} else {
 		    ret_ = 0;
-			if (0 !=(ret_ = StrUtil.compareTo(detailTitle, o.detailTitle))) return ret_;
+			if (0 !=(ret_ = StrUtil.compareTo(f1_0_value, o.f1_0_value))) return ret_;
 			// the item tuple is only compared when both optional tuples are present
-			if (itemsNull && o.itemsNull) {
+			if (f1_1_null && o.f1_1_null) {
 			    ret_ = 0;
-			} else if (itemsNull) {
+			} else if (f1_1_null) {
 			    ret_ = -1;
-			} else if (o.itemsNull) {
+			} else if (o.f1_1_null) {
 			    ret_ = 1;
 			} else {
 			    ret_ = 0;
-				if (itemNull == null && o.itemNull == null) {
+				if (f1_1_0_null == null && o.f1_1_0_null == null) {
 				    ret_ = 0;
-				} else if (itemNull == null) {
+				} else if (f1_1_0_null == null) {
 				    ret_ = -1;
-				} else if (o.itemNull == null) {
+				} else if (o.f1_1_0_null == null) {
 				    ret_ = 1;
 				} else {
 				    ret_ = 0;
 					int i_ = 0;
-					final int len0_ = itemNull.length;
-					final int lenkk_ = o.itemNull.length;
+					final int len0_ = f1_1_0_null.length;
+					final int lenkk_ = o.f1_1_0_null.length;
 					// Lists are compared element by element over the shorter length, and the loop
 					// stops at the first nonzero result. A null element sorts before a present
 					// one.
 					for ( ; 0 == ret_ && i_ < Math.min(len0_, lenkk_); i_++) {
-						if (itemNull[i_] && o.itemNull[i_]) {
+						if (f1_1_0_null[i_] && o.f1_1_0_null[i_]) {
 						    ret_ = 0;
-						} else if (itemNull[i_]) {
+						} else if (f1_1_0_null[i_]) {
 						    ret_ = -1;
-						} else if (o.itemNull[i_]) {
+						} else if (o.f1_1_0_null[i_]) {
 						    ret_ = 1;
 						} else {
 						    ret_ = 0;
-						if (0 !=(ret_ = StrUtil.compareTo(itemFirst[i_], o.itemFirst[i_]))) return ret_;
-						if (0 !=(ret_ = StrUtil.compareTo(itemSecond[i_], o.itemSecond[i_]))) return ret_;
-						if (0 !=(ret_ = StrUtil.compareTo(itemThird[i_], o.itemThird[i_]))) return ret_;
-						if (0 !=(ret_ = StrUtil.compareTo(itemFourth[i_], o.itemFourth[i_]))) return ret_;
-						if (0 !=(ret_ = BoolUtil.compareTo(itemFlag[i_], o.itemFlag[i_]))) return ret_;
-						if (subNull[i_] == null && o.subNull[i_] == null) {
+						if (0 !=(ret_ = StrUtil.compareTo(f1_1_0_0_value[i_], o.f1_1_0_0_value[i_]))) return ret_;
+						if (0 !=(ret_ = StrUtil.compareTo(f1_1_0_1_value[i_], o.f1_1_0_1_value[i_]))) return ret_;
+						if (0 !=(ret_ = StrUtil.compareTo(f1_1_0_2_value[i_], o.f1_1_0_2_value[i_]))) return ret_;
+						if (0 !=(ret_ = StrUtil.compareTo(f1_1_0_3_value[i_], o.f1_1_0_3_value[i_]))) return ret_;
+						if (0 !=(ret_ = BoolUtil.compareTo(f1_1_0_4_value[i_], o.f1_1_0_4_value[i_]))) return ret_;
+						if (f1_1_0_5_null[i_] == null && o.f1_1_0_5_null[i_] == null) {
 						    ret_ = 0;
-						} else if (subNull[i_] == null) {
+						} else if (f1_1_0_5_null[i_] == null) {
 						    ret_ = -1;
-						} else if (o.subNull[i_] == null) {
+						} else if (o.f1_1_0_5_null[i_] == null) {
 						    ret_ = 1;
 						} else {
 						    ret_ = 0;
 							int ii_ = 0;
-							final int len1_ = subNull[i_].length;
-							final int lenll_ = o.subNull[i_].length;
+							final int len1_ = f1_1_0_5_null[i_].length;
+							final int lenll_ = o.f1_1_0_5_null[i_].length;
 							for ( ; 0 == ret_ && ii_ < Math.min(len1_, lenll_); ii_++) {
-								if (subNull[i_][ii_] && o.subNull[i_][ii_]) {
+								if (f1_1_0_5_null[i_][ii_] && o.f1_1_0_5_null[i_][ii_]) {
 								    ret_ = 0;
-								} else if (subNull[i_][ii_]) {
+								} else if (f1_1_0_5_null[i_][ii_]) {
 								    ret_ = -1;
-								} else if (o.subNull[i_][ii_]) {
+								} else if (o.f1_1_0_5_null[i_][ii_]) {
 								    ret_ = 1;
 								} else {
 								    ret_ = 0;
-								if (0 !=(ret_ = StrUtil.compareTo(subFirst[i_][ii_], o.subFirst[i_][ii_]))) return ret_;
-								if (0 !=(ret_ = StrUtil.compareTo(subSecond[i_][ii_], o.subSecond[i_][ii_]))) return ret_;
-								if (0 !=(ret_ = StrUtil.compareTo(subThird[i_][ii_], o.subThird[i_][ii_]))) return ret_;
-								if (0 !=(ret_ = BoolUtil.compareTo(subFlag[i_][ii_], o.subFlag[i_][ii_]))) return ret_;
+								if (0 !=(ret_ = StrUtil.compareTo(f1_1_0_5_0_value[i_][ii_], o.f1_1_0_5_0_value[i_][ii_]))) return ret_;
+								if (0 !=(ret_ = StrUtil.compareTo(f1_1_0_5_1_value[i_][ii_], o.f1_1_0_5_1_value[i_][ii_]))) return ret_;
+								if (0 !=(ret_ = StrUtil.compareTo(f1_1_0_5_2_value[i_][ii_], o.f1_1_0_5_2_value[i_][ii_]))) return ret_;
+								if (0 !=(ret_ = BoolUtil.compareTo(f1_1_0_5_3_value[i_][ii_], o.f1_1_0_5_3_value[i_][ii_]))) return ret_;
 								}
 							}
 							// Sub-list lengths only break the tie after every shared sub-element
@@ -152,75 +152,75 @@ public class SharedDataClass_D49071FB5CC8259A1041BA3439385A64 extends DataClassB
 	}
 
 	public @Override void clear() {
-		label = null;
-		detailNull = true;
-		detailTitle = null;
+		f0_value = null;
+		f1_null = true;
+		f1_0_value = null;
 		// Resetting the indicators to true makes a cleared instance read as having no nested
 		// tuples.
-		itemsNull = true;
-		itemNull = null;
-		itemFirst = null;
-		itemSecond = null;
-		itemThird = null;
-		itemFourth = null;
-		itemFlag = null;
-		subNull = null;
-		subFirst = null;
-		subSecond = null;
-		subThird = null;
-		subFlag = null;
+		f1_1_null = true;
+		f1_1_0_null = null;
+		f1_1_0_0_value = null;
+		f1_1_0_1_value = null;
+		f1_1_0_2_value = null;
+		f1_1_0_3_value = null;
+		f1_1_0_4_value = null;
+		f1_1_0_5_null = null;
+		f1_1_0_5_0_value = null;
+		f1_1_0_5_1_value = null;
+		f1_1_0_5_2_value = null;
+		f1_1_0_5_3_value = null;
 		changed();
 	}
 
 	public int hashCodeImpl() {
-		int hash_ = StrUtil.hashCode(label);
+		int hash_ = StrUtil.hashCode(f0_value);
 		// 0xdeadbeef marks an absent tuple or a null list, so it hashes differently from a present
 		// but empty one, whose hash is 0.
 		int hashd_ = 0xdeadbeef;
-		if (!detailNull) {
+		if (!f1_null) {
 			hashd_ = 0;
 			hashd_ *= 67;
-			hashd_ += StrUtil.hashCode(detailTitle);
+			hashd_ += StrUtil.hashCode(f1_0_value);
 			int hashi_ = 0xdeadbeef;
-			if (!itemsNull) {
+			if (!f1_1_null) {
 				int ret_ = 0xdeadbeef;
-				if (itemNull != null) {
+				if (f1_1_0_null != null) {
 					ret_ = 0;
-					final int len0_ = itemNull.length;
+					final int len0_ = f1_1_0_null.length;
 					// Multiplying by 67 before adding each element makes the hash depend on
 					// element order. For example, [x, y] hashes as 67*h(x) + h(y).
 					for (int i_=0; i_<len0_; i_++) {
 						ret_ *= 67;
 						int hashk_ = 0xdeadbeef;
-						if (!itemNull[i_]) {
+						if (!f1_1_0_null[i_]) {
 							hashk_ = 0;
 							hashk_ *= 67;
-							hashk_ += StrUtil.hashCode(itemFirst[i_]);
+							hashk_ += StrUtil.hashCode(f1_1_0_0_value[i_]);
 							hashk_ *= 67;
-							hashk_ += StrUtil.hashCode(itemSecond[i_]);
+							hashk_ += StrUtil.hashCode(f1_1_0_1_value[i_]);
 							hashk_ *= 67;
-							hashk_ += StrUtil.hashCode(itemThird[i_]);
+							hashk_ += StrUtil.hashCode(f1_1_0_2_value[i_]);
 							hashk_ *= 67;
-							hashk_ += StrUtil.hashCode(itemFourth[i_]);
+							hashk_ += StrUtil.hashCode(f1_1_0_3_value[i_]);
 							hashk_ *= 67;
-							hashk_ += BoolUtil.hashCode(itemFlag[i_]);
+							hashk_ += BoolUtil.hashCode(f1_1_0_4_value[i_]);
 							int hashl_ = 0xdeadbeef;
-							if (subNull[i_] != null) {
+							if (f1_1_0_5_null[i_] != null) {
 								hashl_ = 0;
-								final int len1_ = subNull[i_].length;
+								final int len1_ = f1_1_0_5_null[i_].length;
 								for (int ii_=0; ii_<len1_; ii_++) {
 									hashl_ *= 67;
 									int hashll_ = 0xdeadbeef;
-									if (!subNull[i_][ii_]) {
+									if (!f1_1_0_5_null[i_][ii_]) {
 										hashll_ = 0;
 										hashll_ *= 67;
-										hashll_ += StrUtil.hashCode(subFirst[i_][ii_]);
+										hashll_ += StrUtil.hashCode(f1_1_0_5_0_value[i_][ii_]);
 										hashll_ *= 67;
-										hashll_ += StrUtil.hashCode(subSecond[i_][ii_]);
+										hashll_ += StrUtil.hashCode(f1_1_0_5_1_value[i_][ii_]);
 										hashll_ *= 67;
-										hashll_ += StrUtil.hashCode(subThird[i_][ii_]);
+										hashll_ += StrUtil.hashCode(f1_1_0_5_2_value[i_][ii_]);
 										hashll_ *= 67;
-										hashll_ += BoolUtil.hashCode(subFlag[i_][ii_]);
+										hashll_ += BoolUtil.hashCode(f1_1_0_5_3_value[i_][ii_]);
 									}
 									hashl_ += hashll_;
 								}
@@ -243,7 +243,7 @@ public class SharedDataClass_D49071FB5CC8259A1041BA3439385A64 extends DataClassB
 	}
 
 	public Schema getSanitizedSchema() {
-		return com.melnodor.cache.CacheSchemas.Schemas0.stringNestedTupleRecord;
+		return Schemas_1476191094598_1256.Schemas0.stringNestedTupleRecord;
 	}
 
 	public @Override String getFieldTypesHash() {
@@ -254,21 +254,21 @@ public class SharedDataClass_D49071FB5CC8259A1041BA3439385A64 extends DataClassB
 		// Arrays are assigned by reference, so both instances share the same array objects
 		// afterwards.
 		SharedDataClass_D49071FB5CC8259A1041BA3439385A64 other = (SharedDataClass_D49071FB5CC8259A1041BA3439385A64) other_;
-		label = other.label;
-		detailNull = other.detailNull;
-		detailTitle = other.detailTitle;
-		itemsNull = other.itemsNull;
-		itemNull = other.itemNull;
-		itemFirst = other.itemFirst;
-		itemSecond = other.itemSecond;
-		itemThird = other.itemThird;
-		itemFourth = other.itemFourth;
-		itemFlag = other.itemFlag;
-		subNull = other.subNull;
-		subFirst = other.subFirst;
-		subSecond = other.subSecond;
-		subThird = other.subThird;
-		subFlag = other.subFlag;
+		f0_value = other.f0_value;
+		f1_null = other.f1_null;
+		f1_0_value = other.f1_0_value;
+		f1_1_null = other.f1_1_null;
+		f1_1_0_null = other.f1_1_0_null;
+		f1_1_0_0_value = other.f1_1_0_0_value;
+		f1_1_0_1_value = other.f1_1_0_1_value;
+		f1_1_0_2_value = other.f1_1_0_2_value;
+		f1_1_0_3_value = other.f1_1_0_3_value;
+		f1_1_0_4_value = other.f1_1_0_4_value;
+		f1_1_0_5_null = other.f1_1_0_5_null;
+		f1_1_0_5_0_value = other.f1_1_0_5_0_value;
+		f1_1_0_5_1_value = other.f1_1_0_5_1_value;
+		f1_1_0_5_2_value = other.f1_1_0_5_2_value;
+		f1_1_0_5_3_value = other.f1_1_0_5_3_value;
 		changed();
 	}
 

@@ -1380,7 +1380,7 @@ f0_value = null;
    public Schema getSanitizedSchema() {
       // Every instance returns the same static Schema object held by
       // Schemas_1476191094598_403.Schemas0. Nothing here builds or copies it.
-      return Schemas_1476191094598_403.Schemas0.namedPayload;
+      return Schemas_1476191094598_403.Schemas0._40991_F5_B3_B42_D3625_A_B_E_B_F0_F_D9_C_A72_D5_;
    }
 
    /**

@@ -12,19 +12,19 @@ public class SharedDataClass_F908A1821377B0831CA2DD6523D3D169 extends DataClassB
     /**
      * True means the whole row list is absent; compareTo and hashCodeImpl then ignore every array.
      */
-    public boolean rowsNull = true;
-    public boolean[] rowNull = null;
-    public java.lang.String[] firstText = null;
-    public java.lang.String[] secondText = null;
-    public java.lang.String[] thirdText = null;
-    public java.lang.String[] fourthText = null;
-    public byte[] blob = null;
-    public boolean[][] nestedNull = null;
-    public java.lang.String[][] nestedFirstText = null;
-    public java.lang.String[][] nestedSecondText = null;
-    public java.lang.String[][] nestedThirdText = null;
-    public byte[][] nestedBlob = null;
-    public com.melnodor.sb.dataclass.activevoice.DataClassBase captureDataFields = null;
+    public boolean f0_null = true;
+    public boolean[] f0_0_null = null;
+    public java.lang.String[] f0_0_0_value = null;
+    public java.lang.String[] f0_0_1_value = null;
+    public java.lang.String[] f0_0_2_value = null;
+    public java.lang.String[] f0_0_3_value = null;
+    public byte[] f0_0_4_value = null;
+    public boolean[][] f0_0_5_null = null;
+    public java.lang.String[][] f0_0_5_0_value = null;
+    public java.lang.String[][] f0_0_5_1_value = null;
+    public java.lang.String[][] f0_0_5_2_value = null;
+    public byte[][] f0_0_5_3_value = null;
+    public com.melnodor.sb.dataclass.activevoice.DataClassBase f1_capture_DataFields = null;
 
     public static final com.melnodor.sb.dataclass.activevoice.DataClassBase.UtilClasses utilClasses =
             new com.melnodor.sb.dataclass.activevoice.DataClassBase.UtilClasses();
@@ -69,87 +69,87 @@ public class SharedDataClass_F908A1821377B0831CA2DD6523D3D169 extends DataClassB
         final SharedDataClass_F908A1821377B0831CA2DD6523D3D169 _cmp = (SharedDataClass_F908A1821377B0831CA2DD6523D3D169) other;
 
         int field_comparison = 0;
-        if (rowsNull && _cmp.rowsNull) {
+        if (f0_null && _cmp.f0_null) {
             field_comparison = 0;
-        } else if (rowsNull) {
+        } else if (f0_null) {
             field_comparison = -1;
-        } else if (_cmp.rowsNull) {
+        } else if (_cmp.f0_null) {
             field_comparison = 1;
         } else {
-            if (rowNull == null && _cmp.rowNull == null) {
+            if (f0_0_null == null && _cmp.f0_0_null == null) {
                 field_comparison = 0;
-            } else if (rowNull == null) {
+            } else if (f0_0_null == null) {
                 field_comparison = -1;
-            } else if (_cmp.rowNull == null) {
+            } else if (_cmp.f0_0_null == null) {
                 field_comparison = 1;
             } else {
-                final int rowNull_len_ = rowNull.length;
-                final int rowNull_cmp_len_ = _cmp.rowNull.length;
+                final int rowNull_len_ = f0_0_null.length;
+                final int rowNull_cmp_len_ = _cmp.f0_0_null.length;
                 // Only the shared prefix is walked. If it matches, the shorter list sorts first,
                 // so [A, B] against [A] gives 1.
                 loop: for (int i = 0; i < rowNull_len_ && i < rowNull_cmp_len_; i++) {
-                    if (rowNull[i] && _cmp.rowNull[i]) {
+                    if (f0_0_null[i] && _cmp.f0_0_null[i]) {
                         field_comparison = 0;
-                    } else if (rowNull[i]) {
+                    } else if (f0_0_null[i]) {
                         field_comparison = -1;
-                    } else if (_cmp.rowNull[i]) {
+                    } else if (_cmp.f0_0_null[i]) {
                         field_comparison = 1;
                     } else {
                         field_comparison = 0;
-                        if (0 != com.melnodor.sb.expr.util.StrUtil.compareTo(firstText[i], _cmp.firstText[i])) {
-                            field_comparison = com.melnodor.sb.expr.util.StrUtil.compareTo(firstText[i], _cmp.firstText[i]);
+                        if (0 != com.melnodor.sb.expr.util.StrUtil.compareTo(f0_0_0_value[i], _cmp.f0_0_0_value[i])) {
+                            field_comparison = com.melnodor.sb.expr.util.StrUtil.compareTo(f0_0_0_value[i], _cmp.f0_0_0_value[i]);
                             break loop;
                         }
-                        if (0 != com.melnodor.sb.expr.util.StrUtil.compareTo(secondText[i], _cmp.secondText[i])) {
-                            field_comparison = com.melnodor.sb.expr.util.StrUtil.compareTo(secondText[i], _cmp.secondText[i]);
+                        if (0 != com.melnodor.sb.expr.util.StrUtil.compareTo(f0_0_1_value[i], _cmp.f0_0_1_value[i])) {
+                            field_comparison = com.melnodor.sb.expr.util.StrUtil.compareTo(f0_0_1_value[i], _cmp.f0_0_1_value[i]);
                             break loop;
                         }
-                        if (0 != com.melnodor.sb.expr.util.StrUtil.compareTo(thirdText[i], _cmp.thirdText[i])) {
-                            field_comparison = com.melnodor.sb.expr.util.StrUtil.compareTo(thirdText[i], _cmp.thirdText[i]);
+                        if (0 != com.melnodor.sb.expr.util.StrUtil.compareTo(f0_0_2_value[i], _cmp.f0_0_2_value[i])) {
+                            field_comparison = com.melnodor.sb.expr.util.StrUtil.compareTo(f0_0_2_value[i], _cmp.f0_0_2_value[i]);
                             break loop;
                         }
-                        if (0 != com.melnodor.sb.expr.util.StrUtil.compareTo(fourthText[i], _cmp.fourthText[i])) {
-                            field_comparison = com.melnodor.sb.expr.util.StrUtil.compareTo(fourthText[i], _cmp.fourthText[i]);
+                        if (0 != com.melnodor.sb.expr.util.StrUtil.compareTo(f0_0_3_value[i], _cmp.f0_0_3_value[i])) {
+                            field_comparison = com.melnodor.sb.expr.util.StrUtil.compareTo(f0_0_3_value[i], _cmp.f0_0_3_value[i]);
                             break loop;
                         }
-                        if (0 != com.melnodor.sb.expr.util.BoolUtil.compareTo(blob[i], _cmp.blob[i])) {
-                            field_comparison = com.melnodor.sb.expr.util.BoolUtil.compareTo(blob[i], _cmp.blob[i]);
+                        if (0 != com.melnodor.sb.expr.util.BoolUtil.compareTo(f0_0_4_value[i], _cmp.f0_0_4_value[i])) {
+                            field_comparison = com.melnodor.sb.expr.util.BoolUtil.compareTo(f0_0_4_value[i], _cmp.f0_0_4_value[i]);
                             break loop;
                         }
                         // Reached only when all five row fields match, so the nested list is this
                         // row's last tie-breaker.
-                        if (nestedNull[i] == null && _cmp.nestedNull[i] == null) {
+                        if (f0_0_5_null[i] == null && _cmp.f0_0_5_null[i] == null) {
                             field_comparison = 0;
-                        } else if (nestedNull[i] == null) {
+                        } else if (f0_0_5_null[i] == null) {
                             field_comparison = -1;
-                        } else if (_cmp.nestedNull[i] == null) {
+                        } else if (_cmp.f0_0_5_null[i] == null) {
                             field_comparison = 1;
                         } else {
-                            final int nestedNull_len_ = nestedNull[i].length;
-                            final int nestedNull_cmp_len_ = _cmp.nestedNull[i].length;
+                            final int nestedNull_len_ = f0_0_5_null[i].length;
+                            final int nestedNull_cmp_len_ = _cmp.f0_0_5_null[i].length;
                             nestedLoop: for (int j = 0; j < nestedNull_len_ && j < nestedNull_cmp_len_; j++) {
-                                if (nestedNull[i][j] && _cmp.nestedNull[i][j]) {
+                                if (f0_0_5_null[i][j] && _cmp.f0_0_5_null[i][j]) {
                                     field_comparison = 0;
-                                } else if (nestedNull[i][j]) {
+                                } else if (f0_0_5_null[i][j]) {
                                     field_comparison = -1;
-                                } else if (_cmp.nestedNull[i][j]) {
+                                } else if (_cmp.f0_0_5_null[i][j]) {
                                     field_comparison = 1;
                                 } else {
                                     field_comparison = 0;
-                                    if (0 != com.melnodor.sb.expr.util.StrUtil.compareTo(nestedFirstText[i][j], _cmp.nestedFirstText[i][j])) {
-                                        field_comparison = com.melnodor.sb.expr.util.StrUtil.compareTo(nestedFirstText[i][j], _cmp.nestedFirstText[i][j]);
+                                    if (0 != com.melnodor.sb.expr.util.StrUtil.compareTo(f0_0_5_0_value[i][j], _cmp.f0_0_5_0_value[i][j])) {
+                                        field_comparison = com.melnodor.sb.expr.util.StrUtil.compareTo(f0_0_5_0_value[i][j], _cmp.f0_0_5_0_value[i][j]);
                                         break nestedLoop;
                                     }
-                                    if (0 != com.melnodor.sb.expr.util.StrUtil.compareTo(nestedSecondText[i][j], _cmp.nestedSecondText[i][j])) {
-                                        field_comparison = com.melnodor.sb.expr.util.StrUtil.compareTo(nestedSecondText[i][j], _cmp.nestedSecondText[i][j]);
+                                    if (0 != com.melnodor.sb.expr.util.StrUtil.compareTo(f0_0_5_1_value[i][j], _cmp.f0_0_5_1_value[i][j])) {
+                                        field_comparison = com.melnodor.sb.expr.util.StrUtil.compareTo(f0_0_5_1_value[i][j], _cmp.f0_0_5_1_value[i][j]);
                                         break nestedLoop;
                                     }
-                                    if (0 != com.melnodor.sb.expr.util.StrUtil.compareTo(nestedThirdText[i][j], _cmp.nestedThirdText[i][j])) {
-                                        field_comparison = com.melnodor.sb.expr.util.StrUtil.compareTo(nestedThirdText[i][j], _cmp.nestedThirdText[i][j]);
+                                    if (0 != com.melnodor.sb.expr.util.StrUtil.compareTo(f0_0_5_2_value[i][j], _cmp.f0_0_5_2_value[i][j])) {
+                                        field_comparison = com.melnodor.sb.expr.util.StrUtil.compareTo(f0_0_5_2_value[i][j], _cmp.f0_0_5_2_value[i][j]);
                                         break nestedLoop;
                                     }
-                                    if (0 != com.melnodor.sb.expr.util.BoolUtil.compareTo(nestedBlob[i][j], _cmp.nestedBlob[i][j])) {
-                                        field_comparison = com.melnodor.sb.expr.util.BoolUtil.compareTo(nestedBlob[i][j], _cmp.nestedBlob[i][j]);
+                                    if (0 != com.melnodor.sb.expr.util.BoolUtil.compareTo(f0_0_5_3_value[i][j], _cmp.f0_0_5_3_value[i][j])) {
+                                        field_comparison = com.melnodor.sb.expr.util.BoolUtil.compareTo(f0_0_5_3_value[i][j], _cmp.f0_0_5_3_value[i][j]);
                                         break nestedLoop;
                                     }
                                 }
@@ -184,7 +184,7 @@ public class SharedDataClass_F908A1821377B0831CA2DD6523D3D169 extends DataClassB
             }
         }
         if (field_comparison != 0) return field_comparison;
-        field_comparison = com.melnodor.sb.expr.util.CaptureUtil.compareTo(captureDataFields, _cmp.captureDataFields);
+        field_comparison = com.melnodor.sb.expr.util.CaptureUtil.compareTo(f1_capture_DataFields, _cmp.f1_capture_DataFields);
         if (field_comparison != 0) return field_comparison;
 
         return 0;
@@ -195,19 +195,19 @@ public class SharedDataClass_F908A1821377B0831CA2DD6523D3D169 extends DataClassB
      * change.
      */
     public void clear() {
-        rowsNull = true;
-        rowNull = null;
-        firstText = null;
-        secondText = null;
-        thirdText = null;
-        fourthText = null;
-        blob = null;
-        nestedNull = null;
-        nestedFirstText = null;
-        nestedSecondText = null;
-        nestedThirdText = null;
-        nestedBlob = null;
-        captureDataFields = null;
+        f0_null = true;
+        f0_0_null = null;
+        f0_0_0_value = null;
+        f0_0_1_value = null;
+        f0_0_2_value = null;
+        f0_0_3_value = null;
+        f0_0_4_value = null;
+        f0_0_5_null = null;
+        f0_0_5_0_value = null;
+        f0_0_5_1_value = null;
+        f0_0_5_2_value = null;
+        f0_0_5_3_value = null;
+        f1_capture_DataFields = null;
         changed();
     }
 
@@ -221,37 +221,37 @@ public class SharedDataClass_F908A1821377B0831CA2DD6523D3D169 extends DataClassB
 
         // null values hash to a fixed seed
         int rowsHash = -559038737;
-        if (!rowsNull) {
+        if (!f0_null) {
             int rowsFieldHash = 0;
 
             int rowListHash = -559038737;
-            if (rowNull != null) {
+            if (f0_0_null != null) {
                 int rowAccum = 0;
-                final int rowNull_len_ = rowNull.length;
+                final int rowNull_len_ = f0_0_null.length;
                 for (int i = 0; i < rowNull_len_; i++) {
                     // For a non-null row with field hashes a, b, c, d, e and nested list hash n,
                     // rowHash = ((((a*67+b)*67+c)*67+d)*67+e)*67+n.
                     int rowHash = -559038737;
-                    if (!rowNull[i]) {
+                    if (!f0_0_null[i]) {
                         rowHash = 0;
-                        rowHash = 67 * rowHash+com.melnodor.sb.expr.util.StrUtil.hashCode(firstText[i]);
-                        rowHash = 67 * rowHash+com.melnodor.sb.expr.util.StrUtil.hashCode(secondText[i]);
-                        rowHash = 67 * rowHash+com.melnodor.sb.expr.util.StrUtil.hashCode(thirdText[i]);
-                        rowHash = 67 * rowHash+com.melnodor.sb.expr.util.StrUtil.hashCode(fourthText[i]);
-                        rowHash = 67 * rowHash+com.melnodor.sb.expr.util.BoolUtil.hashCode(blob[i]);
+                        rowHash = 67 * rowHash+com.melnodor.sb.expr.util.StrUtil.hashCode(f0_0_0_value[i]);
+                        rowHash = 67 * rowHash+com.melnodor.sb.expr.util.StrUtil.hashCode(f0_0_1_value[i]);
+                        rowHash = 67 * rowHash+com.melnodor.sb.expr.util.StrUtil.hashCode(f0_0_2_value[i]);
+                        rowHash = 67 * rowHash+com.melnodor.sb.expr.util.StrUtil.hashCode(f0_0_3_value[i]);
+                        rowHash = 67 * rowHash+com.melnodor.sb.expr.util.BoolUtil.hashCode(f0_0_4_value[i]);
 
                         int nestedListHash = -559038737;
-                        if (nestedNull[i] != null) {
+                        if (f0_0_5_null[i] != null) {
                             int nestedAccum = 0;
-                            final int nestedNull_len_ = nestedNull[i].length;
+                            final int nestedNull_len_ = f0_0_5_null[i].length;
                             for (int j = 0; j < nestedNull_len_; j++) {
                                 int nestedHash = -559038737;
-                                if (!nestedNull[i][j]) {
+                                if (!f0_0_5_null[i][j]) {
                                     nestedHash = 0;
-                                    nestedHash = 67 * nestedHash+com.melnodor.sb.expr.util.StrUtil.hashCode(nestedFirstText[i][j]);
-                                    nestedHash = 67 * nestedHash+com.melnodor.sb.expr.util.StrUtil.hashCode(nestedSecondText[i][j]);
-                                    nestedHash = 67 * nestedHash+com.melnodor.sb.expr.util.StrUtil.hashCode(nestedThirdText[i][j]);
-                                    nestedHash = 67 * nestedHash+com.melnodor.sb.expr.util.BoolUtil.hashCode(nestedBlob[i][j]);
+                                    nestedHash = 67 * nestedHash+com.melnodor.sb.expr.util.StrUtil.hashCode(f0_0_5_0_value[i][j]);
+                                    nestedHash = 67 * nestedHash+com.melnodor.sb.expr.util.StrUtil.hashCode(f0_0_5_1_value[i][j]);
+                                    nestedHash = 67 * nestedHash+com.melnodor.sb.expr.util.StrUtil.hashCode(f0_0_5_2_value[i][j]);
+                                    nestedHash = 67 * nestedHash+com.melnodor.sb.expr.util.BoolUtil.hashCode(f0_0_5_3_value[i][j]);
                                 }
                                 // Element order matters: [x, y] gives 67*x+y, while [y, x] gives
                                 // 67*y+x.
@@ -270,12 +270,12 @@ public class SharedDataClass_F908A1821377B0831CA2DD6523D3D169 extends DataClassB
             rowsHash = rowsFieldHash;
         }
         hash = 97 * hash+rowsHash;
-        hash = 97 * hash+com.melnodor.sb.expr.util.CaptureUtil.hashCode(captureDataFields);
+        hash = 97 * hash+com.melnodor.sb.expr.util.CaptureUtil.hashCode(f1_capture_DataFields);
         return hash;
     }
 
     public com.melnodor.sb.Schema getSanitizedSchema() {
-        return EnvelopeSchemas.Schemas0.taggedEnvelope;
+        return Schemas_1476191094598_1349.Schemas0.taggedEnvelope;
     }
 
     public String getFieldTypesHash() {
@@ -289,19 +289,19 @@ public class SharedDataClass_F908A1821377B0831CA2DD6523D3D169 extends DataClassB
      */
     public void assignThis(DataClassBase assignable) {
         final SharedDataClass_F908A1821377B0831CA2DD6523D3D169 _assignable_ = (SharedDataClass_F908A1821377B0831CA2DD6523D3D169) assignable;
-        rowsNull = _assignable_.rowsNull;
-        rowNull = _assignable_.rowNull;
-        firstText = _assignable_.firstText;
-        secondText = _assignable_.secondText;
-        thirdText = _assignable_.thirdText;
-        fourthText = _assignable_.fourthText;
-        blob = _assignable_.blob;
-        nestedNull = _assignable_.nestedNull;
-        nestedFirstText = _assignable_.nestedFirstText;
-        nestedSecondText = _assignable_.nestedSecondText;
-        nestedThirdText = _assignable_.nestedThirdText;
-        nestedBlob = _assignable_.nestedBlob;
-        captureDataFields = _assignable_.captureDataFields;
+        f0_null = _assignable_.f0_null;
+        f0_0_null = _assignable_.f0_0_null;
+        f0_0_0_value = _assignable_.f0_0_0_value;
+        f0_0_1_value = _assignable_.f0_0_1_value;
+        f0_0_2_value = _assignable_.f0_0_2_value;
+        f0_0_3_value = _assignable_.f0_0_3_value;
+        f0_0_4_value = _assignable_.f0_0_4_value;
+        f0_0_5_null = _assignable_.f0_0_5_null;
+        f0_0_5_0_value = _assignable_.f0_0_5_0_value;
+        f0_0_5_1_value = _assignable_.f0_0_5_1_value;
+        f0_0_5_2_value = _assignable_.f0_0_5_2_value;
+        f0_0_5_3_value = _assignable_.f0_0_5_3_value;
+        f1_capture_DataFields = _assignable_.f1_capture_DataFields;
         changed();
     }
 

@@ -58,7 +58,7 @@ public class StringBoolRecord extends DataClassBase
 
   public Schema getSanitizedSchema()
   {
-    return StringBoolSchemas.stringBoolSchema;
+    return Schemas_1476191094598_178.Schemas0.stringBoolSchema;
   }
 
   public String getFieldTypesHash()

@@ -155,7 +155,7 @@ public class StringListRecord extends DataClassBase {
     }
 
     public Schema getSanitizedSchema() {
-        return StringListRecordSchemas.Schemas0.stringListRecord;
+        return Schemas_1476191094598_1148.Schemas0.stringListRecord;
     }
 
     public String getFieldTypesHash() {

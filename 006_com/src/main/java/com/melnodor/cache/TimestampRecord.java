@@ -42,7 +42,7 @@ public class TimestampRecord extends DataClassBase {
     }
 
     public Schema getSanitizedSchema() {
-        return TimestampRecordSchemas.timestampRecord;
+        return Schemas_1476191094598_17.timestampRecord;
     }
 
     public String getFieldTypesHash() {

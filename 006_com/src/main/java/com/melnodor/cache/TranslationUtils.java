@@ -1355,7 +1355,7 @@ public class TranslationUtils
     {
         SharedDataClass data = (SharedDataClass)baseData;
         Tuple dest = null;
-        dest = CacheSchemas.Schemas0.wideEnvelope.createTuple();
+        dest = Schemas_1476191094598_134.Schemas0.wideEnvelope.createTuple();
         try{
         Field[] fieldList = dest.getSchema().getFields();
         // The tuple is cleared first because only non-null values are written below.
@@ -1420,7 +1420,7 @@ public class TranslationUtils
                     if (!data.f8_null[idx]) {
                         // Element tuples come from wideRow and are filled by position, so wideRow
                         // must keep the f8 field order.
-                        srcF8Tup = CacheSchemas.Schemas0.wideRow.createTuple();
+                        srcF8Tup = Schemas_1476191094598_134.Schemas0.wideRow.createTuple();
                         try
                         {
                         Field[] fieldList2 = srcF8Tup.getSchema().getFields();
@@ -1536,7 +1536,7 @@ public class TranslationUtils
                 {
                     Tuple srcF9Tup = null;
                     if (!data.f9_null[idx]) {
-                        srcF9Tup = CacheSchemas.Schemas0.wideGroup.createTuple();
+                        srcF9Tup = Schemas_1476191094598_134.Schemas0.wideGroup.createTuple();
                         try
                         {
                         Field[] fieldList2 = srcF9Tup.getSchema().getFields();
@@ -1564,7 +1564,7 @@ public class TranslationUtils
                                     if (!data.f9_1_null[idx][idx2]) {
                                         // Inner element tuples come from wideFlagRow and are
                                         // filled by position.
-                                        srcF9_1Tup = CacheSchemas.Schemas0.wideFlagRow.createTuple();
+                                        srcF9_1Tup = Schemas_1476191094598_134.Schemas0.wideFlagRow.createTuple();
                                         try
                                         {
                                         Field[] fieldList3 = srcF9_1Tup.getSchema().getFields();

@@ -45,10 +45,10 @@ public class translationUtils_8F71DC7E404CAB1C632572F150CA05DE implements DataCl
 			String JSONString = StrUtil.fromBytes(data, f_pos + 4, strLen);
 			// The JSON must decode to a Function of the field's declared type. If it does not,
 			// reading stops with an EvalException naming the type found.
-			if( !(TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191094598_1272.Schemas0._48536_F318_F8_E_D55_E6124_C21_E74054_C_A_B_.getField(0).getCompleteDataType(), JSON.parse(JSONString)) instanceof Function) ){
-				throw new EvalException(java.text.MessageFormat.format("Type of object ''{0}'' doesn''t conform with StreamBase type ''{1}''", TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191094598_1272.Schemas0._48536_F318_F8_E_D55_E6124_C21_E74054_C_A_B_.getField(0).getCompleteDataType(), JSON.parse(JSONString)).getClass().getSimpleName(), "(uri string, correlationId string, payload string)->(uri string, correlationId string, payload string)"));
+			if( !(TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191094598_1272.Schemas0.requestFunction.getField(0).getCompleteDataType(), JSON.parse(JSONString)) instanceof Function) ){
+				throw new EvalException(java.text.MessageFormat.format("Type of object ''{0}'' doesn''t conform with StreamBase type ''{1}''", TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191094598_1272.Schemas0.requestFunction.getField(0).getCompleteDataType(), JSON.parse(JSONString)).getClass().getSimpleName(), "(uri string, correlationId string, payload string)->(uri string, correlationId string, payload string)"));
 			}
-			Function f = TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191094598_1272.Schemas0._48536_F318_F8_E_D55_E6124_C21_E74054_C_A_B_.getField(0).getCompleteDataType(), JSON.parse(JSONString));
+			Function f = TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191094598_1272.Schemas0.requestFunction.getField(0).getCompleteDataType(), JSON.parse(JSONString));
 			FunctionBase fbase = null;
 			// An already compiled function is reused as is. Any other function is compiled here
 			// with no capture manager, since the byte path has none to pass.
@@ -68,10 +68,10 @@ public class translationUtils_8F71DC7E404CAB1C632572F150CA05DE implements DataCl
 		if(BitOps.testBit(data, i, 33)) {
 			int strLen = byteArrayUtils.getInt(data, f_pos);
 			String JSONString = StrUtil.fromBytes(data, f_pos + 4, strLen);
-			if( !(TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191094598_1272.Schemas0._2011_A_A_D_F_D_F_F_C_E393_A91_A032_B_D0_D_D_C28_A_.getField(0).getCompleteDataType(), JSON.parse(JSONString)) instanceof Function) ){
-				throw new EvalException(java.text.MessageFormat.format("Type of object ''{0}'' doesn''t conform with StreamBase type ''{1}''", TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191094598_1272.Schemas0._2011_A_A_D_F_D_F_F_C_E393_A91_A032_B_D0_D_D_C28_A_.getField(0).getCompleteDataType(), JSON.parse(JSONString)).getClass().getSimpleName(), "(correlationId string, status int, contenttype string, payload string)->(correlationId string, status int, contenttype string, payload string)"));
+			if( !(TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191094598_1272.Schemas0.responseFunction.getField(0).getCompleteDataType(), JSON.parse(JSONString)) instanceof Function) ){
+				throw new EvalException(java.text.MessageFormat.format("Type of object ''{0}'' doesn''t conform with StreamBase type ''{1}''", TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191094598_1272.Schemas0.responseFunction.getField(0).getCompleteDataType(), JSON.parse(JSONString)).getClass().getSimpleName(), "(correlationId string, status int, contenttype string, payload string)->(correlationId string, status int, contenttype string, payload string)"));
 			}
-			Function f = TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191094598_1272.Schemas0._2011_A_A_D_F_D_F_F_C_E393_A91_A032_B_D0_D_D_C28_A_.getField(0).getCompleteDataType(), JSON.parse(JSONString));
+			Function f = TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191094598_1272.Schemas0.responseFunction.getField(0).getCompleteDataType(), JSON.parse(JSONString));
 			FunctionBase fbase = null;
 			if(f == null) fbase = null;
 			else if(f instanceof CompiledFunctionImpl) fbase = ((CompiledFunctionImpl)f).getFunctionBase();
@@ -90,10 +90,10 @@ public class translationUtils_8F71DC7E404CAB1C632572F150CA05DE implements DataCl
 		if(BitOps.testBit(data, i, 34)) {
 			int strLen = byteArrayUtils.getInt(data, f_pos);
 			String JSONString = StrUtil.fromBytes(data, f_pos + 4, strLen);
-			if( !(TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191094598_1272.Schemas0._2_B4_E_B24_D_A4_A5_D5_E7275499_A_C_B5_C_D_D_B7_E_.getField(0).getCompleteDataType(), JSON.parse(JSONString)) instanceof Function) ){
-				throw new EvalException(java.text.MessageFormat.format("Type of object ''{0}'' doesn''t conform with StreamBase type ''{1}''", TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191094598_1272.Schemas0._2_B4_E_B24_D_A4_A5_D5_E7275499_A_C_B5_C_D_D_B7_E_.getField(0).getCompleteDataType(), JSON.parse(JSONString)).getClass().getSimpleName(), "(username string, password string, context string, forceSwitch boolean)->(username string, password string, context string, forceSwitch boolean)"));
+			if( !(TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191094598_1272.Schemas0.loginFunction.getField(0).getCompleteDataType(), JSON.parse(JSONString)) instanceof Function) ){
+				throw new EvalException(java.text.MessageFormat.format("Type of object ''{0}'' doesn''t conform with StreamBase type ''{1}''", TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191094598_1272.Schemas0.loginFunction.getField(0).getCompleteDataType(), JSON.parse(JSONString)).getClass().getSimpleName(), "(username string, password string, context string, forceSwitch boolean)->(username string, password string, context string, forceSwitch boolean)"));
 			}
-			Function f = TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191094598_1272.Schemas0._2_B4_E_B24_D_A4_A5_D5_E7275499_A_C_B5_C_D_D_B7_E_.getField(0).getCompleteDataType(), JSON.parse(JSONString));
+			Function f = TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191094598_1272.Schemas0.loginFunction.getField(0).getCompleteDataType(), JSON.parse(JSONString));
 			FunctionBase fbase = null;
 			if(f == null) fbase = null;
 			else if(f instanceof CompiledFunctionImpl) fbase = ((CompiledFunctionImpl)f).getFunctionBase();
@@ -253,7 +253,7 @@ public class translationUtils_8F71DC7E404CAB1C632572F150CA05DE implements DataCl
 	public com.melnodor.sb.Tuple transform(com.melnodor.sb.dataclass.activevoice.DataClassBase object, com.melnodor.sb.runtime.CaptureManager captureManager) throws com.melnodor.sb.TupleException {
 		com.melnodor.cache.SharedDataClass_8F71DC7E404CAB1C632572F150CA05DE this_object = (com.melnodor.cache.SharedDataClass_8F71DC7E404CAB1C632572F150CA05DE)object;
 		com.melnodor.sb.Tuple tuple = null;
-		tuple = Schemas_1476191094598_1272.Schemas0._2_D_E_B1_C78_B6_D29647_E699454_E47_B7_D591_.createTuple();
+		tuple = Schemas_1476191094598_1272.Schemas0.messageFunctions.createTuple();
 		try{
 			com.melnodor.sb.Schema.Field[] fields = tuple.getSchema().getFields();
 	 		// Fields start null after clear(), so only non-null functions need setting.
@@ -262,11 +262,11 @@ public class translationUtils_8F71DC7E404CAB1C632572F150CA05DE implements DataCl
 			// tuple is read back through fieldMethod0, it takes the CompiledFunctionImpl branch
 			// and is not recompiled.
 			if(this_object.f0_function != null)
-				tuple.setFunction(fields[0], this_object.f0_function == null ? null : new com.melnodor.sb.codegen.activevoice.CompiledFunctionImpl(captureManager, this_object.f0_function, Schemas_1476191094598_1272.Schemas0._48536_F318_F8_E_D55_E6124_C21_E74054_C_A_B_.getField(0).getCompleteDataType(), new SharedDataClass_EA0DEE2A13856C35B44E0CCAC4795631(), new SharedDataClass_27FF6418EC53EFAD07DF71E655141CD1()));
+				tuple.setFunction(fields[0], this_object.f0_function == null ? null : new com.melnodor.sb.codegen.activevoice.CompiledFunctionImpl(captureManager, this_object.f0_function, Schemas_1476191094598_1272.Schemas0.requestFunction.getField(0).getCompleteDataType(), new SharedDataClass_EA0DEE2A13856C35B44E0CCAC4795631(), new SharedDataClass_27FF6418EC53EFAD07DF71E655141CD1()));
 			if(this_object.f1_function != null)
-				tuple.setFunction(fields[1], this_object.f1_function == null ? null : new com.melnodor.sb.codegen.activevoice.CompiledFunctionImpl(captureManager, this_object.f1_function, Schemas_1476191094598_1272.Schemas0._2011_A_A_D_F_D_F_F_C_E393_A91_A032_B_D0_D_D_C28_A_.getField(0).getCompleteDataType(), new SharedDataClass_C0BE7432D01D8575ED3B59F516F0C665(), new SharedDataClass_3F30C3800B3502DA38BF859D3FED11F8()));
+				tuple.setFunction(fields[1], this_object.f1_function == null ? null : new com.melnodor.sb.codegen.activevoice.CompiledFunctionImpl(captureManager, this_object.f1_function, Schemas_1476191094598_1272.Schemas0.responseFunction.getField(0).getCompleteDataType(), new SharedDataClass_C0BE7432D01D8575ED3B59F516F0C665(), new SharedDataClass_3F30C3800B3502DA38BF859D3FED11F8()));
 			if(this_object.f2_function != null)
-				tuple.setFunction(fields[2], this_object.f2_function == null ? null : new com.melnodor.sb.codegen.activevoice.CompiledFunctionImpl(captureManager, this_object.f2_function, Schemas_1476191094598_1272.Schemas0._2_B4_E_B24_D_A4_A5_D5_E7275499_A_C_B5_C_D_D_B7_E_.getField(0).getCompleteDataType(), new SharedDataClass_D89D871D414FB3471AE18A2A2219B578(), new SharedDataClass_C43C47AAF691782719EF7E279BFA7828()));
+				tuple.setFunction(fields[2], this_object.f2_function == null ? null : new com.melnodor.sb.codegen.activevoice.CompiledFunctionImpl(captureManager, this_object.f2_function, Schemas_1476191094598_1272.Schemas0.loginFunction.getField(0).getCompleteDataType(), new SharedDataClass_D89D871D414FB3471AE18A2A2219B578(), new SharedDataClass_C43C47AAF691782719EF7E279BFA7828()));
 		}catch(com.melnodor.sb.TupleException e){
 			// Callers see an unchecked RuntimeException here, not the declared TupleException.
 			throw new RuntimeException(e);

@@ -739,7 +739,7 @@ public class translationUtils_F908A1821377B0831CA2DD6523D3D169
   {
     final SharedDataClass_F908A1821377B0831CA2DD6523D3D169 data__ = (SharedDataClass_F908A1821377B0831CA2DD6523D3D169)dataIn__;
     Tuple val;
-    final Tuple t10 = Schemas_1476191094598_1349.Schemas0.__A_A43_C_B72_B99_B111399_F_A_F3_A_F42_F_C_C81_F_.createTuple();
+    final Tuple t10 = Schemas_1476191094598_1349.Schemas0.taggedEnvelope.createTuple();
     try
     {
       Field [] fields_2 = t10.getSchema().getFields();
@@ -769,7 +769,7 @@ public class translationUtils_F908A1821377B0831CA2DD6523D3D169
                 Tuple listElement = null;
                 if (!data__.f0_0_null[i])
                 {
-                  listElement = Schemas_1476191094598_1349.Schemas0.__E_E805_C929696180369_D951_A4_F1_D2_D904_.createTuple();
+                  listElement = Schemas_1476191094598_407.Schemas0.__E_E805_C929696180369_D951_A4_F1_D2_D904_.createTuple();
                   try {
                     Field [] fields_1 = listElement.getSchema().getFields();
                     listElement.clear();
@@ -807,7 +807,7 @@ public class translationUtils_F908A1821377B0831CA2DD6523D3D169
                           Tuple listElement_3 = null;
                           if (!data__.f0_0_5_null[i][i_2])
                           {
-                            listElement_3 = Schemas_1476191094598_1349.Schemas0._1_D1_E5_D08_B7_A6_D27_E_A_B47_A7_B9_B_E_D43157_.createTuple();
+                            listElement_3 = Schemas_1476191094598_407.Schemas0._1_D1_E5_D08_B7_A6_D27_E_A_B47_A7_B9_B_E_D43157_.createTuple();
                             try {
                               Field [] fields_3 = listElement_3.getSchema().getFields();
                               listElement_3.clear();

@@ -2,7 +2,6 @@ package com.melnodor.cache;
 
 import com.melnodor.sb.NullValueException;
 import com.melnodor.sb.Schema;
-import com.melnodor.sb.Schema$Field;
 import com.melnodor.sb.Timestamp;
 import com.melnodor.sb.TupleException;
 import com.melnodor.sb.codegen.activevoice.DataClassTupleBase;
@@ -27,7 +26,7 @@ public class GenTuple_21EF5E18D41C8710715EC73E106E61BD extends DataClassTupleBas
    public com.melnodor.cache.SharedDataClass_CC4DA9B8CAC365ED08679603F4FF500B data;
 
    @Override
-   public void setDoubleImpl(Schema$Field f, double value) throws TupleException, NullValueException {
+   public void setDoubleImpl(Schema.Field f, double value) throws TupleException, NullValueException {
    // Each setter checks read-only before touching data, so a read-only tuple is left unchanged.
    throwOnReadOnly();
             try {
@@ -49,7 +48,7 @@ public class GenTuple_21EF5E18D41C8710715EC73E106E61BD extends DataClassTupleBas
             }
     }
    @Override
-   public void setIntImpl(Schema$Field f, int value) throws TupleException, NullValueException {
+   public void setIntImpl(Schema.Field f, int value) throws TupleException, NullValueException {
    throwOnReadOnly();
             try {
                 switch (f.getIndex()) {
@@ -75,7 +74,7 @@ public class GenTuple_21EF5E18D41C8710715EC73E106E61BD extends DataClassTupleBas
             }
     }
    @Override
-   public void setLongImpl(Schema$Field f, long value) throws TupleException, NullValueException {
+   public void setLongImpl(Schema.Field f, long value) throws TupleException, NullValueException {
    throwOnReadOnly();
             try {
                 switch (f.getIndex()) {
@@ -108,7 +107,7 @@ public class GenTuple_21EF5E18D41C8710715EC73E106E61BD extends DataClassTupleBas
             }
     }
    @Override
-   public void setTimestampImpl(Schema$Field f, Timestamp value) throws TupleException, NullValueException {
+   public void setTimestampImpl(Schema.Field f, Timestamp value) throws TupleException, NullValueException {
    throwOnReadOnly();
         // A null Timestamp becomes a field null here rather than failing on getValue().
         if (value == null) {
@@ -133,7 +132,7 @@ public class GenTuple_21EF5E18D41C8710715EC73E106E61BD extends DataClassTupleBas
             }
     }
    @Override
-   public void setStringImpl(Schema$Field f, CharSequence value) throws TupleException, NullValueException {
+   public void setStringImpl(Schema.Field f, CharSequence value) throws TupleException, NullValueException {
    throwOnReadOnly();
         if (value == null) {
             setNullImpl(f);
@@ -163,7 +162,7 @@ public class GenTuple_21EF5E18D41C8710715EC73E106E61BD extends DataClassTupleBas
             }
     }
    @Override
-   public void setTimestampImpl(Schema$Field f, long value) throws TupleException, NullValueException {
+   public void setTimestampImpl(Schema.Field f, long value) throws TupleException, NullValueException {
    throwOnReadOnly();
             try {
                 switch (f.getIndex()) {
@@ -183,7 +182,7 @@ public class GenTuple_21EF5E18D41C8710715EC73E106E61BD extends DataClassTupleBas
             }
     }
    @Override
-   public double getDoubleImpl(Schema$Field f) throws TupleException {
+   public double getDoubleImpl(Schema.Field f) throws TupleException {
             switch (f.getIndex()) {
                 case 8: 
                      {
@@ -197,7 +196,7 @@ public class GenTuple_21EF5E18D41C8710715EC73E106E61BD extends DataClassTupleBas
             }
     }
    @Override
-   public int getIntImpl(Schema$Field f) throws TupleException {
+   public int getIntImpl(Schema.Field f) throws TupleException {
             switch (f.getIndex()) {
                 case 5: 
                      {
@@ -214,7 +213,7 @@ public class GenTuple_21EF5E18D41C8710715EC73E106E61BD extends DataClassTupleBas
             }
     }
    @Override
-   public long getLongImpl(Schema$Field f) throws TupleException {
+   public long getLongImpl(Schema.Field f) throws TupleException {
             switch (f.getIndex()) {
                 case 0: 
                      {
@@ -236,7 +235,7 @@ public class GenTuple_21EF5E18D41C8710715EC73E106E61BD extends DataClassTupleBas
             }
     }
    @Override
-   public String getStringImpl(Schema$Field f) throws TupleException {
+   public String getStringImpl(Schema.Field f) throws TupleException {
             switch (f.getIndex()) {
                 case 1: 
                      {
@@ -253,7 +252,7 @@ public class GenTuple_21EF5E18D41C8710715EC73E106E61BD extends DataClassTupleBas
             }
     }
    @Override
-   public Timestamp getTimestampImpl(Schema$Field f) throws TupleException {
+   public Timestamp getTimestampImpl(Schema.Field f) throws TupleException {
             switch (f.getIndex()) {
                 case 7: 
                      {
@@ -266,7 +265,7 @@ public class GenTuple_21EF5E18D41C8710715EC73E106E61BD extends DataClassTupleBas
             }
     }
    @Override
-   public long getTimestampAsLongImpl(Schema$Field f) throws TupleException {
+   public long getTimestampAsLongImpl(Schema.Field f) throws TupleException {
             switch (f.getIndex()) {
                 case 7: 
                      {
@@ -283,7 +282,7 @@ public class GenTuple_21EF5E18D41C8710715EC73E106E61BD extends DataClassTupleBas
         return data;
     }
    @Override
-   public void setNullImpl(Schema$Field f) {
+   public void setNullImpl(Schema.Field f) {
    throwOnReadOnly();
                 // With no default branch, an index outside 0–8 is silently ignored here, while
                 // isNullImpl throws for the same index.
@@ -329,7 +328,7 @@ public class GenTuple_21EF5E18D41C8710715EC73E106E61BD extends DataClassTupleBas
                 }
     }
    @Override
-   public boolean isNullImpl(Schema$Field f) {
+   public boolean isNullImpl(Schema.Field f) {
             switch (f.getIndex()) {
                 case 0: {
                     return data.f0_null;

@@ -2,7 +2,6 @@ package com.melnodor.cache;
 
 import com.melnodor.sb.NullValueException;
 import com.melnodor.sb.Schema;
-import com.melnodor.sb.Schema$Field;
 import com.melnodor.sb.TupleException;
 import com.melnodor.sb.codegen.activevoice.DataClassTupleBase;
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
@@ -19,7 +18,7 @@ public class GenTuple_245BD0B281639AD4124209358EBC0892 extends DataClassTupleBas
    public com.melnodor.cache.SharedDataClass_B4D0BE744986596CF99E25FED899C4F8 data;
 
    @Override
-   public void setLongImpl(Schema$Field f, long value) throws TupleException, NullValueException {
+   public void setLongImpl(Schema.Field f, long value) throws TupleException, NullValueException {
    throwOnReadOnly();
             try {
                 switch (f.getIndex()) {
@@ -39,7 +38,7 @@ public class GenTuple_245BD0B281639AD4124209358EBC0892 extends DataClassTupleBas
             }
     }
    @Override
-   public long getLongImpl(Schema$Field f) throws TupleException {
+   public long getLongImpl(Schema.Field f) throws TupleException {
             switch (f.getIndex()) {
                 case 0: 
                      {
@@ -55,7 +54,7 @@ public class GenTuple_245BD0B281639AD4124209358EBC0892 extends DataClassTupleBas
         return data;
     }
    @Override
-   public void setNullImpl(Schema$Field f) {
+   public void setNullImpl(Schema.Field f) {
    throwOnReadOnly();
                 // Indices other than 0 are ignored with no exception, while isNullImpl throws for
                 // them.
@@ -67,7 +66,7 @@ public class GenTuple_245BD0B281639AD4124209358EBC0892 extends DataClassTupleBas
                 }
     }
    @Override
-   public boolean isNullImpl(Schema$Field f) {
+   public boolean isNullImpl(Schema.Field f) {
             switch (f.getIndex()) {
                 case 0: {
                     return data.f0_null;

@@ -45,5 +45,6 @@ public final class Schemas_1359377200233_482 {
           "count",
           null,
           CompleteDataType.forInt())});
+    public static final Schema _32_D_E99815_C_A314_E3_D53_D_E_E_C288_E04_F_F1_ = schema;
   }
 }

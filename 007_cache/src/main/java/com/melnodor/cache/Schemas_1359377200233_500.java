@@ -53,5 +53,6 @@ public final class Schemas_1359377200233_500 {
           "f8",
           null,
           CompleteDataType.forLong())});
+    public static final Schema _0_B4_E_C8_A290363_F_D_B8_E5_B15_F_D2_E088_F05_ = schema;
   }
 }

@@ -49,5 +49,6 @@ public final class Schemas_1359377200233_518 {
           "f7",
           null,
           CompleteDataType.forLong())});
+    public static final Schema _7_D_D765_A_C51_E1356_C_C8_F6957_E94_E67732_ = schema;
   }
 }

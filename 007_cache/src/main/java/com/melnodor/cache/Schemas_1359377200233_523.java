@@ -44,5 +44,6 @@ public final class Schemas_1359377200233_523 {
           "type",
           null,
           CompleteDataType.forString())});
+    public static final Schema _7299_D_D_A_B930_A_E9_D_A469_A_E4_C_A4_B_A_C7583_ = schema;
   }
 }

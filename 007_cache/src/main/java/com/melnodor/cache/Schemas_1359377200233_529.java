@@ -56,5 +56,6 @@ public final class Schemas_1359377200233_529 {
           "f9",
           null,
           CompleteDataType.forLong())});
+    public static final Schema __A_A5_C23_D_A0383_E_C_C900_A2383_E_A63_A_B532_ = schema;
   }
 }

@@ -52,5 +52,6 @@ public final class Schemas_1359377200233_534 {
           "f8",
           null,
           CompleteDataType.forLong())});
+    public static final Schema __C8684310_C56_E4_B8_E3_E1_C8_C6_C288500_B7_ = schema;
   }
 }

@@ -65,5 +65,6 @@ public final class Schemas_1359377200233_539 {
           "f11",
           null,
           CompleteDataType.forInt())});
+    public static final Schema _1664_D_C6_D_B_B41_E88_B_B8972_C_C4_E123_B07_C_ = schema;
   }
 }

@@ -53,5 +53,6 @@ public final class Schemas_1359377200233_559 {
           "f8",
           null,
           CompleteDataType.forInt())});
+    public static final Schema __D_F195_C_D44395_D437_D_E8_E3_C405042_E64_C_ = schema;
   }
 }

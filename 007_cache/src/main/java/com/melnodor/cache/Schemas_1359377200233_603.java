@@ -27,5 +27,6 @@ public final class Schemas_1359377200233_603 {
           "f2",
           null,
           CompleteDataType.forDouble())});
+    public static final Schema _58_D10_A0_A0_E3_B4_F9_B6_A_C_C9_B_E_F_F_C2_B39_E1_ = schema;
   }
 }

@@ -53,5 +53,6 @@ public final class Schemas_1359377200233_620 {
           "SPT",
           null,
           CompleteDataType.forDouble())});
+    public static final Schema __E20_A_B1170_B_D_D3_A16617_F5_B_B_C_B91_F_B027_ = schema;
   }
 }

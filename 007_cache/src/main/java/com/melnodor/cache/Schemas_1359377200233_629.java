@@ -49,5 +49,6 @@ public final class Schemas_1359377200233_629 {
           "time",
           null,
           CompleteDataType.forTimestamp())});
+    public static final Schema __F4_E4_F_D_E0_D6285_E97_D60057553_F_D40064_ = schema;
   }
 }

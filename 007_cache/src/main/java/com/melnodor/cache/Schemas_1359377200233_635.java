@@ -48,5 +48,6 @@ public final class Schemas_1359377200233_635 {
           "time",
           null,
           CompleteDataType.forTimestamp())});
+    public static final Schema _2_E_D39_D_F_E8_F_E_C5_E506_C_F18_D_C9902498_A2_ = schema;
   }
 }

@@ -56,5 +56,6 @@ public final class Schemas_1359377200233_649 {
           "f9",
           null,
           CompleteDataType.forDouble())});
+    public static final Schema _2_F8_D8_B74244_C1_C_C_E_D8_E229_F0_F137_E_B_C5_ = schema;
   }
 }

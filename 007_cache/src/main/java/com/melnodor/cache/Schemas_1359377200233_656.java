@@ -57,5 +57,6 @@ public final class Schemas_1359377200233_656 {
           "f9",
           null,
           CompleteDataType.forLong())});
+    public static final Schema __B79079_E4_F_F6_F6545_D9_E55_F83878_F1_A7_E_ = schema;
   }
 }

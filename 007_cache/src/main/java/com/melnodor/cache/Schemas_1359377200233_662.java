@@ -61,5 +61,6 @@ public final class Schemas_1359377200233_662 {
           "f10",
           null,
           CompleteDataType.forDouble())});
+    public static final Schema __C_F922196809364126_B3_C_F749_C8_B9_E924_ = schema;
   }
 }

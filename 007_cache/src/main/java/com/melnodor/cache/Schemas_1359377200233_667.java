@@ -56,5 +56,6 @@ public final class Schemas_1359377200233_667 {
           "f9",
           null,
           CompleteDataType.forInt())});
+    public static final Schema __A_B_E_E917_D369_B_F_A764_C2_C86136_F7_C08_F8_ = schema;
   }
 }

@@ -20,5 +20,6 @@ public final class Schemas_1359377200233_713 {
           "f1",
           null,
           CompleteDataType.forInt())});
+    public static final Schema __D42440689_B263616_A49_F8_B771707_B649_ = schema;
   }
 }

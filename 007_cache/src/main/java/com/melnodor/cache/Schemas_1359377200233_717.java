@@ -64,5 +64,6 @@ public final class Schemas_1359377200233_717 {
           "f11",
           null,
           CompleteDataType.forInt())});
+    public static final Schema __B_E35_C110_A1199640000_E182_D_F690_F7_C1_ = schema;
   }
 }

@@ -35,5 +35,6 @@ public final class Schemas_1359377200233_727 {
           "Info",
           null,
           CompleteDataType.forString())});
+    public static final Schema _59_A8_B05_D914_D44_E4_E2_F40_D35_F_E8443_C6_ = schema;
   }
 }

@@ -53,5 +53,6 @@ public final class Schemas_1359377200233_743 {
           "Size",
           null,
           CompleteDataType.forInt())});
+    public static final Schema __D4442_A954048_A_B6_D6_E03_F0_F5_F_A2_B3952_ = schema;
   }
 }

@@ -57,5 +57,6 @@ public final class Schemas_1359377200233_755 {
           "SPT",
           null,
           CompleteDataType.forDouble())});
+    public static final Schema _7_B0_B_A_A46_F12_A4_C4_E434_A86_A_D2_B59_E09_E_ = schema;
   }
 }

@@ -56,5 +56,6 @@ public final class Schemas_1359377200233_806 {
           "old_inTPS",
           null,
           CompleteDataType.forLong())});
+    public static final Schema _29_D609408342_C_B_F_F983_A_A4_E8710_D6030_ = schema;
   }
 }

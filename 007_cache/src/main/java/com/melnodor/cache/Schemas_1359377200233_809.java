@@ -19,5 +19,6 @@ public final class Schemas_1359377200233_809 {
           "index",
           null,
           CompleteDataType.forLong())});
+    public static final Schema _8_A_B_A_D05_F_E_D_C_F6216_D90420_D701_B_A8_A_E7_ = schema;
   }
 }

@@ -11,7 +11,7 @@ import com.melnodor.sb.runtime.CaptureManager;
 public class populateFromTuple_B83631C134A9649EC383D0EB9C356803 implements DataClassBase.PopulateFromTuple {
     /*
      * (non-Javadoc)
-     * @see com.melnodor.sb.dataclass.activevoice.DataClassBase$PopulateFromTuple#transform(com.melnodor.sb.dataclass.activevoice.DataClassBase, com.melnodor.sb.runtime.CaptureManager, com.melnodor.sb.Tuple)
+     * @see com.melnodor.sb.dataclass.activevoice.DataClassBase.PopulateFromTuple#transform(com.melnodor.sb.dataclass.activevoice.DataClassBase, com.melnodor.sb.runtime.CaptureManager, com.melnodor.sb.Tuple)
      */
     public void transform(DataClassBase dataClass,
             CaptureManager captureManager, Tuple tuple) throws TupleException,

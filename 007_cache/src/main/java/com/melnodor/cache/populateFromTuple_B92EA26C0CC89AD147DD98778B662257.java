@@ -15,7 +15,7 @@ import com.melnodor.sb.runtime.exceptions.EvalException;
 public class populateFromTuple_B92EA26C0CC89AD147DD98778B662257 implements DataClassBase.PopulateFromTuple {
     /*
      * (non-Javadoc)
-     * @see com.melnodor.sb.dataclass.activevoice.DataClassBase$PopulateFromTuple#transform(com.melnodor.sb.dataclass.activevoice.DataClassBase, com.melnodor.sb.runtime.CaptureManager, com.melnodor.sb.Tuple)
+     * @see com.melnodor.sb.dataclass.activevoice.DataClassBase.PopulateFromTuple#transform(com.melnodor.sb.dataclass.activevoice.DataClassBase, com.melnodor.sb.runtime.CaptureManager, com.melnodor.sb.Tuple)
      */
     public void transform(DataClassBase dataClass, CaptureManager captureManager,
             Tuple tuple) throws TupleException, TupleException {

@@ -15,7 +15,7 @@ import com.melnodor.sb.runtime.exceptions.EvalException;
 public class populateFromTuple_CC4DA9B8CAC365ED08679603F4FF500B implements DataClassBase.PopulateFromTuple {
     /*
      * (non-Javadoc)
-     * @see com.melnodor.sb.dataclass.activevoice.DataClassBase$PopulateFromTuple#transform(com.melnodor.sb.dataclass.activevoice.DataClassBase, com.melnodor.sb.runtime.CaptureManager, com.melnodor.sb.Tuple)
+     * @see com.melnodor.sb.dataclass.activevoice.DataClassBase.PopulateFromTuple#transform(com.melnodor.sb.dataclass.activevoice.DataClassBase, com.melnodor.sb.runtime.CaptureManager, com.melnodor.sb.Tuple)
      */
     public void transform(DataClassBase dataClass,
             CaptureManager captureManager, Tuple tuple) throws TupleException,

@@ -14,7 +14,7 @@ import com.melnodor.sb.runtime.exceptions.EvalException;
 public class populateFromTuple_D43BC9381AB2A3BA0F2E0E393A88AD22 implements DataClassBase.PopulateFromTuple {
     /*
      * (non-Javadoc)
-     * @see com.melnodor.sb.dataclass.activevoice.DataClassBase$PopulateFromTuple#transform(com.melnodor.sb.dataclass.activevoice.DataClassBase, com.melnodor.sb.runtime.CaptureManager, com.melnodor.sb.Tuple)
+     * @see com.melnodor.sb.dataclass.activevoice.DataClassBase.PopulateFromTuple#transform(com.melnodor.sb.dataclass.activevoice.DataClassBase, com.melnodor.sb.runtime.CaptureManager, com.melnodor.sb.Tuple)
      */
     public void transform(DataClassBase dataClass, CaptureManager captureManager,
             Tuple tuple) throws TupleException, TupleException {

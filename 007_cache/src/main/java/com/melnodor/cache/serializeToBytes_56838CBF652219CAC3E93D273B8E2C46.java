@@ -1,7 +1,6 @@
 package com.melnodor.cache;
 
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
-import com.melnodor.sb.dataclass.activevoice.DataClassBase$SerializeToBytes;
 import com.melnodor.sb.expr.util.StrUtil;
 import com.melnodor.sb.runtime.exceptions.EvalException;
 import com.melnodor.sb.util.BufferOutputStream;
@@ -11,7 +10,7 @@ import com.melnodor.sb.util.ByteOrderedDataOutput;
  * Writes one record as tupleID, four reserved mask bytes, then only the present fields in field
  * order. The reader depends on this order and on bit 0x1 << n meaning field n is present.
  */
-public class serializeToBytes_56838CBF652219CAC3E93D273B8E2C46 implements DataClassBase$SerializeToBytes {
+public class serializeToBytes_56838CBF652219CAC3E93D273B8E2C46 implements DataClassBase.SerializeToBytes {
 	@Override
 	public int transform(DataClassBase dc, ByteOrderedDataOutput out, int tupleID) throws EvalException, EvalException {
 		// Input type: SharedDataClass_56838CBF652219CAC3E93D273B8E2C46

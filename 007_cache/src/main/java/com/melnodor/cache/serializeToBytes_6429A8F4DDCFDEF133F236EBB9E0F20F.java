@@ -1,7 +1,6 @@
 package com.melnodor.cache;
 
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
-import com.melnodor.sb.dataclass.activevoice.DataClassBase$SerializeToBytes;
 import com.melnodor.sb.runtime.exceptions.EvalException;
 import com.melnodor.sb.util.BufferOutputStream;
 import com.melnodor.sb.util.ByteOrderedDataOutput;
@@ -9,7 +8,7 @@ import com.melnodor.sb.util.ByteOrderedDataOutput;
 /**
  * Record layout is tupleID, four reserved mask bytes, then f0 if present. Bit 0x1 flags f0.
  */
-public class serializeToBytes_6429A8F4DDCFDEF133F236EBB9E0F20F implements DataClassBase$SerializeToBytes {
+public class serializeToBytes_6429A8F4DDCFDEF133F236EBB9E0F20F implements DataClassBase.SerializeToBytes {
 	@Override
 	public int transform(DataClassBase dc, ByteOrderedDataOutput out, int tupleID) throws EvalException, EvalException {
 		// Input type: SharedDataClass_6429A8F4DDCFDEF133F236EBB9E0F20F

@@ -1,7 +1,6 @@
 package com.melnodor.cache;
 
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
-import com.melnodor.sb.dataclass.activevoice.DataClassBase$SerializeToBytes;
 import com.melnodor.sb.expr.util.StrUtil;
 import com.melnodor.sb.runtime.exceptions.EvalException;
 import com.melnodor.sb.util.BufferOutputStream;
@@ -11,7 +10,7 @@ import com.melnodor.sb.util.ByteOrderedDataOutput;
  * Record layout is tupleID, four reserved mask bytes, then the present fields in order. Eight
  * fields fill every bit of the one mask byte.
  */
-public class serializeToBytes_66A69B3B43920B1B899256321E14EA0C implements DataClassBase$SerializeToBytes {
+public class serializeToBytes_66A69B3B43920B1B899256321E14EA0C implements DataClassBase.SerializeToBytes {
 	@Override
 	public int transform(DataClassBase dc, ByteOrderedDataOutput out, int tupleID) throws EvalException, EvalException {
 		// Input type: SharedDataClass_66A69B3B43920B1B899256321E14EA0C

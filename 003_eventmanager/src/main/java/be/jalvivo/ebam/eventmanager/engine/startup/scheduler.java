@@ -14,19 +14,19 @@ import java.util.Map;
 public class scheduler implements RuleFunction, NeedsStaticInitialization {
 
     public scheduler(){
-       new ebam.eventmanager.engine.startup.scheduler$();
+       new nullscheduler$();
     }
 
     
     @SuppressWarnings("unchecked")
     public Object invoke(Object[] args) {
-		ebam.eventmanager.engine.startup.scheduler$.scheduler();
+		nullscheduler$.scheduler();
 		return null;
     }
 
     @SuppressWarnings("unchecked")
     public Object invoke(Map input) {
-		ebam.eventmanager.engine.startup.scheduler$.scheduler();
+		nullscheduler$.scheduler();
 		return null;
     }
 

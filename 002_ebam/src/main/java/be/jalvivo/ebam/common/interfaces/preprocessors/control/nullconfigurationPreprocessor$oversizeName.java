@@ -32,7 +32,7 @@ public class nullconfigurationPreprocessor$oversizeName implements SmartStepInto
 		v_configurationChange = 
 	        (ConfigurationChange)
 	        ObjectHelper.createInstance2(
-			"xslt://{{/ebam/components/eventmanager/concepts/helper/ConfigurationChange}}<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n" +
+			"xslt://{{/ebam/common/components/concepts/helper/ConfigurationChange}}<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n" +
 				"<xsl:stylesheet xmlns:xsl=\"http://www.w3.org/1999/XSL/Transform\" xmlns:ns=\"http://www.tibco.com/schemas/eBAM/control/configuration\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" version=\"1.0\" exclude-result-prefixes=\"xsl ns xsd\">\n" +
 				"    <xsl:output method=\"xml\"/>\n" +
 				"    <xsl:param name=\"event\"/>\n" +

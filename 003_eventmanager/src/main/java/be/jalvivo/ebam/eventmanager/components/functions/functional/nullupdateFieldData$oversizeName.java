@@ -25,13 +25,13 @@ public class nullupdateFieldData$oversizeName implements SmartStepInto {
 		be.jalvivo.ebam.eventmanager.components.concepts.FunctionalDataMap functionalDataMap  = (be.jalvivo.ebam.eventmanager.components.concepts.FunctionalDataMap) args[3];	
 		be.jalvivo.ebam.common.components.concepts.reports.BusinessKey businessKey = (be.jalvivo.ebam.common.components.concepts.reports.BusinessKey) args[4];
 		
-		String fieldId = functionalDataMap.getFieldId().getString();
-		String fieldType = functionalDataMap.getFieldType().getString();	
+		String fieldId = ((com.tibco.cep.runtime.model.element.PropertyAtomString) functionalDataMap.getProperty(3)).getString();
+		String fieldType = ((com.tibco.cep.runtime.model.element.PropertyAtomString) functionalDataMap.getProperty(2)).getString();	
 
 		// 1. Retrieve the field data targeted by the functional data map
 		be.jalvivo.ebam.eventmanager.components.concepts.FieldData fieldData =
 			 (be.jalvivo.ebam.eventmanager.components.concepts.FieldData) getFieldData$oversizeName.getFieldData(
-			 new Object[] {fieldId,fieldType,process.getProcessId().getString()});
+			 new Object[] {fieldId,fieldType,((com.tibco.cep.runtime.model.element.PropertyAtomString) process.getProperty(0)).getString()});
 		
 		// Nothing found for this field id, type and process id, so a new entry is built with a
 		// null value.
@@ -40,45 +40,45 @@ public class nullupdateFieldData$oversizeName implements SmartStepInto {
 			// Create new fieldData
 			fieldData = be.jalvivo.ebam.eventmanager.components.concepts.FieldData.newFieldData(
 				StringgetFieldDataExtIdStringStringString$.getFieldDataExtId(fieldId,fieldType,
-					process.getProcessId().getString()),fieldId,null,fieldType);
+					((com.tibco.cep.runtime.model.element.PropertyAtomString) process.getProperty(0)).getString()),fieldId,null,fieldType);
 
 			// Setting at index length() appends. With three existing entries, the new one lands at
 			// index 3.
-			process.getFieldData().set(process.getFieldData().length(),fieldData);	
+			((com.tibco.cep.runtime.model.element.PropertyArrayContainedConcept) process.getProperty(24)).set(((com.tibco.cep.runtime.model.element.PropertyArrayContainedConcept) process.getProperty(24)).length(),fieldData);	
 		}
 		//2. Update value of the field data : depends on the definition of the functional map
-		if ( functionalDataMap.getUseBusinessKey().getBoolean() )
+		if ( ((com.tibco.cep.runtime.model.element.PropertyAtomBoolean) functionalDataMap.getProperty(4)).getBoolean() )
 		{
 			// The business key takes priority over both the fixed value and useNull.
-			fieldData.getValue().setString(businessKey.getValue().getString());
+			((com.tibco.cep.runtime.model.element.PropertyAtomString) fieldData.getProperty(1)).setString(((com.tibco.cep.runtime.model.element.PropertyAtomString) businessKey.getProperty(7)).getString());
 		}
 		
-		else if ( functionalDataMap.getFixedValue().getString() != null )
+		else if ( ((com.tibco.cep.runtime.model.element.PropertyAtomString) functionalDataMap.getProperty(5)).getString() != null )
 		{
 			// A fixed value is used whenever it is not null, so an empty string still overrides
 			// useNull.
-			fieldData.getValue().setString(functionalDataMap.getFixedValue().getString());
+			((com.tibco.cep.runtime.model.element.PropertyAtomString) fieldData.getProperty(1)).setString(((com.tibco.cep.runtime.model.element.PropertyAtomString) functionalDataMap.getProperty(5)).getString());
 		}
 
-		else if ( functionalDataMap.getUseNull().getBoolean() )
+		else if ( ((com.tibco.cep.runtime.model.element.PropertyAtomBoolean) functionalDataMap.getProperty(6)).getBoolean() )
 		{
 			// If useNull is also false, the value is left as it was, and a newly created field
 			// keeps null.
-			fieldData.getValue().setString(null);
+			((com.tibco.cep.runtime.model.element.PropertyAtomString) fieldData.getProperty(1)).setString(null);
 		}
 	
 		// 3. Log the field data values
 		be.jalvivo.ebam.common.components.functions.logging.nulllogStringStringStringString$.log("Events","debug",context,caller
 			+" Set "
-			+functionalDataMap.getFieldType().getString()
+			+((com.tibco.cep.runtime.model.element.PropertyAtomString) functionalDataMap.getProperty(2)).getString()
 			+"."
-			+functionalDataMap.getFieldId().getString()
+			+((com.tibco.cep.runtime.model.element.PropertyAtomString) functionalDataMap.getProperty(3)).getString()
 			+" = "
-			+ fieldData.getValue().getString());
+			+ ((com.tibco.cep.runtime.model.element.PropertyAtomString) fieldData.getProperty(1)).getString());
 
-		// Both flags are set on every call, even when no branch changed the value.
-		process.getCheckpointReached().setBoolean(true);		
-		process.getToSave().setBoolean(true);
+		// notify (26) and store (27) are set on every call, even when no branch changed the value.
+		((com.tibco.cep.runtime.model.element.PropertyAtomBoolean) process.getProperty(26)).setBoolean(true);		
+		((com.tibco.cep.runtime.model.element.PropertyAtomBoolean) process.getProperty(27)).setBoolean(true);
 		
 	}
 

@@ -420,7 +420,7 @@ public class P05_slaComplete extends RuleImpl
 			// Capture master data 
 			((PropertyAtomDateTime)sla.getProperty(24)).setDateTime(((PropertyAtomDateTime)milestone.getProperty(18)).getDateTime());
 			((PropertyAtomDateTime)sla.getProperty(21)).setDateTime(((PropertyAtomDateTime)milestone.getProperty(10)).getDateTime());
-			nulllogStringStringStringString$.log("Events", "debug", context, func + " Completed SLA " + ((PropertyAtomString)sla.getProperty(0)).getString() + " " + " @ " + JavaFunctions.format(((PropertyAtomDateTime)sla.getProperty(23)).getDateTime(), "yyyy-MM-dd HH:mm:ss"));
+			nulllogStringStringStringString$.log("Events", "debug", context, func + " Completed SLA " + ((PropertyAtomString)sla.getProperty(0)).getString() + " " + " @ " + JavaFunctions.format(((PropertyAtomDateTime)sla.getProperty(24)).getDateTime(), "yyyy-MM-dd HH:mm:ss"));
 						
 			// Compliance 
 			if (((PropertyAtomDateTime)sla.getProperty(24)).getDateTime() != null && ((PropertyAtomDateTime)sla.getProperty(23)).getDateTime() != null && !((PropertyAtomBoolean)sla.getProperty(26)).getBoolean())

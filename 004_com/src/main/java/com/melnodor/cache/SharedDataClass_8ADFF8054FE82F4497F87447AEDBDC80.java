@@ -1,0 +1,59 @@
+package com.melnodor.cache;
+
+import com.melnodor.sb.dataclass.activevoice.DataClassBase;
+
+public class SharedDataClass_8ADFF8054FE82F4497F87447AEDBDC80 extends DataClassBase
+{
+	public String f0_value = null;
+	public String f1_value = null;
+	public boolean f2_null = true;
+	public String f2_0_value = null;
+	public String f2_1_value = null;
+	public String f2_2_value = null;
+	public String f2_3_value = null;
+	public String f2_4_value = null;
+	public String f2_5_value = null;
+	public String f2_6_value = null;
+	public byte f2_7_value = (byte)2;
+	public byte f2_8_value = (byte)2;
+	public static final UtilClasses utilClasses = new UtilClasses();
+
+	public String getClassKey(){ return "8ADFF8054FE82F4497F87447AEDBDC80"; }
+
+	public void clear(){
+		f0_value = null;
+		f1_value = null;
+		f2_null = true;
+		f2_0_value = null;
+		f2_1_value = null;
+		f2_2_value = null;
+		f2_3_value = null;
+		f2_4_value = null;
+		f2_5_value = null;
+		f2_6_value = null;
+		f2_7_value = (byte)2;
+		f2_8_value = (byte)2;
+		changed();
+	}
+
+	public void assignThis(DataClassBase data___){
+		SharedDataClass_8ADFF8054FE82F4497F87447AEDBDC80 data__ = (SharedDataClass_8ADFF8054FE82F4497F87447AEDBDC80)data___;
+		f0_value = data__.f0_value;
+		f1_value = data__.f1_value;
+		f2_null = data__.f2_null;
+		f2_0_value = data__.f2_0_value;
+		f2_1_value = data__.f2_1_value;
+		f2_2_value = data__.f2_2_value;
+		f2_3_value = data__.f2_3_value;
+		f2_4_value = data__.f2_4_value;
+		f2_5_value = data__.f2_5_value;
+		f2_6_value = data__.f2_6_value;
+		f2_7_value = data__.f2_7_value;
+		f2_8_value = data__.f2_8_value;
+		changed();
+	}
+
+	public UtilClasses getUtilClasses(){ return(utilClasses); }
+
+	public int getFieldCount(){ return 12; }
+}

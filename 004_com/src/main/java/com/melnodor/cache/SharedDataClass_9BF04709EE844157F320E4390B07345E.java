@@ -1,0 +1,89 @@
+package com.melnodor.cache;
+
+import com.melnodor.sb.dataclass.activevoice.DataClassBase;
+
+public class SharedDataClass_9BF04709EE844157F320E4390B07345E extends DataClassBase
+{
+	public boolean f0_null = true;
+	public String f0_0_value = null;
+	public String f0_1_value = null;
+	public String f0_2_value = null;
+	public String f0_3_value = null;
+	public String f0_4_value = null;
+	public String f0_5_value = null;
+	public String f0_6_value = null;
+	public String f0_7_value = null;
+	public long f0_8_value = -9223372036854775807L;
+	public long f0_9_value = -9223372036854775807L;
+	public String f0_10_value = null;
+	public String f0_11_value = null;
+	public byte f0_12_value = (byte)2;
+	public long f0_13_value = -9223372036854775807L;
+	public long f0_14_value = -9223372036854775807L;
+	public long f0_15_value = -9223372036854775807L;
+	public long f0_16_value = -9223372036854775807L;
+	public long f0_17_value = -9223372036854775807L;
+	public long f0_18_value = -9223372036854775807L;
+	public long f0_19_value = -9223372036854775807L;
+	public DataClassBase f1_capture_DataType = null;
+	public static final UtilClasses utilClasses = new UtilClasses();
+
+	public String getClassKey(){ return "9BF04709EE844157F320E4390B07345E"; }
+
+	public void clear(){
+		f0_null = true;
+		f0_0_value = null;
+		f0_1_value = null;
+		f0_2_value = null;
+		f0_3_value = null;
+		f0_4_value = null;
+		f0_5_value = null;
+		f0_6_value = null;
+		f0_7_value = null;
+		f0_8_value = -9223372036854775807L;
+		f0_9_value = -9223372036854775807L;
+		f0_10_value = null;
+		f0_11_value = null;
+		f0_12_value = (byte)2;
+		f0_13_value = -9223372036854775807L;
+		f0_14_value = -9223372036854775807L;
+		f0_15_value = -9223372036854775807L;
+		f0_16_value = -9223372036854775807L;
+		f0_17_value = -9223372036854775807L;
+		f0_18_value = -9223372036854775807L;
+		f0_19_value = -9223372036854775807L;
+		f1_capture_DataType = null;
+		changed();
+	}
+
+	public void assignThis(DataClassBase data___){
+		SharedDataClass_9BF04709EE844157F320E4390B07345E data__ = (SharedDataClass_9BF04709EE844157F320E4390B07345E)data___;
+		f0_null = data__.f0_null;
+		f0_0_value = data__.f0_0_value;
+		f0_1_value = data__.f0_1_value;
+		f0_2_value = data__.f0_2_value;
+		f0_3_value = data__.f0_3_value;
+		f0_4_value = data__.f0_4_value;
+		f0_5_value = data__.f0_5_value;
+		f0_6_value = data__.f0_6_value;
+		f0_7_value = data__.f0_7_value;
+		f0_8_value = data__.f0_8_value;
+		f0_9_value = data__.f0_9_value;
+		f0_10_value = data__.f0_10_value;
+		f0_11_value = data__.f0_11_value;
+		f0_12_value = data__.f0_12_value;
+		f0_13_value = data__.f0_13_value;
+		f0_14_value = data__.f0_14_value;
+		f0_15_value = data__.f0_15_value;
+		f0_16_value = data__.f0_16_value;
+		f0_17_value = data__.f0_17_value;
+		f0_18_value = data__.f0_18_value;
+		f0_19_value = data__.f0_19_value;
+		f1_capture_DataType = data__.f1_capture_DataType;
+		changed();
+	}
+
+	public UtilClasses getUtilClasses(){ return(utilClasses); }
+
+	public int getFieldCount(){ return 22; }
+}

@@ -1,0 +1,104 @@
+package com.melnodor.cache;
+
+import com.melnodor.sb.dataclass.activevoice.DataClassBase;
+
+public class SharedDataClass_D6E34AC62DCADAA0AE61CBD6B67F4BFD extends DataClassBase
+{
+	public DataClassBase f0_capture_DataType = null;
+	public boolean f1_null = true;
+	public int f1_0_value = 0;
+	public boolean f1_0_null = true;
+	public String f1_1_value = null;
+	public String f1_2_value = null;
+	public String f1_3_value = null;
+	public String f1_4_value = null;
+	public String f1_5_value = null;
+	public String f1_6_value = null;
+	public long f1_7_value = 0L;
+	public boolean f1_7_null = true;
+	public long f1_8_value = 0L;
+	public boolean f1_8_null = true;
+	public String f1_9_value = null;
+	public long f1_10_value = -9223372036854775807L;
+	public long f1_11_value = -9223372036854775807L;
+	public String f1_12_value = null;
+	public String f1_13_value = null;
+	public byte f1_14_value = (byte)2;
+	public long f1_15_value = -9223372036854775807L;
+	public long f1_16_value = -9223372036854775807L;
+	public long f1_17_value = -9223372036854775807L;
+	public long f1_18_value = -9223372036854775807L;
+	public long f1_19_value = -9223372036854775807L;
+	public long f1_20_value = -9223372036854775807L;
+	public long f1_21_value = -9223372036854775807L;
+	public static final UtilClasses utilClasses = new UtilClasses();
+
+	public String getClassKey(){ return "D6E34AC62DCADAA0AE61CBD6B67F4BFD"; }
+
+	public void clear(){
+		f0_capture_DataType = null;
+		f1_null = true;
+		f1_0_value = 0;
+		f1_0_null = true;
+		f1_1_value = null;
+		f1_2_value = null;
+		f1_3_value = null;
+		f1_4_value = null;
+		f1_5_value = null;
+		f1_6_value = null;
+		f1_7_value = 0L;
+		f1_7_null = true;
+		f1_8_value = 0L;
+		f1_8_null = true;
+		f1_9_value = null;
+		f1_10_value = -9223372036854775807L;
+		f1_11_value = -9223372036854775807L;
+		f1_12_value = null;
+		f1_13_value = null;
+		f1_14_value = (byte)2;
+		f1_15_value = -9223372036854775807L;
+		f1_16_value = -9223372036854775807L;
+		f1_17_value = -9223372036854775807L;
+		f1_18_value = -9223372036854775807L;
+		f1_19_value = -9223372036854775807L;
+		f1_20_value = -9223372036854775807L;
+		f1_21_value = -9223372036854775807L;
+		changed();
+	}
+
+	public void assignThis(DataClassBase data___){
+		SharedDataClass_D6E34AC62DCADAA0AE61CBD6B67F4BFD data__ = (SharedDataClass_D6E34AC62DCADAA0AE61CBD6B67F4BFD)data___;
+		f0_capture_DataType = data__.f0_capture_DataType;
+		f1_null = data__.f1_null;
+		f1_0_value = data__.f1_0_value;
+		f1_0_null = data__.f1_0_null;
+		f1_1_value = data__.f1_1_value;
+		f1_2_value = data__.f1_2_value;
+		f1_3_value = data__.f1_3_value;
+		f1_4_value = data__.f1_4_value;
+		f1_5_value = data__.f1_5_value;
+		f1_6_value = data__.f1_6_value;
+		f1_7_value = data__.f1_7_value;
+		f1_7_null = data__.f1_7_null;
+		f1_8_value = data__.f1_8_value;
+		f1_8_null = data__.f1_8_null;
+		f1_9_value = data__.f1_9_value;
+		f1_10_value = data__.f1_10_value;
+		f1_11_value = data__.f1_11_value;
+		f1_12_value = data__.f1_12_value;
+		f1_13_value = data__.f1_13_value;
+		f1_14_value = data__.f1_14_value;
+		f1_15_value = data__.f1_15_value;
+		f1_16_value = data__.f1_16_value;
+		f1_17_value = data__.f1_17_value;
+		f1_18_value = data__.f1_18_value;
+		f1_19_value = data__.f1_19_value;
+		f1_20_value = data__.f1_20_value;
+		f1_21_value = data__.f1_21_value;
+		changed();
+	}
+
+	public UtilClasses getUtilClasses(){ return(utilClasses); }
+
+	public int getFieldCount(){ return 27; }
+}

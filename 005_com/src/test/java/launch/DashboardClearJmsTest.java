@@ -1,0 +1,41 @@
+package launch;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.melnodor.sb.CompleteDataType;
+import com.melnodor.sb.Schema;
+import com.melnodor.sb.Tuple;
+import com.melnodor.sb.adapter.Table;
+import com.melnodor.sb.adapter.liveview.LiveTables;
+import jakarta.jms.Connection;
+import jakarta.jms.Session;
+import org.apache.activemq.ActiveMQConnectionFactory;
+import org.junit.jupiter.api.Test;
+
+/** Clear job of the Dashboard app: a JMS message "all" on ebam.dashboard.clear empties the live tables. */
+class DashboardClearJmsTest {
+    @Test
+    void clearMessageEmptiesTheLiveTables() throws Exception {
+        Broker.start();
+        StreamLauncher app = StreamLauncher.start("cm.__Start_Dashboard_7002Esbapp_.sbd_EC0ED9B3EBC8AF0C7CD11503DF27E6A1");
+        try {
+            Table activities = LiveTables.table("lv://localhost", "Core_Activity");
+            Schema schema = new Schema(null, null, new Schema.Field("activityId", null, CompleteDataType.forString()),
+                    new Schema.Field("processId", null, CompleteDataType.forString()));
+            Tuple row = schema.createTuple();
+            row.setField("activityId", "A1");
+            row.setField("processId", "P1");
+            activities.upsert(row);
+
+            try (Connection c = new ActiveMQConnectionFactory(Broker.url()).createConnection()) {
+                Session s = c.createSession(false, Session.AUTO_ACKNOWLEDGE);
+                s.createProducer(s.createQueue("ebam.dashboard.clear")).send(s.createTextMessage("all"));
+            }
+            for (int i = 0; i < 100 && activities.size() > 0; i++) Thread.sleep(100);
+            assertEquals(0, activities.size(), "errors: " + app.errors());
+        } finally {
+            app.stop();
+            Broker.stop();
+        }
+    }
+}
