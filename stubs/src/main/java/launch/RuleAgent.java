@@ -30,6 +30,7 @@ import jakarta.jms.TextMessage;
 import org.apache.activemq.ActiveMQConnectionFactory;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import java.io.StringReader;
@@ -44,10 +45,10 @@ import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.BiConsumer;
-import org.xml.sax.InputSource;
 
 public final class RuleAgent {
     private static final String PKG = "be.jalvivo.ebam.";
@@ -76,6 +77,9 @@ public final class RuleAgent {
 
     /** Starts agent "eventmanager" or "repository": classes, rules, preprocessors, startup functions. */
     public static RuleAgent start(String agent) {
+        // Destination (below /ebam/<agent>/interfaces/channels/) -> preprocessor. The code names
+        // reports_inbound/processReport of the event manager, private_inbound/destination and the
+        // repository's notification inbounds but for their announcements; the other names follow them.
         String[][] binding = switch (agent) {
             case "eventmanager" -> new String[][] {
                 {"reports_inbound/processReport", "eventmanager.interfaces.preprocessors.reports.processReportPreprocessor"},
@@ -147,7 +151,7 @@ public final class RuleAgent {
     public RuleSessionImpl session() { return session; }
 
     /** Runs body in one run to completion on the agent's thread and returns its result. */
-    public <T> T call(java.util.concurrent.Callable<T> body) {
+    public <T> T call(Callable<T> body) {
         try {
             return worker.submit(() -> {
                 Object[] result = new Object[1];

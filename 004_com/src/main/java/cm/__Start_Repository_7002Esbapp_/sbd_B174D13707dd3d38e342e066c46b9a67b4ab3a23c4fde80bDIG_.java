@@ -815,49 +815,6 @@ public final class sbd_B174D13707dd3d38e342e066c46b9a67b4ab3a23c4fde80bDIG_ exte
         );
     }
 
-	/**
-	 * Counters are held in one-element arrays, so the same array object handed to addOperatorStat
-	 * can be updated in place without rebuilding the snapshot arguments.
-	 */
-	public int[] op_stats___Map_Clear_Request__in = new int[1], op_stats___Map_Clear_Request__out = new int[1];
-
-	
-	public int[] op_stats___Map_Get_Request__in = new int[1], op_stats___Map_Get_Request__out = new int[1];
-
-	
-	public int[] op_stats___Map_Put_Request__in = new int[1], op_stats___Map_Put_Request__out = new int[1];
-
-	
-	public int[] op_stats___Map_Query_By_Process_Request__in = new int[1], op_stats___Map_Query_By_Process_Request__out = new int[1];
-
-	
-	/**
-	 * The Java operators get a two-slot out array, against one slot for the map operators around
-	 * them.
-	 */
-	public int[] op_stats___Clear__in = new int[1], op_stats___Clear__out = new int[2];
-
-	
-	public int[] op_stats___Get__in = new int[1], op_stats___Get__out = new int[2];
-
-	
-	public int[] op_stats___Put__in = new int[1], op_stats___Put__out = new int[2];
-
-	
-	public int[] op_stats___Query_By_Process__in = new int[1], op_stats___Query_By_Process__out = new int[2];
-
-	
-	public int[] op_stats___Map_Clear_Response__in = new int[1], op_stats___Map_Clear_Response__out = new int[1];
-
-	
-	public int[] op_stats___Map_Get_Response__in = new int[1], op_stats___Map_Get_Response__out = new int[1];
-
-	
-	public int[] op_stats___Map_Put_Response__in = new int[1], op_stats___Map_Put_Response__out = new int[1];
-
-	
-	public int[] op_stats___Map_Query_By_Process_Response__in = new int[1], op_stats___Map_Query_By_Process_Response__out = new int[1];
-
 	//Methods
 	public void registerOutputStreamProcessors() throws StreamBaseException 
 	{		
@@ -1073,79 +1030,79 @@ public final class sbd_B174D13707dd3d38e342e066c46b9a67b4ab3a23c4fde80bDIG_ exte
 	{
 		// The copy must come before the matching addOperatorStat, or that entry reports the
 		// profile state from the previous snapshot.
-		_profile_State_1_Map_Clear_Request_[0] = profileStateHolder._v34524;
+		_profile_State_1_Map_Clear_Request_[0] = profileStateHolder.mapClearRequestInput0;
 
 		// A size of -1 is passed for operators that have no caretaker or buffer to measure.
 		statSnapshot.addOperatorStat(_v34526, op_stats___Map_Clear_Request__in,
 			op_stats___Map_Clear_Request__out, super.profileState, _profile_State_1_Map_Clear_Request_, -1);
-		_profile_State_1_Map_Get_Request_[0] = profileStateHolder._v34530;
+		_profile_State_1_Map_Get_Request_[0] = profileStateHolder.mapGetRequestInput0;
 
 		statSnapshot.addOperatorStat(_v34532, op_stats___Map_Get_Request__in,
 			op_stats___Map_Get_Request__out, super.profileState, _profile_State_1_Map_Get_Request_, -1);
-		_profile_State_1_Map_Put_Request_[0] = profileStateHolder._v34536;
+		_profile_State_1_Map_Put_Request_[0] = profileStateHolder.mapPutRequestInput0;
 
 		statSnapshot.addOperatorStat(_v34538, op_stats___Map_Put_Request__in,
 			op_stats___Map_Put_Request__out, super.profileState, _profile_State_1_Map_Put_Request_, -1);
-		_profile_State_1_Map_Query_By_Process_Request_[0] = profileStateHolder._v34542;
+		_profile_State_1_Map_Query_By_Process_Request_[0] = profileStateHolder.mapQueryByProcessRequestInput0;
 
 		statSnapshot.addOperatorStat(_v34544, op_stats___Map_Query_By_Process_Request__in,
 			op_stats___Map_Query_By_Process_Request__out, super.profileState, _profile_State_1_Map_Query_By_Process_Request_, -1);
-		_profile_State_1_Clear_[0] = profileStateHolder._v34548;
+		_profile_State_1_Clear_[0] = profileStateHolder.clearInput0;
 
 		// For Java operators the reported size is the caretaker's size() at the moment of the
 		// snapshot.
 		statSnapshot.addOperatorStat(_v34550, op_stats___Clear__in,
 			op_stats___Clear__out, super.profileState, _profile_State_1_Clear_, ((OperatorCaretakerImpl)oplocal__java_1_Clear_1caretaker_).size());
-		_profile_State_1_Get_[0] = profileStateHolder._v34554;
+		_profile_State_1_Get_[0] = profileStateHolder.getInput0;
 
 		statSnapshot.addOperatorStat(_v34556, op_stats___Get__in,
 			op_stats___Get__out, super.profileState, _profile_State_1_Get_, ((OperatorCaretakerImpl)oplocal__java_1_Get_1caretaker_).size());
-		_profile_State_1_Put_[0] = profileStateHolder._v34560;
+		_profile_State_1_Put_[0] = profileStateHolder.putInput0;
 
 		statSnapshot.addOperatorStat(_v34562, op_stats___Put__in,
 			op_stats___Put__out, super.profileState, _profile_State_1_Put_, ((OperatorCaretakerImpl)oplocal__java_1_Put_1caretaker_).size());
-		_profile_State_1_Query_By_Process_[0] = profileStateHolder._v34566;
+		_profile_State_1_Query_By_Process_[0] = profileStateHolder.queryByProcessInput0;
 
 		statSnapshot.addOperatorStat(_v34568, op_stats___Query_By_Process__in,
 			op_stats___Query_By_Process__out, super.profileState, _profile_State_1_Query_By_Process_, ((OperatorCaretakerImpl)oplocal__java_1_Query_By_Process_1caretaker_).size());
-		_profile_State_1_Map_Clear_Response_[0] = profileStateHolder._v34572;
+		_profile_State_1_Map_Clear_Response_[0] = profileStateHolder.mapClearResponseInput0;
 
 		statSnapshot.addOperatorStat(_v34574, op_stats___Map_Clear_Response__in,
 			op_stats___Map_Clear_Response__out, super.profileState, _profile_State_1_Map_Clear_Response_, -1);
-		_profile_State_1_Map_Get_Response_[0] = profileStateHolder._v34578;
+		_profile_State_1_Map_Get_Response_[0] = profileStateHolder.mapGetResponseInput0;
 
 		statSnapshot.addOperatorStat(_v34580, op_stats___Map_Get_Response__in,
 			op_stats___Map_Get_Response__out, super.profileState, _profile_State_1_Map_Get_Response_, -1);
-		_profile_State_1_Map_Put_Response_[0] = profileStateHolder._v34584;
+		_profile_State_1_Map_Put_Response_[0] = profileStateHolder.mapPutResponseInput0;
 
 		statSnapshot.addOperatorStat(_v34586, op_stats___Map_Put_Response__in,
 			op_stats___Map_Put_Response__out, super.profileState, _profile_State_1_Map_Put_Response_, -1);
-		_profile_State_1_Map_Query_By_Process_Response_[0] = profileStateHolder._v34590;
+		_profile_State_1_Map_Query_By_Process_Response_[0] = profileStateHolder.mapQueryByProcessResponseInput0;
 
 		statSnapshot.addOperatorStat(_v34592, op_stats___Map_Query_By_Process_Response__in,
 			op_stats___Map_Query_By_Process_Response__out, super.profileState, _profile_State_1_Map_Query_By_Process_Response_, -1);
-		_profile_State_1_Map_Query_Log_[0] = profileStateHolder._v34596;
+		_profile_State_1_Map_Query_Log_[0] = profileStateHolder.mapQueryLogInput0;
 
 		statSnapshot.addOperatorStat(_v34598, op_stats___Map_Query_Log__in,
 			op_stats___Map_Query_Log__out, super.profileState, _profile_State_1_Map_Query_Log_, -1);
-		_profile_State_1_Aggregate_Query_By_Process_[0] = profileStateHolder._v34602;
+		_profile_State_1_Aggregate_Query_By_Process_[0] = profileStateHolder.aggregateQueryByProcessInput0;
 
 		statSnapshot.addOperatorStat(_v34604, op_stats___Aggregate_Query_By_Process__in,
 			op_stats___Aggregate_Query_By_Process__out, super.profileState, _profile_State_1_Aggregate_Query_By_Process_, oplocal__aggregate_1_Aggregate_Query_By_Process_1size_);
 		// Union keeps four profile slots, each filled from its own holder field. The array must
 		// have at least four elements.
-		_profile_State_1_Union_[0] = profileStateHolder._v34608;
-		_profile_State_1_Union_[1] = profileStateHolder._v34612;
-		_profile_State_1_Union_[2] = profileStateHolder._v34616;
-		_profile_State_1_Union_[3] = profileStateHolder._v34620;
+		_profile_State_1_Union_[0] = profileStateHolder.unionInput0;
+		_profile_State_1_Union_[1] = profileStateHolder.unionInput1;
+		_profile_State_1_Union_[2] = profileStateHolder.unionInput2;
+		_profile_State_1_Union_[3] = profileStateHolder.unionInput3;
 
 		statSnapshot.addOperatorStat(_v34622, op_stats___Union__in,
 			op_stats___Union__out, super.profileState, _profile_State_1_Union_, oplocal__union_1_Union_1_Loop_Buffer.size());
-		_profile_State_1_Filter_Errors_[0] = profileStateHolder._v34629;
+		_profile_State_1_Filter_Errors_[0] = profileStateHolder.filterErrorsInput0;
 
 		statSnapshot.addOperatorStat(_v34631, op_stats___Filter_Errors__in,
 			op_stats___Filter_Errors__out, super.profileState, _profile_State_1_Filter_Errors_, -1);
-		_profile_State_1_Log_Error_[0] = profileStateHolder._v34635;
+		_profile_State_1_Log_Error_[0] = profileStateHolder.logErrorInput0;
 
 		statSnapshot.addOperatorStat(_v34637, op_stats___Log_Error__in,
 			op_stats___Log_Error__out, super.profileState, _profile_State_1_Log_Error_, ((OperatorCaretakerImpl)oplocal__java_1_Log_Error_1caretaker_).size());
@@ -1447,7 +1404,7 @@ public final class sbd_B174D13707dd3d38e342e066c46b9a67b4ab3a23c4fde80bDIG_ exte
         try {
             // Marks this operator as the current method for profiling while the tuple is
             // processed.
-            super.profileState.currentMethod = profileStateHolder._v34524;
+            super.profileState.currentMethod = profileStateHolder.mapClearRequestInput0;
             // The output count rises before the tuple is forwarded, so it counts tuples sent out,
             // including ones whose downstream processing then throws.
             op_stats___Map_Clear_Request__out[0]++;
@@ -1481,7 +1438,7 @@ public final class sbd_B174D13707dd3d38e342e066c46b9a67b4ab3a23c4fde80bDIG_ exte
         {
             // While this tuple is being forwarded, profiling time is charged to this handler's
             // marker.
-            super.profileState.currentMethod = profileStateHolder._v34530;
+            super.profileState.currentMethod = profileStateHolder.mapGetRequestInput0;
             // The out counter is raised before forwarding, so a tuple whose forwarding fails is
             // still counted as out.
             op_stats___Map_Get_Request__out[0]++;
@@ -1568,7 +1525,7 @@ public final class sbd_B174D13707dd3d38e342e066c46b9a67b4ab3a23c4fde80bDIG_ exte
         op_stats___Map_Put_Request__in[0]++;
         try
         {
-            super.profileState.currentMethod = profileStateHolder._v34536;
+            super.profileState.currentMethod = profileStateHolder.mapPutRequestInput0;
             op_stats___Map_Put_Request__out[0]++;
             // The Put copy passes the request's null flag and all twenty fields through unchanged,
             // so a null sub-tuple stays null downstream. f1_null is always false here.
@@ -1642,7 +1599,7 @@ public final class sbd_B174D13707dd3d38e342e066c46b9a67b4ab3a23c4fde80bDIG_ exte
         op_stats___Map_Query_By_Process_Request__in[0]++;
         try
         {
-            super.profileState.currentMethod = profileStateHolder._v34542;
+            super.profileState.currentMethod = profileStateHolder.mapQueryByProcessRequestInput0;
             
             // Builds the filter processId = "<id>"; stays null when the id is null
             String temp;
@@ -1743,7 +1700,7 @@ public final class sbd_B174D13707dd3d38e342e066c46b9a67b4ab3a23c4fde80bDIG_ exte
 	
     op_stats___Clear__in[0] += 1;  //count
         try {
-      this.profileState.currentMethod = profileStateHolder._v34548;  // scope
+      this.profileState.currentMethod = profileStateHolder.clearInput0;  // scope
 
 	{
 	
@@ -1833,7 +1790,7 @@ public final class sbd_B174D13707dd3d38e342e066c46b9a67b4ab3a23c4fde80bDIG_ exte
 
 	op_stats___Get__in[0] += 1;  //count
         try {
-	    this.profileState.currentMethod = profileStateHolder._v34554;// scope
+	    this.profileState.currentMethod = profileStateHolder.getInput0;// scope
 
 	    {
 	       {
@@ -1898,7 +1855,7 @@ public final class sbd_B174D13707dd3d38e342e066c46b9a67b4ab3a23c4fde80bDIG_ exte
 	op_stats___Put__in[0] += 1;  //count
 
         try {
-	    this.profileState.currentMethod = profileStateHolder._v34560;  // scope
+	    this.profileState.currentMethod = profileStateHolder.putInput0;  // scope
 
 	       {
 		try {
@@ -1962,7 +1919,7 @@ public final class sbd_B174D13707dd3d38e342e066c46b9a67b4ab3a23c4fde80bDIG_ exte
 	
 	op_stats___Query_By_Process__in[0] += 1;  //count
         try {
-	    this.profileState.currentMethod = profileStateHolder._v34566;  // scope
+	    this.profileState.currentMethod = profileStateHolder.queryByProcessInput0;  // scope
 	    {
 		try {
                     oplocal__java_1_Query_By_Process_1caretaker_.processDataClass(0,
@@ -1996,7 +1953,7 @@ public final class sbd_B174D13707dd3d38e342e066c46b9a67b4ab3a23c4fde80bDIG_ exte
            SharedDataClass_8CF71C4CC27658BF74130BD1840A10AE _tlocal_8CF71C4CC27658BF74130BD1840A10AE = (SharedDataClass_8CF71C4CC27658BF74130BD1840A10AE) _tlocal;
            op_stats___Map_Clear_Response__in[0] += 1;  //count
            try {
-               this.profileState.currentMethod = profileStateHolder._v34572;  // scope
+               this.profileState.currentMethod = profileStateHolder.mapClearResponseInput0;  // scope
 
                {
                        //start output link 0 at index 0
@@ -2053,7 +2010,7 @@ public final class sbd_B174D13707dd3d38e342e066c46b9a67b4ab3a23c4fde80bDIG_ exte
 	SharedDataClass_8668AD6AC547EB9F44DF9E6EA9685B31 _tlocal_8668AD6AC547EB9F44DF9E6EA9685B31 = (SharedDataClass_8668AD6AC547EB9F44DF9E6EA9685B31) _tlocal;
        op_stats___Map_Get_Response__in[0] += 1;  //count
        try {
-           this.profileState.currentMethod = profileStateHolder._v34578;  // scope
+           this.profileState.currentMethod = profileStateHolder.mapGetResponseInput0;  // scope
 
            {
                    boolean recordNull;
@@ -2176,7 +2133,7 @@ public final class sbd_B174D13707dd3d38e342e066c46b9a67b4ab3a23c4fde80bDIG_ exte
         SharedDataClass_8668AD6AC547EB9F44DF9E6EA9685B31 tuple = (SharedDataClass_8668AD6AC547EB9F44DF9E6EA9685B31) base;
         op_stats___Map_Put_Response__in[0]++;
         try {
-            super.profileState.currentMethod = profileStateHolder._v34584;
+            super.profileState.currentMethod = profileStateHolder.mapPutResponseInput0;
             // Counted before the send, so a tuple that fails downstream is still counted as out.
             op_stats___Map_Put_Response__out[0]++;
             _s_1_1_1_Put_1_Output_1__1476191059024_3330MethodArg.f0_capture_DataType = tuple.f1_0_capture_DataType;
@@ -2206,7 +2163,7 @@ public final class sbd_B174D13707dd3d38e342e066c46b9a67b4ab3a23c4fde80bDIG_ exte
         SharedDataClass_8668AD6AC547EB9F44DF9E6EA9685B31 tuple = (SharedDataClass_8668AD6AC547EB9F44DF9E6EA9685B31) base;
         op_stats___Map_Query_By_Process_Response__in[0]++;
         try {
-            super.profileState.currentMethod = profileStateHolder._v34590;
+            super.profileState.currentMethod = profileStateHolder.mapQueryByProcessResponseInput0;
             boolean isNull;
             String value0;
             String value1;
@@ -2352,7 +2309,7 @@ public final class sbd_B174D13707dd3d38e342e066c46b9a67b4ab3a23c4fde80bDIG_ exte
         SharedDataClass_565BC1E131B2B69FB2FED8F9253B569A tuple = (SharedDataClass_565BC1E131B2B69FB2FED8F9253B569A) base;
         op_stats___Map_Query_Log__in[0]++;
         try {
-            super.profileState.currentMethod = profileStateHolder._v34596;
+            super.profileState.currentMethod = profileStateHolder.mapQueryLogInput0;
             op_stats___Map_Query_Log__out[0]++;
             _s_1_1out_10_1_Map_1_Query_1_Log_111_1__1476191059024_3333MethodArg.f0_value = tuple.f0_value;
             _s_1_1out_10_1_Map_1_Query_1_Log_111_1__1476191059024_3333MethodArg.f1_value = tuple.f1_value;
@@ -2451,7 +2408,7 @@ public final class sbd_B174D13707dd3d38e342e066c46b9a67b4ab3a23c4fde80bDIG_ exte
 		try {
 		// Marks this method as current for profiling; it is reset to 0 on both the normal and the
 		// caught path.
-		profileState.currentMethod = profileStateHolder._v34602;
+		profileState.currentMethod = profileStateHolder.aggregateQueryByProcessInput0;
 		/* Open all group aggregates */
 		if ( oplocal__aggregate_1_Aggregate_Query_By_Process_1_Open_Windows_First == null )
 			oplocal__aggregate_1_Aggregate_Query_By_Process_1_Open_All_Windows_( input );
@@ -2846,7 +2803,7 @@ public final class sbd_B174D13707dd3d38e342e066c46b9a67b4ab3a23c4fde80bDIG_ exte
     SharedDataClass_4281451B86C62345DE12C7A163B043CC Input = (SharedDataClass_4281451B86C62345DE12C7A163B043CC)dataclass;
     this.op_stats___Union__in[0] += 1;
     try {
-      this.profileState.currentMethod = this.profileStateHolder._v34608;
+      this.profileState.currentMethod = this.profileStateHolder.unionInput0;
       
       // A set flag means this call came back into Union while an earlier tuple was still being
       // emitted downstream. The tuple is queued instead of emitted, so loops drain one tuple at a
@@ -2906,7 +2863,7 @@ public final class sbd_B174D13707dd3d38e342e066c46b9a67b4ab3a23c4fde80bDIG_ exte
     SharedDataClass_05C46E083FFE81D5885BBEAD0217E112 Input = (SharedDataClass_05C46E083FFE81D5885BBEAD0217E112)dataclass;
     this.op_stats___Union__in[1] += 1;
     try {
-      this.profileState.currentMethod = this.profileStateHolder._v34612;
+      this.profileState.currentMethod = this.profileStateHolder.unionInput1;
       
       // Port 1 input is widened to the output schema. f0, f1 and the f2 null flag are copied, f2_0
       // is marked null with its subfields set to fixed values, and f2_1 is marked null.
@@ -2985,7 +2942,7 @@ public final class sbd_B174D13707dd3d38e342e066c46b9a67b4ab3a23c4fde80bDIG_ exte
     SharedDataClass_4281451B86C62345DE12C7A163B043CC Input = (SharedDataClass_4281451B86C62345DE12C7A163B043CC)dataclass;
     this.op_stats___Union__in[2] += 1;
     try {
-      this.profileState.currentMethod = this.profileStateHolder._v34616;
+      this.profileState.currentMethod = this.profileStateHolder.unionInput2;
       
       if (this.oplocal__union_1_Union_1_Loop_Recursive) {
         if (!getParallelRoot().isDone())
@@ -3029,7 +2986,7 @@ public final class sbd_B174D13707dd3d38e342e066c46b9a67b4ab3a23c4fde80bDIG_ exte
     SharedDataClass_3CDFEE08A76BD5CC7C579A5277157179 Input = (SharedDataClass_3CDFEE08A76BD5CC7C579A5277157179)dataclass;
     this.op_stats___Union__in[3] += 1;
     try {
-      this.profileState.currentMethod = this.profileStateHolder._v34620;
+      this.profileState.currentMethod = this.profileStateHolder.unionInput3;
       
       // Port 3 is widened like port 1, except that the input's f2_0 is carried over into the
       // output's f2_1.
@@ -3106,7 +3063,7 @@ public final class sbd_B174D13707dd3d38e342e066c46b9a67b4ab3a23c4fde80bDIG_ exte
     // Every tuple is counted here. Only those that pass are counted on the output side.
     this.op_stats___Filter_Errors__in[0] += 1;
     try {
-      this.profileState.currentMethod = this.profileStateHolder._v34629;
+      this.profileState.currentMethod = this.profileStateHolder.filterErrorsInput0;
       
       // 2 = null field, 1 = match, 0 = no match
       if ((Input.f0_value == null ? 2 : StrUtil.compareTo(Input.f0_value, "Error") == 0 ? 1 : 0) == 1)
@@ -3174,7 +3131,7 @@ public final class sbd_B174D13707dd3d38e342e066c46b9a67b4ab3a23c4fde80bDIG_ exte
     SharedDataClass_4281451B86C62345DE12C7A163B043CC Input = (SharedDataClass_4281451B86C62345DE12C7A163B043CC)dataclass;
     this.op_stats___Log_Error__in[0] += 1;
     try {
-      this.profileState.currentMethod = this.profileStateHolder._v34635;
+      this.profileState.currentMethod = this.profileStateHolder.logErrorInput0;
       
       try {
         ((OperatorCaretakerImpl)this.oplocal__java_1_Log_Error_1caretaker_).processDataClass(0, Input);

@@ -254,6 +254,144 @@ public final class sbd_B174D1375961b45fd65b3499b35a6c7acbc1cec4413c154bDIG_ exte
     final ObjectPoolGenerator.Pool _pool_1oplocal_1_1union_11_1_Union_11_1_Loop_1_Pool__1476191059024_1698 = new oplocal__union_1_Union_1_Loop_Pool("oplocal__union_1_Union_1_Loop_Pool", this, ObjectPoolGenerator.Concurrent.OFF);
     public OutputStreamProcessor[] s__out_0_Log_Error_11_Output_Stream_Processor_;
 
+    public void op___Map_Clear_Request__0(DataClassBase base) throws EvalException
+    {
+        SharedDataClass_59ADB24EF3CDBE0297F05B395827453F input = (SharedDataClass_59ADB24EF3CDBE0297F05B395827453F) base;
+        // Counted before the try, so failed requests are counted too. Both counters are ints and
+        // wrap to a negative value after 2147483647 increments.
+        op_stats___Map_Clear_Request__in[0]++;
+        
+        try
+        {
+            // Marks this operator as the current method for profiling while the request is
+            // forwarded.
+            profileState.currentMethod = profileStateHolder._v15921;
+            // The out counter is bumped before the tuple is forwarded, so it also counts requests
+            // whose downstream processing then throws an EvalException.
+            op_stats___Map_Clear_Request__out[0]++;
+            // This handler has an empty body, so the call has no effect; the request continues
+            // only through op___Clear__0.
+            s__out_0_Map_Clear_Request_11_(input);
+            op___Clear__0(input);
+        }
+        catch (EvalException evale)
+        {
+            // The failing input is rendered as JSON against the empty schema and tagged with input
+            // port 0 and the child path MapClearRequest, so the report points at this operator.
+            evale.setTupleString(createTupleString(input, Schema.EMPTY_SCHEMA, Format.JSON));
+            evale.setInputPort(0);
+            evale.setOperatorPath(getPath().child("MapClearRequest"));
+            // The error is reported and swallowed, not rethrown, so this method returns normally
+            // after a failed clear request.
+            reportError(evale);
+            
+            // currentMethod is reset here and again after the catch, so it is 0 on both the normal
+            // and the failure path.
+            profileState.currentMethod = 0;
+        }
+        //finalize for map
+        profileState.currentMethod = 0;
+    }
+
+    public void s___Clear_Input_(DataClassBase base) throws EvalException {
+        if (s___Clear_Input_Output_Stream_Processor_[0] != null) {
+            s___Clear_Input_Output_Stream_Processor_[0].sendInput(base);
+        }
+    }
+
+    public void s___Clear_Output_(DataClassBase base) throws EvalException {
+        if (s___Clear_Output_Output_Stream_Processor_[0] != null) {
+            s___Clear_Output_Output_Stream_Processor_[0].sendInput(base);
+        }
+    }
+
+    public void s___Get_Input_(DataClassBase base) throws EvalException {
+        if (s___Get_Input_Output_Stream_Processor_[0] != null) {
+            s___Get_Input_Output_Stream_Processor_[0].sendInput(base);
+        }
+    }
+
+    public void s___Get_Output_(DataClassBase base) throws EvalException {
+        if (s___Get_Output_Output_Stream_Processor_[0] != null) {
+            s___Get_Output_Output_Stream_Processor_[0].sendInput(base);
+        }
+    }
+
+    public void s___Put_Input_(DataClassBase base) throws EvalException {
+        if (s___Put_Input_Output_Stream_Processor_[0] != null) {
+            s___Put_Input_Output_Stream_Processor_[0].sendInput(base);
+        }
+    }
+
+    public void s___Put_Output_(DataClassBase base) throws EvalException {
+        if (s___Put_Output_Output_Stream_Processor_[0] != null) {
+            s___Put_Output_Output_Stream_Processor_[0].sendInput(base);
+        }
+    }
+
+    public void s___Query_By_Process_Input_(DataClassBase base) throws EvalException {
+        if (s___Query_By_Process_Input_Output_Stream_Processor_[0] != null) {
+            s___Query_By_Process_Input_Output_Stream_Processor_[0].sendInput(base);
+        }
+    }
+
+    public void s___Query_By_Process_Output_(DataClassBase base) throws EvalException {
+        if (s___Query_By_Process_Output_Output_Stream_Processor_[0] != null) {
+            s___Query_By_Process_Output_Output_Stream_Processor_[0].sendInput(base);
+        }
+    }
+
+    public void s__out_0_Clear_11_(DataClassBase base) throws EvalException {
+    }
+
+    public void s__out_0_Clear_12_(DataClassBase base) throws EvalException {
+    }
+
+    public void s__out_0_Filter_Errors_11_(DataClassBase base) throws EvalException {
+    }
+
+    public void s__out_0_Get_11_(DataClassBase base) throws EvalException {
+    }
+
+    public void s__out_0_Get_12_(DataClassBase base) throws EvalException {
+    }
+
+    public void s__out_0_Log_Error_11_(DataClassBase base) throws EvalException {
+    }
+
+    public void s__out_0_Map_Clear_Request_11_(DataClassBase base) throws EvalException {
+    }
+
+    public void s__out_0_Map_Get_Request_11_(DataClassBase base) throws EvalException {
+    }
+
+    public void s__out_0_Map_Put_Request_11_(DataClassBase base) throws EvalException {
+    }
+
+    public void s__out_0_Map_Query_By_Process_Request_11_(DataClassBase base) throws EvalException {
+    }
+
+    public void s__out_0_Map_Query_By_Process_Response_11_(DataClassBase base) throws EvalException {
+    }
+
+    public void s__out_0_Map_Query_Log_11_(DataClassBase base) throws EvalException {
+    }
+
+    public void s__out_0_Put_11_(DataClassBase base) throws EvalException {
+    }
+
+    public void s__out_0_Put_12_(DataClassBase base) throws EvalException {
+    }
+
+    public void s__out_0_Query_By_Process_11_(DataClassBase base) throws EvalException {
+    }
+
+    public void s__out_0_Query_By_Process_12_(DataClassBase base) throws EvalException {
+    }
+
+    public void s__out_0_Union_11_(DataClassBase base) throws EvalException {
+    }
+
     // Pool of window state objects for the AggregateQueryByProcess operator.
     class oplocal__agg48ef5c6c7e1dd268df3f1534fd95164ec9c5d9c7DIG_ extends ObjectPoolGenerator.Pool {
 
@@ -557,15 +695,6 @@ public final class sbd_B174D1375961b45fd65b3499b35a6c7acbc1cec4413c154bDIG_ exte
 		// the streams above use.
 		super.metaData.addSchema("SLADataGridType", Schemas_1476191059024_3409.Schemas1._11386117_F_E624821_C5_E_B9006_E248_E5_E3_);
 	}
-      /**
-       * Each processor is the handle for one named output stream. All of them stay null until
-       * registerOutputStreamProcessors runs.
-       */
-      public OutputStreamProcessor[] s___Clear_Input_Output_Stream_Processor_,
-      			s___Get_Input_Output_Stream_Processor_, s___Put_Input_Output_Stream_Processor_,
-      			s___Query_By_Process_Input_Output_Stream_Processor_, s___Clear_Output_Output_Stream_Processor_,
-      			s___Get_Output_Output_Stream_Processor_, s___Put_Output_Output_Stream_Processor_,
-      			s___Query_By_Process_Output_Output_Stream_Processor_, s__out_0_Log_Error_11_Output_Stream_Processor_;
       /**
        * Binds each field to the stream named by the string argument. The names must match the
        * stream names exactly, and the error stream uses the "out:LogError_1" form rather than a

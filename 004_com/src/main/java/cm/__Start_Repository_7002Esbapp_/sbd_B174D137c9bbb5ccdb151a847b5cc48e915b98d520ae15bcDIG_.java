@@ -3237,10 +3237,6 @@ cap$$0 = (w.dataClass.f2_value == 1) ? w.dataClass.f3_capture_DataType : null;
       }
       super.profileState.currentMethod = 0;
     }
-	/**
-	 * Head and tail of the doubly linked list of open windows, in opening order.
-	 */
-	public MutableDataClass_1476191059024_1469 oplocal__aggregate_1_Aggregate_Query_By_Workflow_1_Open_Windows_First, oplocal__aggregate_1_Aggregate_Query_By_Workflow_1_Open_Windows_Last;
 
 	// Takes a window from the pool, resets it and appends it to the list of open windows.
 	final void oplocal__aggregate_1_Aggregate_Query_By_Workflow_1_Open_All_Windows_(DataClassBase _inputTuple) throws EvalException

@@ -50,11 +50,11 @@ import com.melnodor.cache.SharedDataClass_E007597E8BAE5499C0F57ABF7AA2969C;
 import com.melnodor.cache.SharedDataClass_E4D6ED38980A6D4F13A630BA59BC3823;
 import com.melnodor.cache.SharedDataClass_EABF7774D523883654866FE4B81BAACB;
 import com.melnodor.cache.SharedDataClass_FB12269C8A72ACA0DFB89290A81D5BB3;
-import com.melnodor.cache.function_2D1E494D28984BE034E5F2B289F679A0;
+import com.melnodor.cache.function_5B821635A6CDB1C8017F66AA866108E4;
 import com.melnodor.cache.function_78D07B0012414805A1EAB33B760D9D51;
 import com.melnodor.cache.function_994074299244A7E2789048056A91DA5A;
-import com.melnodor.cache.function_FAC08811C91F9F06EA3D611ED1EEF517;
-import com.melnodor.cache.function_FE83BF962C8D24A5A0B05D1A67B87D6E;
+import com.melnodor.cache.function_4E6CC4528941176B261C80DD1BADA0B7;
+import com.melnodor.cache.function_A2F1831036160634FE8B4199EAED9B57;
 import com.melnodor.sb.Timestamp;
 import com.melnodor.sb.expr.util.BoolUtil;
 import com.melnodor.sb.expr.util.IntUtil;
@@ -98,6 +98,60 @@ public final class sbd_B174D137dc6a33d112904f7465da8891b84b25ffc4c4cfffDIG_ exte
     /**
      * This pool's newItem builds a new instance of the shared data class named below. As a
      * non-static inner class, each instance also keeps a reference to the module that created it.
+    public void s___Activity_Input_(DataClassBase base) throws EvalException {
+        if (s___Activity_Input_Output_Stream_Processor_[0] != null) {
+            s___Activity_Input_Output_Stream_Processor_[0].sendInput(base);
+        }
+    }
+
+    public void s___Announcement_Input_(DataClassBase base) throws EvalException {
+        if (s___Announcement_Input_Output_Stream_Processor_[0] != null) {
+            s___Announcement_Input_Output_Stream_Processor_[0].sendInput(base);
+        }
+    }
+
+    public void s___Milestone_Input_(DataClassBase base) throws EvalException {
+        if (s___Milestone_Input_Output_Stream_Processor_[0] != null) {
+            s___Milestone_Input_Output_Stream_Processor_[0].sendInput(base);
+        }
+    }
+
+    public void s___Process_Input_(DataClassBase base) throws EvalException {
+        if (s___Process_Input_Output_Stream_Processor_[0] != null) {
+            s___Process_Input_Output_Stream_Processor_[0].sendInput(base);
+        }
+    }
+
+    public void s___S_L_A_Input_(DataClassBase base) throws EvalException {
+        if (s___S_L_A_Input_Output_Stream_Processor_[0] != null) {
+            s___S_L_A_Input_Output_Stream_Processor_[0].sendInput(base);
+        }
+    }
+
+    public void s___Section_Input_(DataClassBase base) throws EvalException {
+        if (s___Section_Input_Output_Stream_Processor_[0] != null) {
+            s___Section_Input_Output_Stream_Processor_[0].sendInput(base);
+        }
+    }
+
+    public void s___Task_Input_(DataClassBase base) throws EvalException {
+        if (s___Task_Input_Output_Stream_Processor_[0] != null) {
+            s___Task_Input_Output_Stream_Processor_[0].sendInput(base);
+        }
+    }
+
+    public void s__out_0_Map_Activity_Get_11_(DataClassBase base) throws EvalException {
+    }
+
+    public void s__out_0_Map_Announcement_11_(DataClassBase base) throws EvalException {
+    }
+
+    public void s__out_0_Map_Milestone_Get_11_(DataClassBase base) throws EvalException {
+    }
+
+    public void s__out_0_Map_Process_Get_11_(DataClassBase base) throws EvalException {
+    }
+
      */
     class oplocal__union_1_Union_Activity_1_Loop_Pool extends ObjectPoolGenerator.Pool {
         /**
@@ -1683,7 +1737,7 @@ public final class sbd_B174D137dc6a33d112904f7465da8891b84b25ffc4c4cfffDIG_ exte
             localMethodArg_305.changed();
             // A separate function instance for this pass, built with this tuple's record. It is
             // applied once per f0_16 element.
-            final FunctionBase function_30 = new function_2D1E494D28984BE034E5F2B289F679A0(getEnv(), localMethodArg_305, null);
+            final FunctionBase function_30 = new function_5B821635A6CDB1C8017F66AA866108E4(getEnv(), localMethodArg_305, null);
             // These columns are two-dimensional: one row per input element, each row holding the
             // list the function returned for that element. Rows can differ in length, and a row
             // may be null.
@@ -2264,7 +2318,7 @@ public final class sbd_B174D137dc6a33d112904f7465da8891b84b25ffc4c4cfffDIG_ exte
             localMethodArg_309.f1_19_0_value = input.f0_19_0_value;
             localMethodArg_309.changed();
             // Built per tuple with this tuple's record and applied to every f0_16 element.
-            final FunctionBase function_41 = new function_FE83BF962C8D24A5A0B05D1A67B87D6E(getEnv(), localMethodArg_309, null);
+            final FunctionBase function_41 = new function_A2F1831036160634FE8B4199EAED9B57(getEnv(), localMethodArg_309, null);
             // Two-dimensional columns, one row per f0_16 element. Like the second pass, this
             // includes separate null-flag rows for fields 0, 7 and 8.
             boolean[][] t_f0__1930_39_null = null;
@@ -3118,7 +3172,7 @@ public final class sbd_B174D137dc6a33d112904f7465da8891b84b25ffc4c4cfffDIG_ exte
             localMethodArg_317.f1_19_0_value = input.f0_19_0_value;
             localMethodArg_317.changed();
             // Built per tuple and applied to each f0_18 element.
-            final FunctionBase function_63 = new function_FAC08811C91F9F06EA3D611ED1EEF517(getEnv(), localMethodArg_317, null);
+            final FunctionBase function_63 = new function_4E6CC4528941176B261C80DD1BADA0B7(getEnv(), localMethodArg_317, null);
             // Output columns for the mapped f0_18 list. Fields 14, 16 and 17 carry separate
             // null-flag arrays.
             boolean[] t_f0__1942_64_null = null;

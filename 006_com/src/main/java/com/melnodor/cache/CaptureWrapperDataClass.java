@@ -55,6 +55,6 @@ public class CaptureWrapperDataClass extends DataClassBase  {
 
 
 	public CloneableData clone() throws CloneNotSupportedException {
-		return super.clone();
+		return (CloneableData) super.clone();
 	}
 }

@@ -228,7 +228,7 @@ public class RecordListDataClass extends DataClassBase  {
 	public boolean combinedUtils() {return true; }
 
 	public CloneableData clone() throws CloneNotSupportedException {
-		return super.clone();
+		return (CloneableData) super.clone();
 	}
 		
 }

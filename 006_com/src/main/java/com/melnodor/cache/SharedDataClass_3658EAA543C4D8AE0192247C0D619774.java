@@ -20,56 +20,56 @@ public class SharedDataClass_3658EAA543C4D8AE0192247C0D619774 extends DataClassB
 		return "3658EAA543C4D8AE0192247C0D619774";
 	}
 
-	public DataClassBase captureDataFields = null;
+	public DataClassBase f0_capture_dataFields = null;
 
-	public int intValue = 0;
+	public int f1_value = 0;
 
-	public boolean intNull = true;
+	public boolean f1_null = true;
 
-	public String text = null;
+	public String f2_value = null;
 
-	public String label = null;
+	public String f3_value = null;
 
 	// boolean kept as a byte; 2 is the cleared value
-	public byte flag = 2;
+	public byte f4_value = 2;
 
 	public final int compareTo(Object obj) {
 		if (this == obj) return 0;
 		SharedDataClass_3658EAA543C4D8AE0192247C0D619774 other = (SharedDataClass_3658EAA543C4D8AE0192247C0D619774)obj;
 		int ret;
-		ret = CaptureUtil.compareTo(this.captureDataFields, other.captureDataFields);
+		ret = CaptureUtil.compareTo(this.f0_capture_dataFields, other.f0_capture_dataFields);
 		if (ret != 0) return ret;
 		// The null marker takes part in the comparison alongside the number.
-		ret = IntUtil.compareTo(this.intValue, this.intNull, other.intValue, other.intNull);
+		ret = IntUtil.compareTo(this.f1_value, this.f1_null, other.f1_value, other.f1_null);
 		if (ret != 0) return ret;
-		ret = StrUtil.compareTo(this.text, other.text);
+		ret = StrUtil.compareTo(this.f2_value, other.f2_value);
 		if (ret != 0) return ret;
-		ret = StrUtil.compareTo(this.label, other.label);
+		ret = StrUtil.compareTo(this.f3_value, other.f3_value);
 		if (ret != 0) return ret;
-		ret = BoolUtil.compareTo(this.flag, other.flag);
+		ret = BoolUtil.compareTo(this.f4_value, other.f4_value);
 		if (ret != 0) return ret;
 		return 0;
 	}
 
 	public void clear() {
-		this.captureDataFields = null;
+		this.f0_capture_dataFields = null;
 		// Resetting the marker is what clears the int; intValue keeps its last number.
-		this.intNull = true;
-		this.text = null;
-		this.label = null;
+		this.f1_null = true;
+		this.f2_value = null;
+		this.f3_value = null;
 		// Back to the initializer's 2, so a cleared record matches a new one in this field.
-		this.flag = 2;
+		this.f4_value = 2;
 		changed();
 	}
 
 	public int hashCodeImpl() {
 		int retval = 0;
-		retval = retval * 97 + CaptureUtil.hashCode(captureDataFields);
-		retval = retval * 97 + IntUtil.hashCode(intValue, intNull);
-		retval = retval * 97 + StrUtil.hashCode(text);
-		retval = retval * 97 + StrUtil.hashCode(label);
+		retval = retval * 97 + CaptureUtil.hashCode(f0_capture_dataFields);
+		retval = retval * 97 + IntUtil.hashCode(f1_value, f1_null);
+		retval = retval * 97 + StrUtil.hashCode(f2_value);
+		retval = retval * 97 + StrUtil.hashCode(f3_value);
 		// Five steps with multiplier 97; int arithmetic wraps on overflow rather than failing.
-		retval = retval * 97 + BoolUtil.hashCode(flag);
+		retval = retval * 97 + BoolUtil.hashCode(f4_value);
 		return retval;
 	}
 
@@ -83,13 +83,13 @@ public class SharedDataClass_3658EAA543C4D8AE0192247C0D619774 extends DataClassB
 
 	public void assignThis(DataClassBase inSrc){
 		SharedDataClass_3658EAA543C4D8AE0192247C0D619774 src = (SharedDataClass_3658EAA543C4D8AE0192247C0D619774)inSrc;
-		this.captureDataFields = src.captureDataFields;
-		this.intValue = src.intValue;
+		this.f0_capture_dataFields = src.f0_capture_dataFields;
+		this.f1_value = src.f1_value;
 		// The marker is copied with the value so a null int stays null.
-		this.intNull = src.intNull;
-		this.text = src.text;
-		this.label = src.label;
-		this.flag = src.flag;
+		this.f1_null = src.f1_null;
+		this.f2_value = src.f2_value;
+		this.f3_value = src.f3_value;
+		this.f4_value = src.f4_value;
 		changed();
 	}
 

@@ -1283,7 +1283,7 @@ public class SharedDataClass_495563A30DB21D5833B8E7331C7C1DE7 extends DataClassB
 
   @Override
   public CloneableData clone() throws CloneNotSupportedException {
-     return super.clone();
+     return (CloneableData) super.clone();
   }
 
 }

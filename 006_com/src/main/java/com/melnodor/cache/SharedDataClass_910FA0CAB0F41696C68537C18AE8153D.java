@@ -2089,7 +2089,7 @@ public class SharedDataClass_910FA0CAB0F41696C68537C18AE8153D extends DataClassB
 	}
 
 	public CloneableData clone() throws CloneNotSupportedException {
-		return super.clone();
+		return (CloneableData) super.clone();
 	}
 
 }

@@ -4396,7 +4396,7 @@ public class translationUtils_DA24E31BB5990230859D0A767DAF135F implements DataCl
         // tuple is created.
         SharedDataClass_DA24E31BB5990230859D0A767DAF135F sharedDataClass = (SharedDataClass_DA24E31BB5990230859D0A767DAF135F) base;
         Tuple tuple_temp = null;
-        Tuple tuple_result = Schemas_Record.Schemas0.namedPayload.createTuple();
+        Tuple tuple_result = Schemas_1476191094598_403.Schemas0._40991_F5_B3_B42_D3625_A_B_E_B_F0_F_D9_C_A72_D5_.createTuple();
         try {
             // Fields are addressed by position, so the payload schema's field order must match the
             // stored values. Position 0 takes f0_value and position 1 takes the f1 record.
@@ -4514,7 +4514,7 @@ public class translationUtils_DA24E31BB5990230859D0A767DAF135F implements DataCl
                                                         } else {
                                                             Tuple tuple_temp2 = null;
                                                             if (!sharedDataClass.f1_0_7_7_null[index][index2]) {
-                                                                tuple_temp2 = Schemas_Record.Schemas0.quadString.createTuple();
+                                                                tuple_temp2 = Schemas_1476191094598_403.Schemas0.__F44_A3_D4385_C8_D_D2_B742_E8_A_C06_E7_C3_A24_.createTuple();
                                                                 try {
                                                                     Schema.Field[] fields_temp2 = tuple_temp2.getSchema().getFields();
                                                                     tuple_temp2.clear();
@@ -4566,7 +4566,7 @@ public class translationUtils_DA24E31BB5990230859D0A767DAF135F implements DataCl
                                                                 // are strings, 5 and 6 are longs. Each numeric field
                                                                 // has its own _null flag array in the same shape as
                                                                 // the values.
-                                                                tuple_temp2 = Schemas_Record.Schemas0.mixedRecord.createTuple();
+                                                                tuple_temp2 = Schemas_1476191094598_403.Schemas0._5240_F6_E_D_F279_E23_C643927_F391_A_C_C_D_F_B_.createTuple();
                                                                 try {
                                                                     Schema.Field[] fields_temp2 = tuple_temp2.getSchema().getFields();
                                                                     tuple_temp2.clear();
@@ -4636,7 +4636,7 @@ public class translationUtils_DA24E31BB5990230859D0A767DAF135F implements DataCl
                                                                 // f1_0_11 and f1_1_9: a string at position 0 and a
                                                                 // list of flaggedPair at position 1. A schema change
                                                                 // must be mirrored in all three blocks.
-                                                                tuple_temp2 = Schemas_Record.Schemas0.groupedFlags.createTuple();
+                                                                tuple_temp2 = Schemas_1476191094598_403.Schemas0._729943_F_D0_A_E6056_B_C820_B_F5_B9_C_E14147_.createTuple();
                                                                 try {
                                                                     Schema.Field[] fields_temp2 = tuple_temp2.getSchema().getFields();
                                                                     tuple_temp2.clear();
@@ -4663,7 +4663,7 @@ public class translationUtils_DA24E31BB5990230859D0A767DAF135F implements DataCl
                                                                                         // flaggedPair has two strings and one byte-encoded
                                                                                         // boolean. The same layout is filled in f1_0_11_1
                                                                                         // and f1_1_9_1.
-                                                                                        tuple_temp3 = Schemas_Record.Schemas0.flaggedPair.createTuple();
+                                                                                        tuple_temp3 = Schemas_1476191094598_403.Schemas0._65_C_E392140743_D5913_E0_B_F843_A64_C_B25_.createTuple();
                                                                                         try {
                                                                                             Schema.Field[] fields_temp3 = tuple_temp3.getSchema().getFields();
                                                                                             tuple_temp3.clear();
@@ -4796,7 +4796,7 @@ public class translationUtils_DA24E31BB5990230859D0A767DAF135F implements DataCl
                                     if (!sharedDataClass.f1_0_9_null[index]) {
                                         // tenStrings has ten string positions, 0 to 9, each left
                                         // null when its stored string is null.
-                                        tuple_temp = Schemas_Record.Schemas0.tenStrings.createTuple();
+                                        tuple_temp = Schemas_1476191094598_403.Schemas0._4_C_E7697564_F077_D_A_D_C713_B_B_B27_B328_B8_.createTuple();
                                         try {
                                             Schema.Field[] fields_temp = tuple_temp.getSchema().getFields();
                                             tuple_temp.clear();
@@ -4857,7 +4857,7 @@ public class translationUtils_DA24E31BB5990230859D0A767DAF135F implements DataCl
                                         // position 11 is int, 13 and 14 are longs, and the rest
                                         // are strings. Both blocks must change together with the
                                         // schema.
-                                        tuple_temp = Schemas_Record.Schemas0.wideStringRecord.createTuple();
+                                        tuple_temp = Schemas_1476191094598_403.Schemas0._26_C_A_A_D9460252_D7_D37_F0_E0585_F29_B528_.createTuple();
                                         try {
                                             Schema.Field[] fields_temp = tuple_temp.getSchema().getFields();
                                             tuple_temp.clear();
@@ -4941,7 +4941,7 @@ public class translationUtils_DA24E31BB5990230859D0A767DAF135F implements DataCl
                                         // Same groupedFlags filling as f1_0_7_10 and f1_1_9, one
                                         // level shallower: the flaggedPair values are indexed by
                                         // [index][index2].
-                                        tuple_temp = Schemas_Record.Schemas0.groupedFlags.createTuple();
+                                        tuple_temp = Schemas_1476191094598_403.Schemas0._729943_F_D0_A_E6056_B_C820_B_F5_B9_C_E14147_.createTuple();
                                         try {
                                             Schema.Field[] fields_temp = tuple_temp.getSchema().getFields();
                                             tuple_temp.clear();
@@ -4961,7 +4961,7 @@ public class translationUtils_DA24E31BB5990230859D0A767DAF135F implements DataCl
                                                         } else {
                                                             Tuple tuple_temp2 = null;
                                                             if (!sharedDataClass.f1_0_11_1_null[index][index2]) {
-                                                                tuple_temp2 = Schemas_Record.Schemas0.flaggedPair.createTuple();
+                                                                tuple_temp2 = Schemas_1476191094598_403.Schemas0._65_C_E392140743_D5913_E0_B_F843_A64_C_B25_.createTuple();
                                                                 try {
                                                                     Schema.Field[] fields_temp2 = tuple_temp2.getSchema().getFields();
                                                                     tuple_temp2.clear();
@@ -5054,7 +5054,7 @@ public class translationUtils_DA24E31BB5990230859D0A767DAF135F implements DataCl
                                     if (!sharedDataClass.f1_1_8_null[index]) {
                                         // Same wideStringRecord layout as f1_0_10, read from the
                                         // f1_1_8_* arrays instead.
-                                        tuple_temp = Schemas_Record.Schemas0.wideStringRecord.createTuple();
+                                        tuple_temp = Schemas_1476191094598_403.Schemas0._26_C_A_A_D9460252_D7_D37_F0_E0585_F29_B528_.createTuple();
                                         try {
                                             Schema.Field[] fields_temp = tuple_temp.getSchema().getFields();
                                             tuple_temp.clear();
@@ -5137,7 +5137,7 @@ public class translationUtils_DA24E31BB5990230859D0A767DAF135F implements DataCl
                                 } else {
                                     tuple_temp = null;
                                     if (!sharedDataClass.f1_1_9_null[index]) {
-                                        tuple_temp = Schemas_Record.Schemas0.groupedFlags.createTuple();
+                                        tuple_temp = Schemas_1476191094598_403.Schemas0._729943_F_D0_A_E6056_B_C820_B_F5_B9_C_E14147_.createTuple();
                                         try {
                                             Schema.Field[] fields_temp = tuple_temp.getSchema().getFields();
                                             tuple_temp.clear();
@@ -5158,7 +5158,7 @@ public class translationUtils_DA24E31BB5990230859D0A767DAF135F implements DataCl
                                                         } else {
                                                             Tuple tuple_temp2 = null;
                                                             if (!sharedDataClass.f1_1_9_1_null[index][index2]) {
-                                                                tuple_temp2 = Schemas_Record.Schemas0.flaggedPair.createTuple();
+                                                                tuple_temp2 = Schemas_1476191094598_403.Schemas0._65_C_E392140743_D5913_E0_B_F843_A64_C_B25_.createTuple();
                                                                 try {
                                                                     Schema.Field[] fields_temp2 = tuple_temp2.getSchema().getFields();
                                                                     tuple_temp2.clear();

@@ -12,6 +12,7 @@ import be.jalvivo.ebam.common.interfaces.events.reports.ProcessReportEvent;
 import com.tibco.cep.runtime.model.element.PropertyArrayContainedConcept;
 import com.tibco.cep.runtime.model.element.PropertyAtomContainedConcept;
 import com.tibco.cep.runtime.model.element.PropertyAtomDateTime;
+import com.tibco.cep.runtime.model.element.PropertyAtomLong;
 import com.tibco.cep.runtime.model.element.PropertyAtomString;
 import com.tibco.cep.runtime.session.RuleSessionImpl;
 import org.junit.jupiter.api.Test;
@@ -40,6 +41,7 @@ class ProcessReportMappingTest {
             assertEquals("ZINVOIC", string(report, ProcessReport.getPropertyIndex_static("activity")));
             assertEquals(1767323045000L, ((PropertyAtomDateTime) report.getProperty(
                     ProcessReport.getPropertyIndex_static("eventDateTime"))).getDateTime().getTimeInMillis());
+            assertEquals(event.getId(), ((PropertyAtomLong) report.getProperty(ProcessReport.getPropertyIndex_static("eventId"))).getLong());
 
             BusinessKeyList keys = (BusinessKeyList) new processEventToKeys().invoke(new Object[]{event});
             PropertyArrayContainedConcept list = (PropertyArrayContainedConcept) keys.getProperty(

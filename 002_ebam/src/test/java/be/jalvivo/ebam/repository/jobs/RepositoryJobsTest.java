@@ -74,6 +74,9 @@ class RepositoryJobsTest {
     @Test
     void storeEachProcessNotificationKind() throws Exception {
         agent.deliver("process_notifications_inbound/announcement", resource("announcement.xml"));
+        int logged = grid("Log_ProcessNotification");
+        int slaLogged = grid("Log_SLANotification");
+        int dbLogged = Integer.parseInt(db("select count(*) from log_process_notification"));
         String[][] kinds = {{"processes", "process", "core_process where process_id = 'P1'"},
                 {"activity", "activity", "core_activity where activity_id = 'A1'"},
                 {"milestone", "milestone", "core_milestone where milestone_id = 'M1'"},
@@ -84,9 +87,9 @@ class RepositoryJobsTest {
             agent.deliver("process_notifications_inbound/" + k[0], resource(k[1] + ".xml"));
             assertEquals(k[0].equals("sla") ? "Violated" : "Running", db("select status from " + k[2]), k[0]);
         }
-        assertEquals(5, grid("Log_ProcessNotification"));
-        assertEquals(1, grid("Log_SLANotification"));
-        assertEquals("5", db("select count(*) from log_process_notification"));
+        assertEquals(logged + 5, grid("Log_ProcessNotification"));
+        assertEquals(slaLogged + 1, grid("Log_SLANotification"));
+        assertEquals(String.valueOf(dbLogged + 5), db("select count(*) from log_process_notification"));
     }
 
     @Test
@@ -101,6 +104,7 @@ class RepositoryJobsTest {
     @Test
     void clearEmptiesGridAndDatabase() throws Exception {
         agent.deliver("process_notifications_inbound/announcement", resource("announcement.xml"));
+        assertEquals(1, grid("Core_Process"));
         agent.deliver("control_inbound/clear", "all");
         assertEquals(0, grid("Core_Process"));
         assertEquals("0", db("select count(*) from core_process"));

@@ -1,10 +1,21 @@
 package be.jalvivo.ebam.eventmanager.jobs;
 
+import be.jalvivo.ebam.common.components.concepts.reports.BusinessKey;
+import be.jalvivo.ebam.eventmanager.components.concepts.Activity;
+import be.jalvivo.ebam.eventmanager.components.concepts.FieldData;
+import be.jalvivo.ebam.eventmanager.components.concepts.FunctionalDataMap;
+import be.jalvivo.ebam.eventmanager.components.concepts.Process;
+import be.jalvivo.ebam.eventmanager.components.concepts.SLA;
 import be.jalvivo.ebam.eventmanager.components.concepts.cache.CachedProcess;
+import be.jalvivo.ebam.eventmanager.components.concepts.cache.CachedProcessSLA;
 import be.jalvivo.ebam.eventmanager.components.concepts.cache.CachedProcessReport;
 import be.jalvivo.ebam.eventmanager.components.concepts.cache.CachedWorkflow;
 import be.jalvivo.ebam.eventmanager.components.configuration.ProcessConfiguration;
+import be.jalvivo.ebam.eventmanager.components.functions.cache.nullstoreProcess$oversizeName;
+import be.jalvivo.ebam.eventmanager.components.functions.functional.nullupdateFieldData$oversizeName;
+import com.tibco.cep.runtime.model.element.PropertyArrayContainedConcept;
 import com.tibco.cep.runtime.model.element.PropertyAtomBoolean;
+import com.tibco.cep.runtime.model.element.PropertyAtomContainedConcept;
 import com.tibco.cep.runtime.model.element.PropertyAtomLong;
 import com.tibco.cep.runtime.model.element.PropertyAtomString;
 import launch.RuleAgent;
@@ -12,12 +23,10 @@ import launch.Settings;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
@@ -29,18 +38,16 @@ class EventManagerJobsTest {
     private static final String OUT = "/ebam/eventmanager/interfaces/channels/";
     private static final String LOCAL = "private_inbound/destination";
 
-    @TempDir
-    Path config;
     private RuleAgent agent;
 
     @BeforeEach
-    void start() throws IOException {
+    void start() throws Exception {
         Settings.set("broker.url", "");
         Settings.set("gv.ebam/eventmanager/configuration/scheduler/GLB_SchedulerInterval1", "3600000");
         Settings.set("gv.ebam/eventmanager/flags/notification/GLB_EnableProcessNotification", "true");
-        Files.createDirectories(config.resolve("workflows"));
-        Files.writeString(config.resolve("workflows/W1.xml"), resource("W1.xml"));
-        Settings.set("gv.ebam/eventmanager/interfaces/file/MIG_ConfigurationPath", config.toString());
+        Settings.set("gv.ebam/eventmanager/flags/notification/GLB_EnableActivityNotification", "true");
+        Settings.set("gv.ebam/eventmanager/interfaces/file/MIG_ConfigurationPath",
+                Path.of(EventManagerJobsTest.class.getResource("/eventmanager/jobs/config").toURI()).toString());
         agent = RuleAgent.start("eventmanager");
     }
 
@@ -83,6 +90,7 @@ class EventManagerJobsTest {
     @Test
     void clearRemovesCachedData() throws IOException {
         agent.deliver("reports_inbound/processReport", resource("report.xml"));
+        assertEquals(1, facts(CachedProcessReport.class).size());
         agent.deliver("control_inbound/clear", "all");
         assertEquals(List.of(), facts(CachedProcessReport.class));
     }
@@ -105,6 +113,7 @@ class EventManagerJobsTest {
     @Test
     void schedulerPassDeletesExpiredReports() throws IOException {
         agent.deliver("reports_inbound/processReport", resource("report.xml"));
+        assertEquals(1, facts(CachedProcessReport.class).size());
         agent.deliver("control_inbound/configuration", resource("configuration.xml").replace(">120<", ">0<"));
         agent.deliver(LOCAL, "<SchedulerEvent/>");
         assertEquals(List.of(), facts(CachedProcessReport.class));
@@ -120,6 +129,55 @@ class EventManagerJobsTest {
         assertEquals(1, sent.size());
         assertEquals(OUT + "process_notifications_outbound/processes", sent.get(0).destination());
         assertTrue(sent.get(0).payload().contains("P1") && sent.get(0).payload().contains("purge>true<"));
+    }
+
+    /** Caches process P1 (Invoice INV-1) with activity A1 of report.xml and a process SLA S1, as cleanupProcess stores it. */
+    private void cacheProcess() {
+        agent.call(() -> {
+            Process process = (Process) agent.session().newConcept("/ebam/eventmanager/components/concepts/Process", null);
+            SLA sla = (SLA) agent.session().newConcept("/ebam/eventmanager/components/concepts/SLA", null);
+            String[] values = {"P1", "Invoice", "INV-1", "T1", "W1"};
+            for (int i = 0; i < values.length; i++) ((PropertyAtomString) process.getProperty(i)).setString(values[i]);
+            ((PropertyAtomString) sla.getProperty(0)).setString("S1");
+            ((PropertyAtomString) sla.getProperty(1)).setString("P1");
+            ((PropertyAtomString) sla.getProperty(14)).setString("Process");
+            ((PropertyArrayContainedConcept) process.getProperty(22)).set(0, sla);
+            Activity activity = (Activity) agent.session().newConcept("/ebam/eventmanager/components/concepts/Activity", null);
+            String[] keys = {"A1", "P1", "T1", "W1", "SAP", "outbound", "ZINVOIC", "send"};
+            for (int i = 0; i < keys.length; i++) ((PropertyAtomString) activity.getProperty(i)).setString(keys[i]);
+            ((PropertyArrayContainedConcept) process.getProperty(19)).set(0, activity);
+            nullstoreProcess$oversizeName.storeProcess(new Object[] {process});
+            return null;
+        });
+    }
+
+    @Test
+    void reportForCachedProcessUpdatesActivityAndNotifies() throws IOException {
+        cacheProcess();
+        List<RuleAgent.Sent> sent = agent.deliver("reports_inbound/processReport", resource("report.xml"));
+        assertEquals(OUT + "process_notifications_outbound/activity", sent.get(0).destination());
+        assertTrue(sent.get(0).payload().contains("A1") && sent.get(0).payload().contains("Running"));
+        assertTrue(((PropertyAtomString) facts(CachedProcess.class).get(0).getProperty(14)).getString().contains("Running"));
+    }
+
+    @Test
+    void processDelayMarksProcessDelayedAndNotifies() {
+        cacheProcess();
+        List<RuleAgent.Sent> sent = agent.deliver(LOCAL, "<ProcessDelayEvent><processId>P1</processId><objectType>Invoice</objectType>"
+                + "<primaryKey>INV-1</primaryKey><eventDateTime>2026-01-05T10:00:00Z</eventDateTime></ProcessDelayEvent>");
+        assertEquals("Delayed", ((PropertyAtomString) facts(CachedProcess.class).get(0).getProperty(7)).getString());
+        assertEquals(OUT + "process_notifications_outbound/processes", sent.get(0).destination());
+        assertTrue(sent.get(0).payload().contains("Delayed"));
+    }
+
+    @Test
+    void slaViolationMarksSlaAndProcessAndNotifies() {
+        cacheProcess();
+        List<RuleAgent.Sent> sent = agent.deliver(LOCAL, "<SLAViolateEvent><processId>P1</processId><objectType>Invoice</objectType>"
+                + "<primaryKey>INV-1</primaryKey><slaId>S1</slaId><eventDateTime>2026-01-05T10:00:00Z</eventDateTime></SLAViolateEvent>");
+        assertTrue(((PropertyAtomBoolean) facts(CachedProcessSLA.class).get(0).getProperty(11)).getBoolean());
+        assertEquals(OUT + "process_notifications_outbound/processes", sent.get(0).destination());
+        assertTrue(sent.get(0).payload().contains("slaViolation>true<"));
     }
 
     @Test
@@ -139,5 +197,25 @@ class EventManagerJobsTest {
         List<RuleAgent.Sent> sent = agent.deliver(LOCAL, "<WorkflowViolateTimeoutEvent><templateId>T1</templateId><workflowId>W1</workflowId></WorkflowViolateTimeoutEvent>");
         assertEquals("Timeout", ((PropertyAtomString) facts(CachedWorkflow.class).get(0).getProperty(7)).getString());
         assertEquals(OUT + "workflow_notifications_outbound/workflow", sent.get(0).destination());
+    }
+
+    @Test
+    void functionalKeyUpdateSetsFieldDataFromBusinessKey() {
+        String value = agent.call(() -> {
+            Process process = (Process) agent.session().newConcept("/ebam/eventmanager/components/concepts/Process", null);
+            FunctionalDataMap map = (FunctionalDataMap) agent.session().newConcept("/ebam/eventmanager/components/concepts/FunctionalDataMap", null);
+            BusinessKey key = (BusinessKey) agent.session().newConcept("/ebam/common/components/concepts/reports/BusinessKey", null);
+            ((PropertyAtomString) process.getProperty(0)).setString("P1");
+            ((PropertyAtomString) map.getProperty(2)).setString("invoice_keys");
+            ((PropertyAtomString) map.getProperty(3)).setString("invoice_number");
+            ((PropertyAtomBoolean) map.getProperty(4)).setBoolean(true);
+            ((PropertyAtomString) key.getProperty(7)).setString("4711");
+            nullupdateFieldData$oversizeName.updateFieldData(new Object[] {"Invoice:INV-1", "test", process, map, key});
+            PropertyArrayContainedConcept data = (PropertyArrayContainedConcept) process.getProperty(24);
+            FieldData field = (FieldData) ((PropertyAtomContainedConcept) data.get(0)).getContainedConcept();
+            assertTrue(((PropertyAtomBoolean) process.getProperty(27)).getBoolean());
+            return ((PropertyAtomString) field.getProperty(1)).getString();
+        });
+        assertEquals("4711", value);
     }
 }

@@ -60,9 +60,10 @@ public class JMSConsumer extends Operator implements MessageListener {
         try {
             session.close();
         } catch (JMSException e) {
-            sendError(e);
+            // the connection is gone already; nothing left to close
+        } finally {
+            session = null;
         }
-        session = null;
     }
 
     public void onMessage(Message m) {

@@ -11,10 +11,10 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import jakarta.jms.Connection;
 import jakarta.jms.Destination;
 import jakarta.jms.JMSException;
 import jakarta.jms.Session;
+import org.apache.activemq.ActiveMQConnection;
 import org.apache.activemq.ActiveMQConnectionFactory;
 
 final class JMSServer {
@@ -22,17 +22,18 @@ final class JMSServer {
 
     private final String name;
     private final List<JMSConsumer> consumers = new ArrayList<>();
-    private Connection connection;
+    private ActiveMQConnection connection;
 
     private JMSServer(String name) { this.name = name; }
 
     static synchronized JMSServer get(String name) { return servers.computeIfAbsent(name, JMSServer::new); }
 
-    synchronized boolean isConnected() { return connection != null; }
+    private boolean connected() { return connection != null && !connection.isClosed() && !connection.isTransportFailed(); }
 
     synchronized void connect() throws JMSException {
-        if (connection != null) return;
-        connection = new ActiveMQConnectionFactory(launch.Broker.url()).createConnection();
+        if (connected()) return;
+        if (connection != null) disconnect();
+        connection = (ActiveMQConnection) new ActiveMQConnectionFactory(launch.Broker.url()).createConnection();
         connection.start();
         System.out.println("JMS server " + name + " connected to " + launch.Broker.url());
         for (JMSConsumer c : consumers) c.open(connection);
@@ -41,19 +42,22 @@ final class JMSServer {
     synchronized void disconnect() throws JMSException {
         if (connection == null) return;
         for (JMSConsumer c : consumers) c.close();
-        connection.close();
-        connection = null;
+        try {
+            connection.close();
+        } finally {
+            connection = null;
+        }
     }
 
     synchronized Session createSession() throws JMSException {
-        if (connection == null) throw new JMSException("JMS server " + name + " is not connected");
+        if (!connected()) throw new JMSException("JMS server " + name + " is not connected");
         return connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
     }
 
     /** Registers a consumer; it is opened now if the server is connected, else when it connects. */
     synchronized void add(JMSConsumer c) throws JMSException {
         if (!consumers.contains(c)) consumers.add(c);
-        if (connection != null) c.open(connection);
+        if (connected()) c.open(connection);
     }
 
     synchronized void remove(JMSConsumer c) {

@@ -6,6 +6,7 @@
 package com.melnodor.sb.operator.activespaces;
 
 import com.melnodor.sb.CompleteDataType;
+import com.melnodor.sb.Schema;
 import com.melnodor.sb.StreamBaseException;
 import com.melnodor.sb.Tuple;
 import com.melnodor.sb.adapter.Table;
@@ -19,14 +20,14 @@ abstract class DataGridOperator extends Operator {
 
     /** The row tuple of a request: its first tuple field. */
     static Tuple row(Tuple request) throws StreamBaseException {
-        com.melnodor.sb.Schema.Field f = Tuples.first(request.getSchema(), CompleteDataType.Kind.TUPLE);
+        Schema.Field f = Tuples.first(request.getSchema(), CompleteDataType.Kind.TUPLE);
         return f == null ? null : request.getTuple(f);
     }
 
     /** An output tuple of port 0: the request's fields by name, the row in the first tuple field. */
     Tuple result(Tuple request, Tuple row) throws StreamBaseException {
         Tuple out = request == null ? createOutputTuple(0) : Tuples.copy(request, getOutputSchema(0));
-        com.melnodor.sb.Schema.Field f = Tuples.first(out.getSchema(), CompleteDataType.Kind.TUPLE);
+        Schema.Field f = Tuples.first(out.getSchema(), CompleteDataType.Kind.TUPLE);
         if (f != null) out.setField(f, Tuples.value(row, f.getCompleteDataType()));
         else if (row != null) Tuples.copyByName(row, out);
         return out;

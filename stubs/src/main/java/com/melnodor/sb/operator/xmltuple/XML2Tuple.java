@@ -3,9 +3,9 @@
  * input field XMLField (empty: the first string field). The output fields are those OutputSchema names, typed
  * as the output schema of port 0 says: if the root element carries such a name it fills that field, else the
  * root's child elements fill the fields of their names. Inside, a field takes the child element (list: every
- * child element) or attribute of its name, ElementValueFieldName takes the element's text, and an element
- * holding NullListValueRepresentation is a null list item. passThroughFields copies the input fields by name.
- * A parse failure goes out on status port 1.
+ * child element) or attribute of its name, namespace prefixes ignored; ElementValueFieldName takes the
+ * element's text; an element holding NullListValueRepresentation is a null list item. passThroughFields
+ * copies the input fields by name. A parse failure goes out on status port 1.
  */
 package com.melnodor.sb.operator.xmltuple;
 
@@ -36,9 +36,7 @@ public class XML2Tuple extends Operator {
         Schema schema = getOutputSchema(0);
         Tuple out = Boolean.parseBoolean(getParameter("passThroughFields", "false")) ? Tuples.copy(tuple, schema) : schema.createTuple();
         try {
-            DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
-            dbf.setNamespaceAware(Boolean.parseBoolean(getParameter("useNamespaces", "false")));
-            javax.xml.parsers.DocumentBuilder db = dbf.newDocumentBuilder();
+            javax.xml.parsers.DocumentBuilder db = DocumentBuilderFactory.newInstance().newDocumentBuilder();
             db.setErrorHandler(new org.xml.sax.helpers.DefaultHandler());
             Element root = db.parse(new InputSource(new StringReader(tuple.getString(in)))).getDocumentElement();
             List<String> names = new ArrayList<>();
@@ -60,7 +58,8 @@ public class XML2Tuple extends Operator {
         sendOutput(0, out);
     }
 
-    private static String name(Node n) { return n.getLocalName() != null ? n.getLocalName() : n.getNodeName(); }
+    /** The element name without a namespace prefix. */
+    private static String name(Node n) { return n.getNodeName().substring(n.getNodeName().indexOf(':') + 1); }
 
     private static Element wrap(Element e) {
         Element parent = e.getOwnerDocument().createElement("root");
