@@ -2666,7 +2666,7 @@ public final class sbd_B174D137051ad696b188fbd716308e80674fbcd3e3d79017DIG_ exte
     } //end while <currentWindow>
     } catch(EvalException e) {
       // This is the schema name used to label the input tuple in the error report.
-      String thisTuple_QName = Schemas_1476191059024_3409.Schemas0._3_D786_E294_A99276_C_A_C6684674_E9_F99_C6_;
+      Schema thisTuple_QName = Schemas_1476191059024_3409.Schemas0._3_D786_E294_A99276_C_A_C6684674_E9_F99_C6_;
       // The failing input tuple is rendered as JSON under its schema name and attached to the
       // error report, along with input port 0 and the operator path.
       String thisTuple_TupleString = createTupleString(thisTuple, thisTuple_QName, TupleStringGen.Format.JSON);

@@ -278,7 +278,7 @@ public final class sbd_B174D1375961b45fd65b3499b35a6c7acbc1cec4413c154bDIG_ exte
         {
             // The failing input is rendered as JSON against the empty schema and tagged with input
             // port 0 and the child path MapClearRequest, so the report points at this operator.
-            evale.setTupleString(createTupleString(input, Schema.EMPTY_SCHEMA, Format.JSON));
+            evale.setTupleString(createTupleString(input, Schema.EMPTY_SCHEMA, TupleStringGen.Format.JSON));
             evale.setInputPort(0);
             evale.setOperatorPath(getPath().child("MapClearRequest"));
             // The error is reported and swallowed, not rethrown, so this method returns normally
@@ -2318,10 +2318,10 @@ public final class sbd_B174D1375961b45fd65b3499b35a6c7acbc1cec4413c154bDIG_ exte
         //
         // Operator Method Context
         //
-        long    _v2034_f0_value;
-        // Only two longs and one nested null flag are copied into locals; the nested capture value
+        String  _v2034_f0_value;
+        // Only two values and one nested null flag are copied into locals; the nested capture value
         // is read from the input when the outputs are filled.
-        long    _v2034_f1_value;
+        String[] _v2034_f1_value;
         // The input keeps this flag at f2_1_null, while the outputs store it one level
         // differently, at f2_0_null.
         boolean _v2034_f2_1_null;

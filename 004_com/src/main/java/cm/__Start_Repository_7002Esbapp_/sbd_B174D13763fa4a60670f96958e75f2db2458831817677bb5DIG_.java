@@ -1688,7 +1688,7 @@ public final class sbd_B174D13763fa4a60670f96958e75f2db2458831817677bb5DIG_ exte
       }
       // The child path "Put" must match the name used in the parameters below and in error
       // reports. The caretaker gets two output ports, Put_1 and Put_2.
-      this.oplocal__java_1_Put_1caretaker_ = new oplocal__java_1_Put_1care_Taker_(this, this.getPath().child("Put"), new String[]{"out:Put_1", "out:Put_2"}, this.getEnv().getJavaOperatorClass("com.melnodor.sb.operator.activespaces.ASPutOperator"), true, (String)null);
+      this.oplocal__java_1_Put_1caretaker_ = new oplocal__java_1_Put_1care_Taker_(this, this.getPath().child("Put"), new String[]{"out:Put_1", "out:Put_2"}, this.getEnv().getJavaOperatorClass("com.melnodor.sb.operator.activespaces.ASPutOperator"), true, null);
    }
 
    /**
@@ -1742,7 +1742,7 @@ public final class sbd_B174D13763fa4a60670f96958e75f2db2458831817677bb5DIG_ exte
       }
       // QueryByActivity and QueryByProcess load the same operator class with identical parameters.
       // They differ only in path and port names.
-      this.oplocal__java_1_Query_By_Activity_1caretaker_ = new oplocal__java_1_Query_By_Activity_1care_Taker_(this, this.getPath().child("QueryByActivity"), new String[]{"out:QueryByActivity_1", "out:QueryByActivity_2"}, this.getEnv().getJavaOperatorClass("com.melnodor.sb.operator.activespaces.ASBrowseOperator"), true, (String)null);
+      this.oplocal__java_1_Query_By_Activity_1caretaker_ = new oplocal__java_1_Query_By_Activity_1care_Taker_(this, this.getPath().child("QueryByActivity"), new String[]{"out:QueryByActivity_1", "out:QueryByActivity_2"}, this.getEnv().getJavaOperatorClass("com.melnodor.sb.operator.activespaces.ASBrowseOperator"), true, null);
    }
 
    /**
@@ -1793,7 +1793,7 @@ public final class sbd_B174D13763fa4a60670f96958e75f2db2458831817677bb5DIG_ exte
       if (isReset && this.oplocal__java_1_Query_By_Process_1caretaker_ != null) {
          throw new IllegalStateException(Msg.format("Attempt to initialize operator {0} more than once", new Object[]{EvalUtil.wrap(this.getPath().child("QueryByProcess"))}));
       }
-      this.oplocal__java_1_Query_By_Process_1caretaker_ = new oplocal__java_1_Query_By_Process_1care_Taker_(this, this.getPath().child("QueryByProcess"), new String[]{"out:QueryByProcess_1", "out:QueryByProcess_2"}, this.getEnv().getJavaOperatorClass("com.melnodor.sb.operator.activespaces.ASBrowseOperator"), true, (String)null);
+      this.oplocal__java_1_Query_By_Process_1caretaker_ = new oplocal__java_1_Query_By_Process_1care_Taker_(this, this.getPath().child("QueryByProcess"), new String[]{"out:QueryByProcess_1", "out:QueryByProcess_2"}, this.getEnv().getJavaOperatorClass("com.melnodor.sb.operator.activespaces.ASBrowseOperator"), true, null);
    }
 
    public void reflection_createOperatorParams___Query_By_Process_(Map addOperatorParameters) throws StreamBaseException {

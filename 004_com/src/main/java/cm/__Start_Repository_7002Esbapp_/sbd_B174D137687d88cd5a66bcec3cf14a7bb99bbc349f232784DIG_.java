@@ -2786,7 +2786,7 @@ public final class sbd_B174D137687d88cd5a66bcec3cf14a7bb99bbc349f232784DIG_ exte
         if((!((done)&&(oplocal__java_1_Log_Error_1caretaker_!=null)))) {
             // The operator's "out" port is aliased to LogError_1.
             String[] ___Log_Error_port_aliases = {"out:LogError_1"};
-            oplocal__java_1_Log_Error_1caretaker_ = new oplocal__java_1_Log_Error_1care_Taker_(((Module) this),((Module) this).getPath().child("LogError"),___Log_Error_port_aliases,((Module) this).getEnv().getJavaOperatorClass("com.melnodor.sb.adapter.logger.Log"),true,((Map)(null)));
+            oplocal__java_1_Log_Error_1caretaker_ = new oplocal__java_1_Log_Error_1care_Taker_(((Module) this),((Module) this).getPath().child("LogError"),___Log_Error_port_aliases,((Module) this).getEnv().getJavaOperatorClass("com.melnodor.sb.adapter.logger.Log"),true,null);
         } else {
             throw new IllegalStateException(Msg.format("Attempt to initialize operator {0} more than once",new Object[]{ EvalUtil.wrap(((Module) this).getPath().child("LogError"))}));
         }

@@ -290,7 +290,7 @@ public final class sbd_B174D137bbe43c682be69665542c2bfff3fee739203a56e0DIG_ exte
      * The raw ArrayDeque starts empty and holds untyped elements, so whatever is taken out needs a
      * cast. ArrayDeque rejects null elements, so adding null throws NullPointerException.
      */
-    public ArrayDeque oplocal__union_1_Union_1_Loop_Buffer = new ArrayDeque<>();
+    public ArrayDeque<SharedDataClass_FF8A06BAA80ECAD44BC1B2004D8662F0> oplocal__union_1_Union_1_Loop_Buffer = new ArrayDeque<>();
     /**
      * Starts false. The field is public and nothing here changes it.
      */

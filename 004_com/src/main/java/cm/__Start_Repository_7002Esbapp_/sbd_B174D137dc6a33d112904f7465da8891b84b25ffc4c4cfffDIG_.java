@@ -98,60 +98,6 @@ public final class sbd_B174D137dc6a33d112904f7465da8891b84b25ffc4c4cfffDIG_ exte
     /**
      * This pool's newItem builds a new instance of the shared data class named below. As a
      * non-static inner class, each instance also keeps a reference to the module that created it.
-    public void s___Activity_Input_(DataClassBase base) throws EvalException {
-        if (s___Activity_Input_Output_Stream_Processor_[0] != null) {
-            s___Activity_Input_Output_Stream_Processor_[0].sendInput(base);
-        }
-    }
-
-    public void s___Announcement_Input_(DataClassBase base) throws EvalException {
-        if (s___Announcement_Input_Output_Stream_Processor_[0] != null) {
-            s___Announcement_Input_Output_Stream_Processor_[0].sendInput(base);
-        }
-    }
-
-    public void s___Milestone_Input_(DataClassBase base) throws EvalException {
-        if (s___Milestone_Input_Output_Stream_Processor_[0] != null) {
-            s___Milestone_Input_Output_Stream_Processor_[0].sendInput(base);
-        }
-    }
-
-    public void s___Process_Input_(DataClassBase base) throws EvalException {
-        if (s___Process_Input_Output_Stream_Processor_[0] != null) {
-            s___Process_Input_Output_Stream_Processor_[0].sendInput(base);
-        }
-    }
-
-    public void s___S_L_A_Input_(DataClassBase base) throws EvalException {
-        if (s___S_L_A_Input_Output_Stream_Processor_[0] != null) {
-            s___S_L_A_Input_Output_Stream_Processor_[0].sendInput(base);
-        }
-    }
-
-    public void s___Section_Input_(DataClassBase base) throws EvalException {
-        if (s___Section_Input_Output_Stream_Processor_[0] != null) {
-            s___Section_Input_Output_Stream_Processor_[0].sendInput(base);
-        }
-    }
-
-    public void s___Task_Input_(DataClassBase base) throws EvalException {
-        if (s___Task_Input_Output_Stream_Processor_[0] != null) {
-            s___Task_Input_Output_Stream_Processor_[0].sendInput(base);
-        }
-    }
-
-    public void s__out_0_Map_Activity_Get_11_(DataClassBase base) throws EvalException {
-    }
-
-    public void s__out_0_Map_Announcement_11_(DataClassBase base) throws EvalException {
-    }
-
-    public void s__out_0_Map_Milestone_Get_11_(DataClassBase base) throws EvalException {
-    }
-
-    public void s__out_0_Map_Process_Get_11_(DataClassBase base) throws EvalException {
-    }
-
      */
     class oplocal__union_1_Union_Activity_1_Loop_Pool extends ObjectPoolGenerator.Pool {
         /**
@@ -9879,4 +9825,59 @@ public class Handler__out_0_Union_Task_11_Handler__1476191059024_1487 extends St
      */
     public final SharedDataClass_9BF04709EE844157F320E4390B07345E _enqueue__1476191059024_2108MethodArg = new SharedDataClass_9BF04709EE844157F320E4390B07345E();
 }
+
+    public void s___Activity_Input_(DataClassBase base) throws EvalException {
+        if (s___Activity_Input_Output_Stream_Processor_[0] != null) {
+            s___Activity_Input_Output_Stream_Processor_[0].sendInput(base);
+        }
+    }
+
+    public void s___Announcement_Input_(DataClassBase base) throws EvalException {
+        if (s___Announcement_Input_Output_Stream_Processor_[0] != null) {
+            s___Announcement_Input_Output_Stream_Processor_[0].sendInput(base);
+        }
+    }
+
+    public void s___Milestone_Input_(DataClassBase base) throws EvalException {
+        if (s___Milestone_Input_Output_Stream_Processor_[0] != null) {
+            s___Milestone_Input_Output_Stream_Processor_[0].sendInput(base);
+        }
+    }
+
+    public void s___Process_Input_(DataClassBase base) throws EvalException {
+        if (s___Process_Input_Output_Stream_Processor_[0] != null) {
+            s___Process_Input_Output_Stream_Processor_[0].sendInput(base);
+        }
+    }
+
+    public void s___S_L_A_Input_(DataClassBase base) throws EvalException {
+        if (s___S_L_A_Input_Output_Stream_Processor_[0] != null) {
+            s___S_L_A_Input_Output_Stream_Processor_[0].sendInput(base);
+        }
+    }
+
+    public void s___Section_Input_(DataClassBase base) throws EvalException {
+        if (s___Section_Input_Output_Stream_Processor_[0] != null) {
+            s___Section_Input_Output_Stream_Processor_[0].sendInput(base);
+        }
+    }
+
+    public void s___Task_Input_(DataClassBase base) throws EvalException {
+        if (s___Task_Input_Output_Stream_Processor_[0] != null) {
+            s___Task_Input_Output_Stream_Processor_[0].sendInput(base);
+        }
+    }
+
+    public void s__out_0_Map_Activity_Get_11_(DataClassBase base) throws EvalException {
+    }
+
+    public void s__out_0_Map_Announcement_11_(DataClassBase base) throws EvalException {
+    }
+
+    public void s__out_0_Map_Milestone_Get_11_(DataClassBase base) throws EvalException {
+    }
+
+    public void s__out_0_Map_Process_Get_11_(DataClassBase base) throws EvalException {
+    }
+
 }

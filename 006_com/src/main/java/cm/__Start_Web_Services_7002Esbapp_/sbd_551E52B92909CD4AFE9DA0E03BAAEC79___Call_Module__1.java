@@ -206,7 +206,7 @@ public final SharedDataClass_C0BE7432D01D8575ED3B59F516F0C665 serviceOutputArg =
     /**
      * Sends the tuple to the ServiceInput output stream processor.
      */
-    public void sendServiceInput( com.melnodor.sb.dataclass.activevoice.DataClassBase dataClassBase)
+    public void s___Service_Input_( com.melnodor.sb.dataclass.activevoice.DataClassBase dataClassBase)
         throws com.melnodor.sb.runtime.exceptions.EvalException {
 
             SharedDataClass_EA0DEE2A13856C35B44E0CCAC4795631 dataClass = (SharedDataClass_EA0DEE2A13856C35B44E0CCAC4795631) dataClassBase;
@@ -731,7 +731,7 @@ public final SharedDataClass_C0BE7432D01D8575ED3B59F516F0C665 serviceOutputArg =
                             // The tuple is published on ServiceInput only when requested, but it
                             // is always processed by MapRequest.
                             if(  callOutputStreams ) {
-                                owner.sendServiceInput(data);
+                                owner.s___Service_Input_(data);
                             }
         owner.processMapRequest(data);
 

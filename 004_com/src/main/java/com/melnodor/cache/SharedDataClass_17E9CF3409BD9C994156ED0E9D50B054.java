@@ -221,6 +221,6 @@ public class SharedDataClass_17E9CF3409BD9C994156ED0E9D50B054 extends DataClassB
     }
     
     public CloneableData clone() throws CloneNotSupportedException {
-        return super.clone();
+        return (CloneableData) super.clone();
     }
 }

@@ -179,6 +179,6 @@ public class SharedDataClass_186EBA5AD07B6E863AAC3D7A863F06E8 extends DataClassB
     }
     
     public CloneableData clone() throws CloneNotSupportedException {
-        return super.clone();
+        return (CloneableData) super.clone();
     }
 }

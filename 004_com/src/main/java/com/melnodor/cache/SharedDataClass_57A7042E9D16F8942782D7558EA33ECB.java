@@ -273,6 +273,6 @@ public class SharedDataClass_57A7042E9D16F8942782D7558EA33ECB extends DataClassB
 
     @Override
     public CloneableData clone() throws CloneNotSupportedException {
-        return super.clone();
+        return (CloneableData) super.clone();
     }
 }

@@ -184,6 +184,6 @@ public class SharedDataClass_5982073DE70858B0E5657EB6A1C4DF99 extends DataClassB
 
     @Override
     public CloneableData clone() throws CloneNotSupportedException {
-        return super.clone();
+        return (CloneableData) super.clone();
     }
 }

@@ -274,6 +274,6 @@ public class SharedDataClass_861E76C56EB6EBE89B306B2742E7F89F extends DataClassB
 
     @Override
     public CloneableData clone() throws CloneNotSupportedException {
-        return super.clone();
+        return (CloneableData) super.clone();
     }
 }

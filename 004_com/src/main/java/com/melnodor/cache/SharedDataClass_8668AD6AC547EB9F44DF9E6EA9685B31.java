@@ -277,6 +277,6 @@ public class SharedDataClass_8668AD6AC547EB9F44DF9E6EA9685B31 extends DataClassB
 
     @Override
     public CloneableData clone() throws CloneNotSupportedException {
-        return super.clone();
+        return (CloneableData) super.clone();
     }
 }

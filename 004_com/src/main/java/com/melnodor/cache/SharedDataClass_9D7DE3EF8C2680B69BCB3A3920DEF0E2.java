@@ -277,7 +277,7 @@ public class SharedDataClass_9D7DE3EF8C2680B69BCB3A3920DEF0E2 extends DataClassB
 
 	@Override
 	public CloneableData clone() throws CloneNotSupportedException {
-		return super.clone();
+		return (CloneableData) super.clone();
 	}
 
 }

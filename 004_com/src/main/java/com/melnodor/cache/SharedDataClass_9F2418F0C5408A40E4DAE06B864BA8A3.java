@@ -158,7 +158,7 @@ public class SharedDataClass_9F2418F0C5408A40E4DAE06B864BA8A3 extends DataClassB
 
 	@Override
 	public CloneableData clone() throws CloneNotSupportedException {
-		return super.clone();
+		return (CloneableData) super.clone();
 	}
 
 }

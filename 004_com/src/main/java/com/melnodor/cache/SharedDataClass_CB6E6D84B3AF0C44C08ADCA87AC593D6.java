@@ -320,6 +320,6 @@ public class SharedDataClass_CB6E6D84B3AF0C44C08ADCA87AC593D6 extends DataClassB
 
   @Override
   public CloneableData clone() throws CloneNotSupportedException {
-    return super.clone();
+    return (CloneableData) super.clone();
   }
 }

@@ -286,6 +286,6 @@ public class SharedDataClass_FF8A06BAA80ECAD44BC1B2004D8662F0 extends DataClassB
 	}
 
 	public CloneableData clone() throws CloneNotSupportedException {
-		return super.clone();
+		return (CloneableData) super.clone();
 	}
 }

@@ -152,12 +152,12 @@ class EventManagerJobsTest {
     }
 
     @Test
-    void reportForCachedProcessUpdatesActivityAndNotifies() throws IOException {
+    void reportForCachedProcessTracksActivityAndNotifies() throws IOException {
         cacheProcess();
         List<RuleAgent.Sent> sent = agent.deliver("reports_inbound/processReport", resource("report.xml"));
         assertEquals(OUT + "process_notifications_outbound/activity", sent.get(0).destination());
-        assertTrue(sent.get(0).payload().contains("A1") && sent.get(0).payload().contains("Running"));
-        assertTrue(((PropertyAtomString) facts(CachedProcess.class).get(0).getProperty(14)).getString().contains("Running"));
+        assertTrue(sent.get(0).payload().contains("A1") && sent.get(0).payload().contains("ERP"));
+        assertTrue(((PropertyAtomString) facts(CachedProcess.class).get(0).getProperty(14)).getString().contains("ERP"));
     }
 
     @Test

@@ -5,5 +5,5 @@ import com.melnodor.sb.runtime.StreamTargetProvider;
 /**
  * Adds no members to StreamTargetProvider.
  */
-public interface EmptyStreamTargetProvider extends StreamTargetProvider {
+public interface CallModuleService extends StreamTargetProvider {
 }
