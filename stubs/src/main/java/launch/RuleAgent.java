@@ -5,11 +5,11 @@
  * events, runs each to quiescence, prints every event sent out, and runs its shutdown functions.
  *
  * Command line: RuleAgent <agent> [<destination>=<file> ...]
+ *   The JMS broker (launch.Broker) is started first when broker.embedded=true.
  *   With files: each file's text is delivered to its destination (a URI, or a path below
  *   /ebam/<agent>/interfaces/channels/), then the agent stops. Without files: the agent takes
- *   messages from the JMS broker (launch.Broker, started when broker.embedded=true), one queue
- *   per bound destination (queue name: setting jms.<destination URI>, default the URI), until
- *   the process ends.
+ *   messages from the broker, one queue per bound destination (queue name: setting
+ *   jms.<destination URI>, default the URI), until the process ends.
  * Input text: an event payload (XML, or any text, e.g. "all" for a ClearEvent), or an event
  * with properties written as <EventClassName><property>value</property>...</EventClassName>
  * (the local events: SchedulerEvent, WorkflowMostRecentEvent, ...).
@@ -263,7 +263,6 @@ public final class RuleAgent {
 
     /** Takes text messages from one JMS queue per bound destination. */
     private void listen() throws Exception {
-        if (Boolean.parseBoolean(Settings.get("broker.embedded", "false"))) Broker.start();
         jms = new ActiveMQConnectionFactory(Broker.url()).createConnection();
         Session s = jms.createSession(false, Session.AUTO_ACKNOWLEDGE);
         for (String destination : preprocessors.keySet()) {
@@ -285,6 +284,7 @@ public final class RuleAgent {
             System.err.println("usage: RuleAgent eventmanager|repository [<destination>=<file> ...]");
             System.exit(2);
         }
+        if (Boolean.parseBoolean(Settings.get("broker.embedded", "false"))) Broker.start();
         RuleAgent a = start(args[0]);
         if (args.length > 1) {
             for (int i = 1; i < args.length; i++) {

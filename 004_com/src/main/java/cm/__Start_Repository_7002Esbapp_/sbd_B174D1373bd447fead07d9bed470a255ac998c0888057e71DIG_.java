@@ -314,6 +314,184 @@ extends Module
 	 */
 	static Class class$com$streambase$sb$runtime$OutputStreamProcessor;
 
+    public void initMetaData() throws Exception {
+        // Only the four ...Input streams pass true as the fourth argument. ClearInput also uses
+        // Schema.EMPTY_SCHEMA, so its tuples carry no fields. The handler argument follows the
+        // pattern used in every call below. If the static field is non-null it is passed as is.
+        // Otherwise class$ is called with the outer class name, '$' and the handler name, and the
+        // result is stored in the field and passed in the same expression. A second run therefore
+        // skips the lookup.
+        super.metaData.addStream("ClearInput", (String)null, Schema.EMPTY_SCHEMA, true,
+                false, false, false, false, Module.Scope.PRIVATE, null, "", "", class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler___Clear_Input_Handler__1476191059024_3348 != null
+                ? class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler___Clear_Input_Handler__1476191059024_3348
+                        : (class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler___Clear_Input_Handler__1476191059024_3348 = class$("cm.__Start_Repository_7002Esbapp_.sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler___Clear_Input_Handler__1476191059024_3348")));
+        // GetInput takes its schema from Schemas1, as QueryByTemplateInput does. The other streams
+        // use Schemas3 or Schemas0. Each schema is a static reference, so one object can back
+        // several streams.
+        super.metaData.addStream("GetInput", (String)null, Schemas_1476191059024_3409.Schemas1._7_F6_C_D2_C_D_D_F0_A76_D7061_D320365_D_C1525_, true,
+                false, false, false, false, Module.Scope.PRIVATE, null, "", "", class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler___Get_Input_Handler__1476191059024_3349 != null
+                ? class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler___Get_Input_Handler__1476191059024_3349
+                        : (class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler___Get_Input_Handler__1476191059024_3349 = class$("cm.__Start_Repository_7002Esbapp_.sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler___Get_Input_Handler__1476191059024_3349")));
+        // This schema object is reused for out:MapQueryByTemplateResponse_1, so changing it
+        // changes both streams at once.
+        super.metaData.addStream("PutInput", (String)null, Schemas_1476191059024_3409.Schemas3.__F419_D51_F29347_D7_A746_A650_D919_C4_D85_, true,
+                false, false, false, false, Module.Scope.PRIVATE, null, "", "", class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler___Put_Input_Handler__1476191059024_3350 != null
+                ? class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler___Put_Input_Handler__1476191059024_3350
+                        : (class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler___Put_Input_Handler__1476191059024_3350 = class$("cm.__Start_Repository_7002Esbapp_.sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler___Put_Input_Handler__1476191059024_3350")));
+        // The handler field named with Quaa623... belongs to this stream. That field name and its
+        // string must be kept identical, or the lookup resolves a different class name than the
+        // field suggests.
+        super.metaData.addStream("QueryByTemplateInput", (String)null, Schemas_1476191059024_3409.Schemas1._6_B_B_A_A316255_A4182529_F788_B_A9_E_A9_F22_, true,
+                false, false, false, false, Module.Scope.PRIVATE, null, "", "", class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler___Qu0a1feda89edac63243d2f3f85e8a6d6c0a97aacfDIG_ != null
+                ? class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler___Qu0a1feda89edac63243d2f3f85e8a6d6c0a97aacfDIG_
+                        : (class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler___Qu0a1feda89edac63243d2f3f85e8a6d6c0a97aacfDIG_ = class$("cm.__Start_Repository_7002Esbapp_.sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler___Qu0a1feda89edac63243d2f3f85e8a6d6c0a97aacfDIG_")));
+        // From here until ClearOutput, the fourth and fifth arguments are both false.
+        // out:MapClearRequest_1 keeps the same empty schema as ClearInput.
+        super.metaData.addStream("out:MapClearRequest_1", (String)null, Schema.EMPTY_SCHEMA, false,
+                false, false, false, false, Module.Scope.PRIVATE, null, "", "", class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out8004880a3779990dd227346848ba70febc602313DIG_ != null
+                ? class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out8004880a3779990dd227346848ba70febc602313DIG_
+                        : (class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out8004880a3779990dd227346848ba70febc602313DIG_ = class$("cm.__Start_Repository_7002Esbapp_.sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out8004880a3779990dd227346848ba70febc602313DIG_")));
+        // This schema (_85_E_B629...) is shared by five streams: out:MapGetRequest_1,
+        // out:MapPutRequest_1, out:Get_1, out:Put_1 and out:QueryByTemplate_1. One edit to it
+        // reaches all five.
+        super.metaData.addStream("out:MapGetRequest_1", (String)null, Schemas_1476191059024_3409.Schemas3._85_E_B629_E0_C60390_D7_D9020_F5_D5_A_F5974_, false,
+                false, false, false, false, Module.Scope.PRIVATE, null, "", "", class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out7487e30c492f6eb4f35d74a8ea55f2d4c6329808DIG_ != null
+                ? class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out7487e30c492f6eb4f35d74a8ea55f2d4c6329808DIG_
+                        : (class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out7487e30c492f6eb4f35d74a8ea55f2d4c6329808DIG_ = class$("cm.__Start_Repository_7002Esbapp_.sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out7487e30c492f6eb4f35d74a8ea55f2d4c6329808DIG_")));
+        // PutInput and out:MapPutRequest_1 carry different schemas. The get request stream above
+        // uses this same schema.
+        super.metaData.addStream("out:MapPutRequest_1", (String)null, Schemas_1476191059024_3409.Schemas3._85_E_B629_E0_C60390_D7_D9020_F5_D5_A_F5974_, false,
+                false, false, false, false, Module.Scope.PRIVATE, null, "", "", class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out9e22086fbfad6a098354fbf3b2e04c6a66ee45e0DIG_ != null
+                ? class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out9e22086fbfad6a098354fbf3b2e04c6a66ee45e0DIG_
+                        : (class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out9e22086fbfad6a098354fbf3b2e04c6a66ee45e0DIG_ = class$("cm.__Start_Repository_7002Esbapp_.sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out9e22086fbfad6a098354fbf3b2e04c6a66ee45e0DIG_")));
+        // The query request schema comes from Schemas0, and no other stream in this method uses
+        // it.
+        super.metaData.addStream("out:MapQueryByTemplateRequest_1", (String)null, Schemas_1476191059024_3409.Schemas0._8_B29_D_D_F_E46_D7_C0_F_F6_F51_E1_E635_D_C8_B_F_A_, false,
+                false, false, false, false, Module.Scope.PRIVATE, null, "", "", class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out5b42fef1cae3e9277c451693ebd46f47c24b7596DIG_ != null
+                ? class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out5b42fef1cae3e9277c451693ebd46f47c24b7596DIG_
+                        : (class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out5b42fef1cae3e9277c451693ebd46f47c24b7596DIG_ = class$("cm.__Start_Repository_7002Esbapp_.sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out5b42fef1cae3e9277c451693ebd46f47c24b7596DIG_")));
+        // out:Clear_1 uses the same schema object as ClearOutput registered further down.
+        super.metaData.addStream("out:Clear_1", (String)null, Schemas_1476191059024_3409.Schemas3.__B_E6794434_C3_E57_A_F79811_A_B7676_B_D86_F_, false,
+                false, false, false, false, Module.Scope.PRIVATE, null, "", "", class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out_0_Clear_11_Handler__1476191059024_3356 != null
+                ? class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out_0_Clear_11_Handler__1476191059024_3356
+                        : (class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out_0_Clear_11_Handler__1476191059024_3356 = class$("cm.__Start_Repository_7002Esbapp_.sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out_0_Clear_11_Handler__1476191059024_3356")));
+        // out:Clear_2 has a schema of its own. By contrast, out:Get_2 and out:Put_2 share one.
+        super.metaData.addStream("out:Clear_2", (String)null, Schemas_1476191059024_3409.Schemas0._14_C_A3_E91_A0_F_D0_E3_D821317_F91_E_A07835_, false,
+                false, false, false, false, Module.Scope.PRIVATE, null, "", "", class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out_0_Clear_12_Handler__1476191059024_3357 != null
+                ? class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out_0_Clear_12_Handler__1476191059024_3357
+                        : (class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out_0_Clear_12_Handler__1476191059024_3357 = class$("cm.__Start_Repository_7002Esbapp_.sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out_0_Clear_12_Handler__1476191059024_3357")));
+        // out:Get_1 uses the five-way shared _85_E_B629... schema, like its request stream.
+        super.metaData.addStream("out:Get_1", (String)null, Schemas_1476191059024_3409.Schemas3._85_E_B629_E0_C60390_D7_D9020_F5_D5_A_F5974_, false,
+                false, false, false, false, Module.Scope.PRIVATE, null, "", "", class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out_0_Get_11_Handler__1476191059024_3358 != null
+                ? class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out_0_Get_11_Handler__1476191059024_3358
+                        : (class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out_0_Get_11_Handler__1476191059024_3358 = class$("cm.__Start_Repository_7002Esbapp_.sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out_0_Get_11_Handler__1476191059024_3358")));
+        // The __C_F_E_D003... schema is used by out:Get_2, out:Put_2, out:Union_1,
+        // out:FilterErrors_1 and out:LogError_1. Changing it alters all five streams.
+        super.metaData.addStream("out:Get_2", (String)null, Schemas_1476191059024_3409.Schemas3.__C_F_E_D003_E_A78_F3_F_C0_B_D033_D_C_F_B243_E_A4_E_, false,
+                false, false, false, false, Module.Scope.PRIVATE, null, "", "", class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out_0_Get_12_Handler__1476191059024_3359 != null
+                ? class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out_0_Get_12_Handler__1476191059024_3359
+                        : (class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out_0_Get_12_Handler__1476191059024_3359 = class$("cm.__Start_Repository_7002Esbapp_.sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out_0_Get_12_Handler__1476191059024_3359")));
+        // Same schema as out:Get_1.
+        super.metaData.addStream("out:Put_1", (String)null, Schemas_1476191059024_3409.Schemas3._85_E_B629_E0_C60390_D7_D9020_F5_D5_A_F5974_, false,
+                false, false, false, false, Module.Scope.PRIVATE, null, "", "", class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out_0_Put_11_Handler__1476191059024_3360 != null
+                ? class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out_0_Put_11_Handler__1476191059024_3360
+                        : (class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out_0_Put_11_Handler__1476191059024_3360 = class$("cm.__Start_Repository_7002Esbapp_.sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out_0_Put_11_Handler__1476191059024_3360")));
+        // Same schema as out:Get_2.
+        super.metaData.addStream("out:Put_2", (String)null, Schemas_1476191059024_3409.Schemas3.__C_F_E_D003_E_A78_F3_F_C0_B_D033_D_C_F_B243_E_A4_E_, false,
+                false, false, false, false, Module.Scope.PRIVATE, null, "", "", class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out_0_Put_12_Handler__1476191059024_3361 != null
+                ? class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out_0_Put_12_Handler__1476191059024_3361
+                        : (class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out_0_Put_12_Handler__1476191059024_3361 = class$("cm.__Start_Repository_7002Esbapp_.sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out_0_Put_12_Handler__1476191059024_3361")));
+        // out:QueryByTemplate_1 shares the five-way request schema.
+        super.metaData.addStream("out:QueryByTemplate_1", (String)null, Schemas_1476191059024_3409.Schemas3._85_E_B629_E0_C60390_D7_D9020_F5_D5_A_F5974_, false,
+                false, false, false, false, Module.Scope.PRIVATE, null, "", "", class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out22ef17d0eb5e4db69a4bbba63fa3ba65cdf2d277DIG_ != null
+                ? class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out22ef17d0eb5e4db69a4bbba63fa3ba65cdf2d277DIG_
+                        : (class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out22ef17d0eb5e4db69a4bbba63fa3ba65cdf2d277DIG_ = class$("cm.__Start_Repository_7002Esbapp_.sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out22ef17d0eb5e4db69a4bbba63fa3ba65cdf2d277DIG_")));
+        // out:QueryByTemplate_2 has a Schemas0 schema used nowhere else here.
+        super.metaData.addStream("out:QueryByTemplate_2", (String)null, Schemas_1476191059024_3409.Schemas0._207_A733_A8_D_F_D18293307_B_F518447_C_F76_, false,
+                false, false, false, false, Module.Scope.PRIVATE, null, "", "", class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out273ede4a68e848f7c4c8c712b0184644a126f226DIG_ != null
+                ? class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out273ede4a68e848f7c4c8c712b0184644a126f226DIG_
+                        : (class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out273ede4a68e848f7c4c8c712b0184644a126f226DIG_ = class$("cm.__Start_Repository_7002Esbapp_.sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out273ede4a68e848f7c4c8c712b0184644a126f226DIG_")));
+        // The fifth argument is true only for the four ...Output streams and out:LogError_1.
+        // ClearOutput reuses the schema of out:Clear_1.
+        super.metaData.addStream("ClearOutput", (String)null, Schemas_1476191059024_3409.Schemas3.__B_E6794434_C3_E57_A_F79811_A_B7676_B_D86_F_, false,
+                true, false, false, false, Module.Scope.PRIVATE, null, "", "", class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler___Clear_Output_Handler__1476191059024_3364 != null
+                ? class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler___Clear_Output_Handler__1476191059024_3364
+                        : (class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler___Clear_Output_Handler__1476191059024_3364 = class$("cm.__Start_Repository_7002Esbapp_.sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler___Clear_Output_Handler__1476191059024_3364")));
+        // GetOutput's schema is used by no other stream in this method.
+        super.metaData.addStream("GetOutput", (String)null, Schemas_1476191059024_3409.Schemas3.__B769_F58_E_F132639_B_F377_E_F42_D45_D3808_, false,
+                true, false, false, false, Module.Scope.PRIVATE, null, "", "", class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler___Get_Output_Handler__1476191059024_3365 != null
+                ? class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler___Get_Output_Handler__1476191059024_3365
+                        : (class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler___Get_Output_Handler__1476191059024_3365 = class$("cm.__Start_Repository_7002Esbapp_.sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler___Get_Output_Handler__1476191059024_3365")));
+        // PutOutput takes a Schemas0 schema that appears only here.
+        super.metaData.addStream("PutOutput", (String)null, Schemas_1476191059024_3409.Schemas0._450537132196108_E76_D_F61_A6_B0376_C08_, false,
+                true, false, false, false, Module.Scope.PRIVATE, null, "", "", class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler___Put_Output_Handler__1476191059024_3366 != null
+                ? class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler___Put_Output_Handler__1476191059024_3366
+                        : (class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler___Put_Output_Handler__1476191059024_3366 = class$("cm.__Start_Repository_7002Esbapp_.sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler___Put_Output_Handler__1476191059024_3366")));
+        // This stream's schema is the same object as PutInput's.
+        super.metaData.addStream("out:MapQueryByTemplateResponse_1", (String)null, Schemas_1476191059024_3409.Schemas3.__F419_D51_F29347_D7_A746_A650_D919_C4_D85_, false,
+                false, false, false, false, Module.Scope.PRIVATE, null, "", "", class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out2dc3b5f6d7fc7246df77e608094f9c0162b4b976DIG_ != null
+                ? class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out2dc3b5f6d7fc7246df77e608094f9c0162b4b976DIG_
+                        : (class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out2dc3b5f6d7fc7246df77e608094f9c0162b4b976DIG_ = class$("cm.__Start_Repository_7002Esbapp_.sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out2dc3b5f6d7fc7246df77e608094f9c0162b4b976DIG_")));
+        // The query log stream has a schema of its own.
+        super.metaData.addStream("out:MapQueryLog_1", (String)null, Schemas_1476191059024_3409.Schemas0._8_F6_B20_B5_D_E06_C82_B_B141_D5643_F_F37_C_F5_, false,
+                false, false, false, false, Module.Scope.PRIVATE, null, "", "", class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__outc0153ad3dee9888317f9cb8e6a88a93309cc268eDIG_ != null
+                ? class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__outc0153ad3dee9888317f9cb8e6a88a93309cc268eDIG_
+                        : (class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__outc0153ad3dee9888317f9cb8e6a88a93309cc268eDIG_ = class$("cm.__Start_Repository_7002Esbapp_.sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__outc0153ad3dee9888317f9cb8e6a88a93309cc268eDIG_")));
+        // QueryByTemplateOutput is one of the four streams with the fifth argument set. Its
+        // Schemas3 schema is used only here.
+        super.metaData.addStream("QueryByTemplateOutput", (String)null, Schemas_1476191059024_3409.Schemas3._978_C76910_F6_B61248_A16_B2_A_F761_B9952_, false,
+                true, false, false, false, Module.Scope.PRIVATE, null, "", "", class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler___Qu194273391f59548efe0d97a29981795f04e4a091DIG_ != null
+                ? class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler___Qu194273391f59548efe0d97a29981795f04e4a091DIG_
+                        : (class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler___Qu194273391f59548efe0d97a29981795f04e4a091DIG_ = class$("cm.__Start_Repository_7002Esbapp_.sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler___Qu194273391f59548efe0d97a29981795f04e4a091DIG_")));
+        // out:Union_1 uses the __C_F_E_D003... schema, the same as out:Get_2 and out:Put_2.
+        super.metaData.addStream("out:Union_1", (String)null, Schemas_1476191059024_3409.Schemas3.__C_F_E_D003_E_A78_F3_F_C0_B_D033_D_C_F_B243_E_A4_E_, false,
+                false, false, false, false, Module.Scope.PRIVATE, null, "", "", class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out_0_Union_11_Handler__1476191059024_3370 != null
+                ? class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out_0_Union_11_Handler__1476191059024_3370
+                        : (class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out_0_Union_11_Handler__1476191059024_3370 = class$("cm.__Start_Repository_7002Esbapp_.sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out_0_Union_11_Handler__1476191059024_3370")));
+        // out:FilterErrors_1 keeps that same schema unchanged.
+        super.metaData.addStream("out:FilterErrors_1", (String)null, Schemas_1476191059024_3409.Schemas3.__C_F_E_D003_E_A78_F3_F_C0_B_D033_D_C_F_B243_E_A4_E_, false,
+                false, false, false, false, Module.Scope.PRIVATE, null, "", "", class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out9cf66b11d0b0962bc7b7f4975f315e585e5c3246DIG_ != null
+                ? class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out9cf66b11d0b0962bc7b7f4975f315e585e5c3246DIG_
+                        : (class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out9cf66b11d0b0962bc7b7f4975f315e585e5c3246DIG_ = class$("cm.__Start_Repository_7002Esbapp_.sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out9cf66b11d0b0962bc7b7f4975f315e585e5c3246DIG_")));
+        // Apart from the ...Output streams, out:LogError_1 is the only stream with the fifth
+        // argument true. It shares the schema of out:FilterErrors_1.
+        super.metaData.addStream("out:LogError_1", (String)null, Schemas_1476191059024_3409.Schemas3.__C_F_E_D003_E_A78_F3_F_C0_B_D033_D_C_F_B243_E_A4_E_, false,
+                true, false, false, false, Module.Scope.PRIVATE, null, "", "", class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out_0_Log_Error_11_Handler__1476191059024_3372 != null
+                ? class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out_0_Log_Error_11_Handler__1476191059024_3372
+                        : (class$cm$__Start_Repository_7002Esbapp_$sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out_0_Log_Error_11_Handler__1476191059024_3372 = class$("cm.__Start_Repository_7002Esbapp_.sbd_B174D1373bd447fead07d9bed470a255ac998c0888057e71DIG_$Handler__out_0_Log_Error_11_Handler__1476191059024_3372")));
+        // The map, aggregate, union and filter operators are added with three arguments, the third
+        // being "". The java and output-adapter operators use the two-argument form.
+        super.metaData.addOperator("MapClearRequest", "map", "");
+        super.metaData.addOperator("MapGetRequest", "map", "");
+        super.metaData.addOperator("MapPutRequest", "map", "");
+        super.metaData.addOperator("MapQueryByTemplateRequest", "map", "");
+        // The four java operators have _1 and _2 streams each, except Clear, whose pair is listed
+        // above as well.
+        super.metaData.addOperator("Clear", "java");
+        super.metaData.addOperator("Get", "java");
+        super.metaData.addOperator("Put", "java");
+        super.metaData.addOperator("QueryByTemplate", "java");
+        // Of the response and log map operators, only MapQueryByTemplateResponse and MapQueryLog
+        // have an out: stream registered above.
+        super.metaData.addOperator("MapClearResponse", "map", "");
+        super.metaData.addOperator("MapGetResponse", "map", "");
+        super.metaData.addOperator("MapPutResponse", "map", "");
+        super.metaData.addOperator("MapQueryByTemplateResponse", "map", "");
+        super.metaData.addOperator("MapQueryLog", "map", "");
+        // AggregateQueryByTemplate has no out: stream in this method.
+        super.metaData.addOperator("AggregateQueryByTemplate", "aggregate", "");
+        // Union and FilterErrors match the out:Union_1 and out:FilterErrors_1 streams.
+        super.metaData.addOperator("Union", "union", "");
+        super.metaData.addOperator("FilterErrors", "filter", "");
+        // The output-adapter LogError matches out:LogError_1.
+        super.metaData.addOperator("LogError", "output-adapter");
+        // The application name is set after all streams and operators have been added.
+        super.metaData.setAppName("CoreWorkflowDataGrid.sbapp");
+        // Registers the schema name WorkflowDataGridType with a Schemas3 object that none of the
+        // streams above uses.
+        super.metaData.addSchema("WorkflowDataGridType", Schemas_1476191059024_3409.Schemas3._6_A_D_E_F60008_C594_C_F_C_C_F4_C19702_A525_E_C_);
+    }
+
     public void registerOutputStreamProcessors() throws StreamBaseException {
         // The OutputStreamProcessor class is resolved once through class$ and kept in the static
         // field. Every later registration reuses that cached value.

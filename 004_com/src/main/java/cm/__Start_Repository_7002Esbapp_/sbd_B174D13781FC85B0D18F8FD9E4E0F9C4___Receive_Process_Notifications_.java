@@ -1,6 +1,7 @@
 package cm.__Start_Repository_7002Esbapp_;
 
 import cm.__Start_Dashboard_7002Esbapp_.Schemas_1476191037568_960;
+import cm.__Start_Dashboard_7002Esbapp_.SchemasWithMetaData_1476191037568_961;
 
 import com.melnodor.cache.SharedDataClass_11A796B3A03884BE04BBA6539436F5FF;
 import com.melnodor.cache.SharedDataClass_442472DA8DB2E959D72F0DC7A1495013;

@@ -19,7 +19,6 @@ import com.melnodor.sb.runtime.RuntimeEnv;
 import com.melnodor.sb.runtime.StreamTarget;
 import com.melnodor.sb.runtime.StreamTargetImpl;
 import com.melnodor.sb.runtime.exceptions.EvalException;
-import com.melnodor.sb.util.Msg;
 import com.melnodor.sb.util.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -131,7 +130,6 @@ public class sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Session_Manager_ extends Mod
             output.f4_value = 1;
         }
         output.changed();
-        Msg.info("{0}: {1}", new Object[] { getPath(), output.f2_value });
         s___Switch_Context_Output_Output_Stream_Processor_[0].sendInput(output);
     }
 

@@ -101,7 +101,7 @@ public class PairedRecord extends DataClassBase
 
   public Schema getSanitizedSchema()
   {
-    return PairedRecordSchemas.Schemas0.pairedRecord;
+    return Schemas_1476191094598_50.Schemas0.__A92_F453589_C_A38_A39634_D3_C_B43539869_;
   }
 
   public String getFieldTypesHash()

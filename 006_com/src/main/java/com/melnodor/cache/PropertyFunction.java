@@ -16,9 +16,9 @@ public class PropertyFunction extends FunctionBase {
 	// When publish is true, calls the environment's Property function with domain, name and value;
 	// a null or false publish yields a null tuple.
 	 public DataClassBase apply(DataClassBase in, DataClassBase out, int argc) throws EvalException {
-	        PropertyData _in = (PropertyData)in;
-	        StringTripleData _out = (StringTripleData)out;
-	        PropertyEnvironment env = (PropertyEnvironment)getEnvironment();
+	        SharedDataClass_D89D871D414FB3471AE18A2A2219B578 _in = (SharedDataClass_D89D871D414FB3471AE18A2A2219B578)in;
+	        SharedDataClass_27FF6418EC53EFAD07DF71E655141CD1 _out = (SharedDataClass_27FF6418EC53EFAD07DF71E655141CD1)out;
+	        SharedDataClass_2C8E65B7C53C9682E50824DEDF300C41 env = (SharedDataClass_2C8E65B7C53C9682E50824DEDF300C41)getEnvironment();
 	        boolean _isNull;
 	        String domain;
 	        String name;
@@ -26,7 +26,7 @@ public class PropertyFunction extends FunctionBase {
 
 	        // Three-way decode of publish: 2 (null) maps to 1, 1 (true) maps to 2, and any other
 	        // byte (false) maps to 3. For example, publish 0 gives 3 and a null tuple.
-	        int _if0 = (_in.publish==(byte)2)?1:BoolUtil.compareTo((byte)_in.publish, (byte)1)==0?2:3;
+	        int _if0 = (_in.f3_value==(byte)2)?1:BoolUtil.compareTo((byte)_in.f3_value, (byte)1)==0?2:3;
 	        
 	        if(_if0 == 1)
 	        {
@@ -39,30 +39,30 @@ public class PropertyFunction extends FunctionBase {
 	        {
 	        	// Checked only when publish is true. A null or false publish never touches the
 	        	// environment function.
-	        	if(env.restRequestFunction==null)
+	        	if(env.f0_function==null)
 	    		{
 	    			throw new EvalException("Attempted to call a null function");
 	    		}
 	        	// A fresh request and result are made on each call, so no state carries between
 	        	// calls.
-	        	RestRequestData restRequest = new RestRequestData();
-	        	StringTripleData result=new StringTripleData();
+	        	SharedDataClass_EA0DEE2A13856C35B44E0CCAC4795631 restRequest = new SharedDataClass_EA0DEE2A13856C35B44E0CCAC4795631();
+	        	SharedDataClass_27FF6418EC53EFAD07DF71E655141CD1 result=new SharedDataClass_27FF6418EC53EFAD07DF71E655141CD1();
 	        	// domain maps to uri, name to correlationId and value to payload. The results come
 	        	// back through first, second and third.
-	        	restRequest.uri= _in.domain;
-	        	restRequest.correlationId= _in.name;
-	        	restRequest.payload=_in.value;
+	        	restRequest.f0_value= _in.f0_value;
+	        	restRequest.f1_value= _in.f1_value;
+	        	restRequest.f2_value=_in.f2_value;
 	        	// Called once all three fields are set and before the request is passed on.
 	        	restRequest.changed();
 	        	// argc 3 is nonzero, so a RestRequestFunction here takes its tuple branch and
 	        	// echoes the fields. The cast throws ClassCastException if another type is
 	        	// returned.
-	        	result= (StringTripleData) env.restRequestFunction.apply(restRequest, result, 3);
+	        	result= (SharedDataClass_27FF6418EC53EFAD07DF71E655141CD1) env.f0_function.apply(restRequest, result, 3);
 	        	// isNull comes from the result rather than being forced to false.
-	        	_isNull = result.isNull;
-	  			domain = result.first;
-	  			name = result.second;
-	  			value = result.third;
+	        	_isNull = result.f0_null;
+	  			domain = result.f0_0_value;
+	  			name = result.f0_1_value;
+	  			value = result.f0_2_value;
 	        	
 	        }
 	        else
@@ -73,10 +73,10 @@ public class PropertyFunction extends FunctionBase {
 	            value = null;
 	        }
 
-	        _out.isNull = _isNull;
-	        _out.first = domain;
-	        _out.second = name;
-	        _out.third = value;
+	        _out.f0_null = _isNull;
+	        _out.f0_0_value = domain;
+	        _out.f0_1_value = name;
+	        _out.f0_2_value = value;
 
 	        return _out;
 	    }

@@ -187,7 +187,7 @@ public class RecordListDataClass extends DataClassBase  {
 			   + StrUtil.hashCode( suffix );
    }
 	
-	public Schema getSanitizedSchema() {return RecordSchemas.Wrappers.recordWrapperCaptureSchema; }
+	public Schema getSanitizedSchema() {return Schemas_1476191094598_371.Schemas0.recordWrapperCaptureSchema; }
 	public String getFieldTypesHash() {return "C30F6D3F438DBD0CB55ABF286A8BC875"; }
 
 

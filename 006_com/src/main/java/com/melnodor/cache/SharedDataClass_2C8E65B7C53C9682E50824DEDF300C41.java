@@ -18,7 +18,7 @@ public class SharedDataClass_2C8E65B7C53C9682E50824DEDF300C41 extends DataClassB
 		return "2C8E65B7C53C9682E50824DEDF300C41";
 	}
 
-	public FunctionBase function = null;
+	public FunctionBase f0_function = null;
 
 	/**
 	 * Identity returns 0 before the cast; an argument of another type throws ClassCastException at
@@ -28,20 +28,20 @@ public class SharedDataClass_2C8E65B7C53C9682E50824DEDF300C41 extends DataClassB
 		if (this == obj) return 0;
 		SharedDataClass_2C8E65B7C53C9682E50824DEDF300C41 other = (SharedDataClass_2C8E65B7C53C9682E50824DEDF300C41)obj;
 		int ret;
-		ret = FunctionUtil.compareTo(this.function, other.function);
+		ret = FunctionUtil.compareTo(this.f0_function, other.f0_function);
 		if (ret != 0) return ret;
 		return 0;
 	}
 
 	public void clear() {
-		this.function = null;
+		this.f0_function = null;
 		changed();
 	}
 
 	public int hashCodeImpl() {
 		int retval = 0;
 		// With one field the result is just that field's hash: 0*97 + h = h.
-		retval = retval * 97 + FunctionUtil.hashCode(function);
+		retval = retval * 97 + FunctionUtil.hashCode(f0_function);
 		return retval;
 	}
 
@@ -56,7 +56,7 @@ public class SharedDataClass_2C8E65B7C53C9682E50824DEDF300C41 extends DataClassB
 	public void assignThis(DataClassBase inSrc){
 		SharedDataClass_2C8E65B7C53C9682E50824DEDF300C41 src = (SharedDataClass_2C8E65B7C53C9682E50824DEDF300C41)inSrc;
 		// Copies the reference, so both records then hold the same function object.
-		this.function = src.function;
+		this.f0_function = src.f0_function;
 		changed();
 	}
 

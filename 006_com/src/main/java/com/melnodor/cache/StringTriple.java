@@ -52,7 +52,7 @@ public class StringTriple extends DataClassBase
 
   public Schema getSanitizedSchema()
   {
-    return StringTripleSchemas.stringTriple;
+    return Schemas_1476191094598_327.Schemas0.stringTripleSchema;
   }
 
   public String getFieldTypesHash()

@@ -126,7 +126,7 @@ public class StringTripleList extends DataClassBase
 
   public Schema getSanitizedSchema()
   {
-    return StringTripleListSchemas.Schemas0.stringTripleList;
+    return Schemas_1476191094598_327.Schemas0.stringTripleListSchema;
   }
 
   public String getFieldTypesHash()

@@ -3054,7 +3054,7 @@ public class translationUtils_495563A30DB21D5833B8E7331C7C1DE7 implements DataCl
 												} else {
 													Tuple nestedTuple = null;
 													if (!dataClass.f7_7_null[containerIndex7][containerIndex7_7]) {
-														nestedTuple = Schemas.Schemas0.fourStringSchema.createTuple();
+														nestedTuple = Schemas_1476191094598_178.Schemas0.quadStringSchema.createTuple();
 														try {
 															Schema.Field[] nestedFields = nestedTuple.getSchema().getFields();
 															nestedTuple.clear();

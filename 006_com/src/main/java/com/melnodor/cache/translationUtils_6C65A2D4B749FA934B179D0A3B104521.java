@@ -1513,7 +1513,7 @@ public class translationUtils_6C65A2D4B749FA934B179D0A3B104521 implements DataCl
 																	Tuple element2 = null;
 																	if (!data2.f0_0_5_null[i][i2])
 																	{
-																		element2 = Schemas_Cache.Schemas0.stringBooleanRecord.createTuple();
+																		element2 = Schemas_1476191094598_1198.Schemas0.stringStringStringBoolRecord.createTuple();
 																		try
 																		{
 																			Schema.Field[] element2_fields = element2.getSchema().getFields();
@@ -1615,7 +1615,7 @@ public class translationUtils_6C65A2D4B749FA934B179D0A3B104521 implements DataCl
 											Tuple element = null;
 											if (!data2.f3_5_null[i])
 											{
-												element = Schemas_Cache.Schemas0.stringBooleanRecord.createTuple();
+												element = Schemas_1476191094598_1198.Schemas0.stringStringStringBoolRecord.createTuple();
 												try
 												{
 													Schema.Field[] element_fields = element.getSchema().getFields();

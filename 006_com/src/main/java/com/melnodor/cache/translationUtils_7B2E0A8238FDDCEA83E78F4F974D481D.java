@@ -4258,7 +4258,7 @@ public class translationUtils_7B2E0A8238FDDCEA83E78F4F974D481D implements DataCl
 								} else {
 									rec3 = null;
 									if (!sourceObj.f4_1_7_null[idx]) {
-										rec3 = Schemas.Schemas0.detailRecord.createTuple();
+										rec3 = Schemas_1476191094598_157.Schemas0.wideRecord.createTuple();
 										Schema.Field[] field_3 = rec3.getSchema().getFields();
 										// Each element tuple is freshly created and cleared before
 										// being filled, so no values leak between elements.
@@ -4287,7 +4287,7 @@ public class translationUtils_7B2E0A8238FDDCEA83E78F4F974D481D implements DataCl
 													} else {
 														rec4 = null;
 														if (!sourceObj.f4_1_7_7_null[idx][idx0]) {
-															rec4 = Schemas.Schemas0.stringQuadRecord.createTuple();
+															rec4 = Schemas_1476191094598_157.Schemas0.fourStringRecord.createTuple();
 															Schema.Field[] field_4 = rec4.getSchema().getFields();
 															rec4.clear();
 															if (sourceObj.f4_1_7_7_0_value[idx][idx0] != null) rec4.setString(field_4[0], sourceObj.f4_1_7_7_0_value[idx][idx0]);
@@ -4312,7 +4312,7 @@ public class translationUtils_7B2E0A8238FDDCEA83E78F4F974D481D implements DataCl
 													} else {
 														rec4 = null;
 														if (!sourceObj.f4_1_7_8_null[idx][idx0]) {
-															rec4 = Schemas.Schemas0.entryRecord.createTuple();
+															rec4 = Schemas_1476191094598_157.Schemas0.intStringLongRecord.createTuple();
 															Schema.Field[] field_4 = rec4.getSchema().getFields();
 															rec4.clear();
 															if (!sourceObj.f4_1_7_8_0_null[idx][idx0]) rec4.setInt(field_4[0], sourceObj.f4_1_7_8_0_value[idx][idx0]);
@@ -4349,7 +4349,7 @@ public class translationUtils_7B2E0A8238FDDCEA83E78F4F974D481D implements DataCl
 													} else {
 														rec4 = null;
 														if (!sourceObj.f4_1_7_10_null[idx][idx0]) {
-															rec4 = Schemas.Schemas0.groupRecord.createTuple();
+															rec4 = Schemas_1476191094598_157.Schemas0.stringTupleListRecord.createTuple();
 															Schema.Field[] field_4 = rec4.getSchema().getFields();
 															rec4.clear();
 															if (sourceObj.f4_1_7_10_0_value[idx][idx0] != null) rec4.setString(field_4[0], sourceObj.f4_1_7_10_0_value[idx][idx0]);
@@ -4367,7 +4367,7 @@ public class translationUtils_7B2E0A8238FDDCEA83E78F4F974D481D implements DataCl
 																		} else {
 																			rec5 = null;
 																			if (!sourceObj.f4_1_7_10_1_null[idx][idx0][idx1]) {
-																				rec5 = Schemas.Schemas0.flaggedPairRecord.createTuple();
+																				rec5 = Schemas_1476191094598_157.Schemas0.stringBoolRecord.createTuple();
 																				Schema.Field[] field_5 = rec5.getSchema().getFields();
 																				rec5.clear();
 																				if (sourceObj.f4_1_7_10_1_0_value[idx][idx0][idx1] != null) rec5.setString(field_5[0], sourceObj.f4_1_7_10_1_0_value[idx][idx0][idx1]);
@@ -4453,7 +4453,7 @@ public class translationUtils_7B2E0A8238FDDCEA83E78F4F974D481D implements DataCl
 								} else {
 									rec3 = null;
 									if (!sourceObj.f4_1_9_null[idx]) {
-										rec3 = Schemas.Schemas0.textRecord.createTuple();
+										rec3 = Schemas_1476191094598_157.Schemas0.tenStringRecord.createTuple();
 										Schema.Field[] field_3 = rec3.getSchema().getFields();
 										rec3.clear();
 										if (sourceObj.f4_1_9_0_value[idx] != null) rec3.setString(field_3[0], sourceObj.f4_1_9_0_value[idx]);
@@ -4529,7 +4529,7 @@ public class translationUtils_7B2E0A8238FDDCEA83E78F4F974D481D implements DataCl
 										// This uses the same groupRecord layout as the elements of
 										// f4_1_7_10 above. Both paths must change together if that
 										// schema changes.
-										rec3 = Schemas.Schemas0.groupRecord.createTuple();
+										rec3 = Schemas_1476191094598_157.Schemas0.stringTupleListRecord.createTuple();
 										Schema.Field[] field_3 = rec3.getSchema().getFields();
 										rec3.clear();
 										if (sourceObj.f4_1_11_0_value[idx] != null) rec3.setString(field_3[0], sourceObj.f4_1_11_0_value[idx]);
@@ -4544,7 +4544,7 @@ public class translationUtils_7B2E0A8238FDDCEA83E78F4F974D481D implements DataCl
 													} else {
 														rec4 = null;
 														if (!sourceObj.f4_1_11_1_null[idx][idx0]) {
-															rec4 = Schemas.Schemas0.flaggedPairRecord.createTuple();
+															rec4 = Schemas_1476191094598_157.Schemas0.stringBoolRecord.createTuple();
 															Schema.Field[] field_4 = rec4.getSchema().getFields();
 															rec4.clear();
 															if (sourceObj.f4_1_11_1_0_value[idx][idx0] != null) rec4.setString(field_4[0], sourceObj.f4_1_11_1_0_value[idx][idx0]);

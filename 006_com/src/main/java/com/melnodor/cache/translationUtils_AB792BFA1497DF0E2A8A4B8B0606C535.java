@@ -344,11 +344,11 @@ public class translationUtils_AB792BFA1497DF0E2A8A4B8B0606C535 implements DataCl
       // Each FunctionBase is wrapped with its own function type and its own input and output data
       // classes, which must match the slot's signature.
       if (_c.f0_function != null)
-        _t.setFunction(fields[0], (_c.f0_function == null) ? null : new CompiledFunctionImpl(manager, _c.f0_function, Schemas_1476191094598_278.Schemas0.requestFunctionSchema.getField(0).getCompleteDataType(), new RequestInputDataClass(), new RequestOutputDataClass()));
+        _t.setFunction(fields[0], (_c.f0_function == null) ? null : new CompiledFunctionImpl(manager, _c.f0_function, Schemas_1476191094598_278.Schemas0.requestFunctionSchema.getField(0).getCompleteDataType(), new SharedDataClass_EA0DEE2A13856C35B44E0CCAC4795631(), new SharedDataClass_27FF6418EC53EFAD07DF71E655141CD1()));
       if (_c.f1_function != null)
-        _t.setFunction(fields[1], (_c.f1_function == null) ? null : new CompiledFunctionImpl(manager, _c.f1_function, Schemas_1476191094598_278.Schemas0.responseFunctionSchema.getField(0).getCompleteDataType(), new ResponseInputDataClass(), new ResponseOutputDataClass()));
+        _t.setFunction(fields[1], (_c.f1_function == null) ? null : new CompiledFunctionImpl(manager, _c.f1_function, Schemas_1476191094598_278.Schemas0.responseFunctionSchema.getField(0).getCompleteDataType(), new SharedDataClass_C0BE7432D01D8575ED3B59F516F0C665(), new SharedDataClass_RestResponseResult()));
       if (_c.f2_function != null)
-        _t.setFunction(fields[2], (_c.f2_function == null) ? null : new CompiledFunctionImpl(manager, _c.f2_function, Schemas_1476191094598_278.Schemas0.emptyFunctionSchema.getField(0).getCompleteDataType(), new EmptyInputDataClass(), new EmptyOutputDataClass()));
+        _t.setFunction(fields[2], (_c.f2_function == null) ? null : new CompiledFunctionImpl(manager, _c.f2_function, Schemas_1476191094598_278.Schemas0.emptyFunctionSchema.getField(0).getCompleteDataType(), new SharedDataClass_59ADB24EF3CDBE0297F05B395827453F(), new SharedDataClass_411182DCE98D90D82E40A1FCC89D7CA7()));
       return _t;
     }
     catch (TupleException e) {

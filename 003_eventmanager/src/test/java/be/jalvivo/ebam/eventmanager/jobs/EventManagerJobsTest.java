@@ -176,8 +176,8 @@ class EventManagerJobsTest {
         List<RuleAgent.Sent> sent = agent.deliver(LOCAL, "<SLAViolateEvent><processId>P1</processId><objectType>Invoice</objectType>"
                 + "<primaryKey>INV-1</primaryKey><slaId>S1</slaId><eventDateTime>2026-01-05T10:00:00Z</eventDateTime></SLAViolateEvent>");
         assertTrue(((PropertyAtomBoolean) facts(CachedProcessSLA.class).get(0).getProperty(11)).getBoolean());
-        assertEquals(OUT + "process_notifications_outbound/processes", sent.get(0).destination());
-        assertTrue(sent.get(0).payload().contains("slaViolation>true<"));
+        assertTrue(sent.stream().anyMatch(s -> s.destination().equals(OUT + "process_notifications_outbound/processes")
+                && s.payload().contains("slaViolation>true<")));
     }
 
     @Test

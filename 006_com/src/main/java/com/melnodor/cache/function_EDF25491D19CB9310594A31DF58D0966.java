@@ -10,7 +10,7 @@ import com.melnodor.sb.runtime.exceptions.EvalException;
  * Evaluates REST_Response: returns its four arguments as one tuple, or a null tuple when it is
  * called with no arguments. getBodyText and getStringRep hold that expression.
  */
-public class RestResponseFunction extends FunctionBase {
+public class function_EDF25491D19CB9310594A31DF58D0966 extends FunctionBase {
 
     /**
      * Writes into inputRecord and returns that same object rather than a new one. Arguments f0..f3
@@ -20,10 +20,10 @@ public class RestResponseFunction extends FunctionBase {
     public DataClassBase apply(DataClassBase inputArg,
             DataClassBase inputRecord, int __argc) throws EvalException {
 
-    SharedDataClass_RestResponseArgs inputVar = (SharedDataClass_RestResponseArgs)inputArg;
+    SharedDataClass_C0BE7432D01D8575ED3B59F516F0C665 inputVar = (SharedDataClass_C0BE7432D01D8575ED3B59F516F0C665)inputArg;
     SharedDataClass_RestResponseResult returnVar = (SharedDataClass_RestResponseResult)inputRecord;
-    SharedDataClass_RestResponseEnvironment ____FVDATA____ = (
-        (SharedDataClass_RestResponseEnvironment)this.getEnvironment()
+    SharedDataClass_59ADB24EF3CDBE0297F05B395827453F ____FVDATA____ = (
+        (SharedDataClass_59ADB24EF3CDBE0297F05B395827453F)this.getEnvironment()
     );
     boolean f0_null;
     String f0_0_value;
@@ -91,7 +91,7 @@ public Schema getEnvironmentSchema() {
     return (Schema.EMPTY_SCHEMA);
 }
 
-public RestResponseFunction(
+public function_EDF25491D19CB9310594A31DF58D0966(
     com.melnodor.sb.runtime.RuntimeEnv runtimeEnv,
     final DataClassBase environment,
     String metaStarTag) {

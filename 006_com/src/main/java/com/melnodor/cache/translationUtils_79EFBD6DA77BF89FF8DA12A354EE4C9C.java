@@ -26,18 +26,18 @@ import com.melnodor.sb.util.ByteOrderedDataOutput;
 import java.text.MessageFormat;
 
 /**
- * Translates SharedFunctionDataClass to and from a byte record, an input Tuple and an output
+ * Translates SharedDataClass_79EFBD6DA77BF89FF8DA12A354EE4C9C to and from a byte record, an input Tuple and an output
  * Tuple. It carries five function members: request, response, template, workflow and workflowRef.
  * All three forms must keep these members in the same order.
  */
-public class FunctionTupleTranslation implements DataClassBase.ByteTupleTranslation {
+public class translationUtils_79EFBD6DA77BF89FF8DA12A354EE4C9C implements DataClassBase.ByteTupleTranslation {
 
     /**
      * Decodes one record that begins at start. The record holds a 4-byte magic, a 4-byte flags
      * slot, and then the present functions.
      */
     public int transform(DataClassBase dataClassBase, byte[] buffer, ByteArrayUtils byteArrayUtils, int start, RuntimeEnv env) throws StreamBaseException {
-        SharedFunctionDataClass sharedFunctionDataClass = (SharedFunctionDataClass) dataClassBase;
+        SharedDataClass_79EFBD6DA77BF89FF8DA12A354EE4C9C sharedFunctionDataClass = (SharedDataClass_79EFBD6DA77BF89FF8DA12A354EE4C9C) dataClassBase;
 
         // Clearing first makes every function whose flag bit is unset end up null instead of
         // keeping a value from an earlier decode.
@@ -52,7 +52,7 @@ public class FunctionTupleTranslation implements DataClassBase.ByteTupleTranslat
     }
 
     // Each present field is flagged by a header bit and stored as a length-prefixed JSON string padded to a word boundary.
-    public int readFields1(SharedFunctionDataClass sharedFunctionDataClass, byte[] buffer, ByteArrayUtils byteArrayUtils, int start, int pos, RuntimeEnv env) throws EvalException {
+    public int readFields1(SharedDataClass_79EFBD6DA77BF89FF8DA12A354EE4C9C sharedFunctionDataClass, byte[] buffer, ByteArrayUtils byteArrayUtils, int start, int pos, RuntimeEnv env) throws EvalException {
         int length;
         String functionJSON;
         com.melnodor.sb.Function tupleFunction;
@@ -89,7 +89,7 @@ public class FunctionTupleTranslation implements DataClassBase.ByteTupleTranslat
                 throw new EvalException(exprException);
             }
 
-            sharedFunctionDataClass.requestFunction = functionBase;
+            sharedFunctionDataClass.f0_function = functionBase;
             // Because + binds tighter than &, this rounds the 4-byte length prefix plus the text
             // up to a multiple of 4. For length 5 the cursor moves 12 bytes, for length 8 it moves
             // 12, and for length 0 it moves 4. This stays in step with advanceToWordBoundary in
@@ -120,7 +120,7 @@ public class FunctionTupleTranslation implements DataClassBase.ByteTupleTranslat
                 throw new EvalException(exprException);
             }
 
-            sharedFunctionDataClass.responseFunction = functionBase;
+            sharedFunctionDataClass.f1_function = functionBase;
             pos += 4 + length + 3 & -4;
         }
 
@@ -147,7 +147,7 @@ public class FunctionTupleTranslation implements DataClassBase.ByteTupleTranslat
                 throw new EvalException(exprException);
             }
 
-            sharedFunctionDataClass.templateFunction = functionBase;
+            sharedFunctionDataClass.f2_function = functionBase;
             pos += 4 + length + 3 & -4;
         }
 
@@ -174,7 +174,7 @@ public class FunctionTupleTranslation implements DataClassBase.ByteTupleTranslat
                 throw new EvalException(exprException);
             }
 
-            sharedFunctionDataClass.workflowFunction = functionBase;
+            sharedFunctionDataClass.f3_function = functionBase;
             pos += 4 + length + 3 & -4;
         }
 
@@ -201,7 +201,7 @@ public class FunctionTupleTranslation implements DataClassBase.ByteTupleTranslat
                 throw new EvalException(exprException);
             }
 
-            sharedFunctionDataClass.workflowRefFunction = functionBase;
+            sharedFunctionDataClass.f4_function = functionBase;
             pos += 4 + length + 3 & -4;
         }
 
@@ -211,16 +211,16 @@ public class FunctionTupleTranslation implements DataClassBase.ByteTupleTranslat
     }
 
     /**
-     * Fills the data class from a tuple. If the tuple already wraps a SharedFunctionDataClass, its
+     * Fills the data class from a tuple. If the tuple already wraps a SharedDataClass_79EFBD6DA77BF89FF8DA12A354EE4C9C, its
      * state is copied first. The five field methods then set every member from the tuple, so a
      * null tuple field clears the matching member.
      */
     public void transform(DataClassBase dataClassBase, CaptureManager captureManager, Tuple tuple, RuntimeEnv env) throws TupleException {
-        SharedFunctionDataClass sharedFunctionDataClass = (SharedFunctionDataClass) dataClassBase;
+        SharedDataClass_79EFBD6DA77BF89FF8DA12A354EE4C9C sharedFunctionDataClass = (SharedDataClass_79EFBD6DA77BF89FF8DA12A354EE4C9C) dataClassBase;
 
         if (tuple instanceof DataClassTupleBase) {
             DataClassBase dataTupleDataClass = (DataClassBase) ((DataClassTupleBase) tuple).getDataClass();
-            if (dataTupleDataClass instanceof SharedFunctionDataClass) {
+            if (dataTupleDataClass instanceof SharedDataClass_79EFBD6DA77BF89FF8DA12A354EE4C9C) {
                 sharedFunctionDataClass.assignThis(dataTupleDataClass);
             }
         }
@@ -251,9 +251,9 @@ public class FunctionTupleTranslation implements DataClassBase.ByteTupleTranslat
      * signature. An already compiled function is reused, and any other function is compiled with
      * the caller's capture manager, unlike the byte path, which passes null.
      */
-    public void fieldMethod0(Tuple tuple, CaptureManager captureManager, RuntimeEnv env, Schema.Field[] fields, SharedFunctionDataClass sharedFunctionDataClass) throws EvalException, TupleException {
+    public void fieldMethod0(Tuple tuple, CaptureManager captureManager, RuntimeEnv env, Schema.Field[] fields, SharedDataClass_79EFBD6DA77BF89FF8DA12A354EE4C9C sharedFunctionDataClass) throws EvalException, TupleException {
         if (tuple.isNull(fields[0])) {
-            sharedFunctionDataClass.requestFunction = null;
+            sharedFunctionDataClass.f0_function = null;
         } else {
             if (!(tuple.getFunction(fields[0]) instanceof com.melnodor.sb.Function)) {
                 throw new EvalException(MessageFormat.format("Type of object \'\'{0}\'\' doesn\'\'t conform with StreamBase type \'\'{1}\'\'", new Object[] {tuple.getFunction(fields[0]).getClass().getSimpleName(), "(uri string, correlationId string, payload string)->(uri string, correlationId string, payload string)"}));
@@ -274,7 +274,7 @@ public class FunctionTupleTranslation implements DataClassBase.ByteTupleTranslat
                 throw new EvalException(exprException);
             }
 
-            sharedFunctionDataClass.requestFunction = functionBase;
+            sharedFunctionDataClass.f0_function = functionBase;
         }
 
     }
@@ -282,9 +282,9 @@ public class FunctionTupleTranslation implements DataClassBase.ByteTupleTranslat
     /**
      * This method repeats fieldMethod0 for field 1 and responseFunction.
      */
-    public void fieldMethod1(Tuple tuple, CaptureManager captureManager, RuntimeEnv env, Schema.Field[] fields, SharedFunctionDataClass sharedFunctionDataClass) throws EvalException, TupleException {
+    public void fieldMethod1(Tuple tuple, CaptureManager captureManager, RuntimeEnv env, Schema.Field[] fields, SharedDataClass_79EFBD6DA77BF89FF8DA12A354EE4C9C sharedFunctionDataClass) throws EvalException, TupleException {
         if (tuple.isNull(fields[1])) {
-            sharedFunctionDataClass.responseFunction = null;
+            sharedFunctionDataClass.f1_function = null;
         } else {
             if (!(tuple.getFunction(fields[1]) instanceof com.melnodor.sb.Function)) {
                 throw new EvalException(MessageFormat.format("Type of object \'\'{0}\'\' doesn\'\'t conform with StreamBase type \'\'{1}\'\'", new Object[] {tuple.getFunction(fields[1]).getClass().getSimpleName(), "(correlationId string, status int, contenttype string, payload string)->(correlationId string, status int, contenttype string, payload string)"}));
@@ -305,7 +305,7 @@ public class FunctionTupleTranslation implements DataClassBase.ByteTupleTranslat
                 throw new EvalException(exprException);
             }
 
-            sharedFunctionDataClass.responseFunction = functionBase;
+            sharedFunctionDataClass.f1_function = functionBase;
         }
 
     }
@@ -313,9 +313,9 @@ public class FunctionTupleTranslation implements DataClassBase.ByteTupleTranslat
     /**
      * This method repeats fieldMethod0 for field 2 and templateFunction.
      */
-    public void fieldMethod2(Tuple tuple, CaptureManager captureManager, RuntimeEnv env, Schema.Field[] fields, SharedFunctionDataClass sharedFunctionDataClass) throws EvalException, TupleException {
+    public void fieldMethod2(Tuple tuple, CaptureManager captureManager, RuntimeEnv env, Schema.Field[] fields, SharedDataClass_79EFBD6DA77BF89FF8DA12A354EE4C9C sharedFunctionDataClass) throws EvalException, TupleException {
         if (tuple.isNull(fields[2])) {
-            sharedFunctionDataClass.templateFunction = null;
+            sharedFunctionDataClass.f2_function = null;
         } else {
             if (!(tuple.getFunction(fields[2]) instanceof com.melnodor.sb.Function)) {
                 throw new EvalException(MessageFormat.format("Type of object \'\'{0}\'\' doesn\'\'t conform with StreamBase type \'\'{1}\'\'", new Object[] {tuple.getFunction(fields[2]).getClass().getSimpleName(), "(templateId string, template string, version string, displayName string, description string, timeout long, completedTTL long, activity list((activityId string, domain string, type string, activity string, action string, displayName string, description string, milestone list((milestoneId string, displayName string, description string, releasePolicy string)), section list((sequence int, milestoneIdStart string, milestoneIdEnd string, displayName string, description string, typicalDuration long, maximumDuration long)), layout (x int, y int), functional list((tableName string, key list((name string, constant string, setnull boolean)))))), task list((taskId string, activityId list(string), displayName string, description string)), transition list((startMilestoneId string, startActivityId string, endMilestoneId string, endActivityId string, domain string, type string, activity string, action string, displayName string, description string)), sla list((slaId string, startMilestoneId string, startActivityId string, endMilestoneId string, endActivityId string, displayName string, description string, entity string, slaType string, taskId string, activityId string, sectionSequence int, milestoneId string, duration long, ttl long, code string, message string)), functional list((tableName string, key list((name string, constant string, setnull boolean)))))->(templateId string, template string, version string, displayName string, description string, timeout long, completedTTL long, activity list((activityId string, domain string, type string, activity string, action string, displayName string, description string, milestone list((milestoneId string, displayName string, description string, releasePolicy string)), section list((sequence int, milestoneIdStart string, milestoneIdEnd string, displayName string, description string, typicalDuration long, maximumDuration long)), layout (x int, y int), functional list((tableName string, key list((name string, constant string, setnull boolean)))))), task list((taskId string, activityId list(string), displayName string, description string)), transition list((startMilestoneId string, startActivityId string, endMilestoneId string, endActivityId string, domain string, type string, activity string, action string, displayName string, description string)), sla list((slaId string, startMilestoneId string, startActivityId string, endMilestoneId string, endActivityId string, displayName string, description string, entity string, slaType string, taskId string, activityId string, sectionSequence int, milestoneId string, duration long, ttl long, code string, message string)), functional list((tableName string, key list((name string, constant string, setnull boolean)))))"}));
@@ -336,7 +336,7 @@ public class FunctionTupleTranslation implements DataClassBase.ByteTupleTranslat
                 throw new EvalException(exprException);
             }
 
-            sharedFunctionDataClass.templateFunction = functionBase;
+            sharedFunctionDataClass.f2_function = functionBase;
         }
 
     }
@@ -344,9 +344,9 @@ public class FunctionTupleTranslation implements DataClassBase.ByteTupleTranslat
     /**
      * This method repeats fieldMethod0 for field 3 and workflowFunction.
      */
-    public void fieldMethod3(Tuple tuple, CaptureManager captureManager, RuntimeEnv env, Schema.Field[] fields, SharedFunctionDataClass sharedFunctionDataClass) throws EvalException, TupleException {
+    public void fieldMethod3(Tuple tuple, CaptureManager captureManager, RuntimeEnv env, Schema.Field[] fields, SharedDataClass_79EFBD6DA77BF89FF8DA12A354EE4C9C sharedFunctionDataClass) throws EvalException, TupleException {
         if (tuple.isNull(fields[3])) {
-            sharedFunctionDataClass.workflowFunction = null;
+            sharedFunctionDataClass.f3_function = null;
         } else {
             if (!(tuple.getFunction(fields[3]) instanceof com.melnodor.sb.Function)) {
                 throw new EvalException(MessageFormat.format("Type of object \'\'{0}\'\' doesn\'\'t conform with StreamBase type \'\'{1}\'\'", new Object[] {tuple.getFunction(fields[3]).getClass().getSimpleName(), "(workflowId string, workflow string, version string, templateId string, displayName string, description string, timeout long, completedTTL long, sla list((slaId string, startMilestoneId string, startActivityId string, endMilestoneId string, endActivityId string, displayName string, description string, entity string, slaType string, taskId string, activityId string, sectionSequence int, milestoneId string, duration long, ttl long, code string, message string)), functional list((tableName string, key list((name string, constant string, setnull boolean)))))->(workflowId string, workflow string, version string, templateId string, displayName string, description string, timeout long, completedTTL long, sla list((slaId string, startMilestoneId string, startActivityId string, endMilestoneId string, endActivityId string, displayName string, description string, entity string, slaType string, taskId string, activityId string, sectionSequence int, milestoneId string, duration long, ttl long, code string, message string)), functional list((tableName string, key list((name string, constant string, setnull boolean)))))"}));
@@ -367,7 +367,7 @@ public class FunctionTupleTranslation implements DataClassBase.ByteTupleTranslat
                 throw new EvalException(exprException);
             }
 
-            sharedFunctionDataClass.workflowFunction = functionBase;
+            sharedFunctionDataClass.f3_function = functionBase;
         }
 
     }
@@ -375,9 +375,9 @@ public class FunctionTupleTranslation implements DataClassBase.ByteTupleTranslat
     /**
      * This method repeats fieldMethod0 for field 4 and workflowRefFunction.
      */
-    public void fieldMethod4(Tuple tuple, CaptureManager captureManager, RuntimeEnv env, Schema.Field[] fields, SharedFunctionDataClass sharedFunctionDataClass) throws EvalException, TupleException {
+    public void fieldMethod4(Tuple tuple, CaptureManager captureManager, RuntimeEnv env, Schema.Field[] fields, SharedDataClass_79EFBD6DA77BF89FF8DA12A354EE4C9C sharedFunctionDataClass) throws EvalException, TupleException {
         if (tuple.isNull(fields[4])) {
-            sharedFunctionDataClass.workflowRefFunction = null;
+            sharedFunctionDataClass.f4_function = null;
         } else {
             if (!(tuple.getFunction(fields[4]) instanceof com.melnodor.sb.Function)) {
                 throw new EvalException(MessageFormat.format("Type of object \'\'{0}\'\' doesn\'\'t conform with StreamBase type \'\'{1}\'\'", new Object[] {tuple.getFunction(fields[4]).getClass().getSimpleName(), "(workflowId string, templateId string)->(workflowId string, templateId string)"}));
@@ -398,7 +398,7 @@ public class FunctionTupleTranslation implements DataClassBase.ByteTupleTranslat
                 throw new EvalException(exprException);
             }
 
-            sharedFunctionDataClass.workflowRefFunction = functionBase;
+            sharedFunctionDataClass.f4_function = functionBase;
         }
 
     }
@@ -410,7 +410,7 @@ public class FunctionTupleTranslation implements DataClassBase.ByteTupleTranslat
      * clear.
      */
     public int transform(DataClassBase dataClassBase, ByteOrderedDataOutput byteOrderedDataOutput, int magic) throws EvalException {
-        SharedFunctionDataClass sharedFunctionDataClass = (SharedFunctionDataClass) dataClassBase;
+        SharedDataClass_79EFBD6DA77BF89FF8DA12A354EE4C9C sharedFunctionDataClass = (SharedDataClass_79EFBD6DA77BF89FF8DA12A354EE4C9C) dataClassBase;
 
         int length = 0;
         // byteOrderedDataOutput must be a BufferOutputStream, because positions are read and
@@ -425,9 +425,9 @@ public class FunctionTupleTranslation implements DataClassBase.ByteTupleTranslat
         byte flags = 0;
         // reserve room for the presence flags, written once all fields are known
         ((BufferOutputStream) byteOrderedDataOutput).setPosition(4 + ((BufferOutputStream) byteOrderedDataOutput).getPosition());
-        if (sharedFunctionDataClass.requestFunction != null) {
+        if (sharedFunctionDataClass.f0_function != null) {
             flags = (byte) (flags | 1);
-            String valueRep = sharedFunctionDataClass.requestFunction.getJSONString();
+            String valueRep = sharedFunctionDataClass.f0_function.getJSONString();
             int position2 = ((BufferOutputStream) byteOrderedDataOutput).getPosition();
             // The -1 holds the length slot until the text has been written.
             byteOrderedDataOutput.writeInt(-1);
@@ -444,10 +444,10 @@ public class FunctionTupleTranslation implements DataClassBase.ByteTupleTranslat
             ((BufferOutputStream) byteOrderedDataOutput).setPosition(position5);
         }
 
-        if (sharedFunctionDataClass.responseFunction != null) {
+        if (sharedFunctionDataClass.f1_function != null) {
             // Flag 2 marks responseFunction. Apart from that, this repeats the request block.
             flags = (byte) (flags | 2);
-            String valueRep = sharedFunctionDataClass.responseFunction.getJSONString();
+            String valueRep = sharedFunctionDataClass.f1_function.getJSONString();
             int position2 = ((BufferOutputStream) byteOrderedDataOutput).getPosition();
             byteOrderedDataOutput.writeInt(-1);
             int position3 = ((BufferOutputStream) byteOrderedDataOutput).getPosition();
@@ -460,10 +460,10 @@ public class FunctionTupleTranslation implements DataClassBase.ByteTupleTranslat
             ((BufferOutputStream) byteOrderedDataOutput).setPosition(position5);
         }
 
-        if (sharedFunctionDataClass.templateFunction != null) {
+        if (sharedFunctionDataClass.f2_function != null) {
             // Flag 4 marks templateFunction. Apart from that, this repeats the request block.
             flags = (byte) (flags | 4);
-            String valueRep = sharedFunctionDataClass.templateFunction.getJSONString();
+            String valueRep = sharedFunctionDataClass.f2_function.getJSONString();
             int position2 = ((BufferOutputStream) byteOrderedDataOutput).getPosition();
             byteOrderedDataOutput.writeInt(-1);
             int position3 = ((BufferOutputStream) byteOrderedDataOutput).getPosition();
@@ -476,10 +476,10 @@ public class FunctionTupleTranslation implements DataClassBase.ByteTupleTranslat
             ((BufferOutputStream) byteOrderedDataOutput).setPosition(position5);
         }
 
-        if (sharedFunctionDataClass.workflowFunction != null) {
+        if (sharedFunctionDataClass.f3_function != null) {
             // Flag 8 marks workflowFunction. Apart from that, this repeats the request block.
             flags = (byte) (flags | 8);
-            String valueRep = sharedFunctionDataClass.workflowFunction.getJSONString();
+            String valueRep = sharedFunctionDataClass.f3_function.getJSONString();
             int position2 = ((BufferOutputStream) byteOrderedDataOutput).getPosition();
             byteOrderedDataOutput.writeInt(-1);
             int position3 = ((BufferOutputStream) byteOrderedDataOutput).getPosition();
@@ -492,10 +492,10 @@ public class FunctionTupleTranslation implements DataClassBase.ByteTupleTranslat
             ((BufferOutputStream) byteOrderedDataOutput).setPosition(position5);
         }
 
-        if (sharedFunctionDataClass.workflowRefFunction != null) {
+        if (sharedFunctionDataClass.f4_function != null) {
             // Flag 16 marks workflowRefFunction. Apart from that, this repeats the request block.
             flags = (byte) (flags | 16);
-            String valueRep = sharedFunctionDataClass.workflowRefFunction.getJSONString();
+            String valueRep = sharedFunctionDataClass.f4_function.getJSONString();
             int position2 = ((BufferOutputStream) byteOrderedDataOutput).getPosition();
             byteOrderedDataOutput.writeInt(-1);
             int position3 = ((BufferOutputStream) byteOrderedDataOutput).getPosition();
@@ -526,49 +526,49 @@ public class FunctionTupleTranslation implements DataClassBase.ByteTupleTranslat
      * for null members stay null.
      */
     public Tuple transform(DataClassBase dataClassBase, CaptureManager captureManager) throws TupleException {
-        SharedFunctionDataClass sharedFunctionDataClass = (SharedFunctionDataClass) dataClassBase;
+        SharedDataClass_79EFBD6DA77BF89FF8DA12A354EE4C9C sharedFunctionDataClass = (SharedDataClass_79EFBD6DA77BF89FF8DA12A354EE4C9C) dataClassBase;
 
         Tuple newTuple;
-        newTuple = CacheSchemas.Schemas0.functionTupleSchema.createTuple();
+        newTuple = Schemas_Workflow.Schemas0.functionSet.createTuple();
         try {
             Schema.Field[] fields = newTuple.getSchema().getFields();
             // clear() runs before any set, so absent members leave their fields null.
             newTuple.clear();
-            if (sharedFunctionDataClass.requestFunction != null) {
+            if (sharedFunctionDataClass.f0_function != null) {
                 CompiledFunctionImpl function = null;
 
                 // Each present member is wrapped in a new CompiledFunctionImpl that carries the
                 // caller's capture manager, the function type from its own schema, and new
                 // argument and result data class instances.
-                function = sharedFunctionDataClass.requestFunction == null ? null : new CompiledFunctionImpl(captureManager, sharedFunctionDataClass.requestFunction, Schemas_Workflow.Schemas0.requestFunctionSchema.getField(0).getCompleteDataType(), new SharedRequestArgumentsDataClass(), new SharedRequestResultDataClass());
+                function = sharedFunctionDataClass.f0_function == null ? null : new CompiledFunctionImpl(captureManager, sharedFunctionDataClass.f0_function, Schemas_Workflow.Schemas0.requestFunctionSchema.getField(0).getCompleteDataType(), new SharedDataClass_EA0DEE2A13856C35B44E0CCAC4795631(), new SharedDataClass_27FF6418EC53EFAD07DF71E655141CD1());
                 newTuple.setFunction(fields[0], function);
             }
 
-            if (sharedFunctionDataClass.responseFunction != null) {
+            if (sharedFunctionDataClass.f1_function != null) {
                 CompiledFunctionImpl function = null;
 
-                function = sharedFunctionDataClass.responseFunction == null ? null : new CompiledFunctionImpl(captureManager, sharedFunctionDataClass.responseFunction, Schemas_Workflow.Schemas0.responseFunctionSchema.getField(0).getCompleteDataType(), new SharedResponseArgumentsDataClass(), new SharedResponseResultDataClass());
+                function = sharedFunctionDataClass.f1_function == null ? null : new CompiledFunctionImpl(captureManager, sharedFunctionDataClass.f1_function, Schemas_Workflow.Schemas0.responseFunctionSchema.getField(0).getCompleteDataType(), new SharedDataClass_C0BE7432D01D8575ED3B59F516F0C665(), new SharedDataClass_RestResponseResult());
                 newTuple.setFunction(fields[1], function);
             }
 
-            if (sharedFunctionDataClass.templateFunction != null) {
+            if (sharedFunctionDataClass.f2_function != null) {
                 CompiledFunctionImpl function = null;
 
-                function = sharedFunctionDataClass.templateFunction == null ? null : new CompiledFunctionImpl(captureManager, sharedFunctionDataClass.templateFunction, Schemas_Workflow.Schemas0.templateFunctionSchema.getField(0).getCompleteDataType(), new SharedTemplateArgumentsDataClass(), new SharedTemplateResultDataClass());
+                function = sharedFunctionDataClass.f2_function == null ? null : new CompiledFunctionImpl(captureManager, sharedFunctionDataClass.f2_function, Schemas_Workflow.Schemas0.templateFunctionSchema.getField(0).getCompleteDataType(), new SharedDataClass_495563A30DB21D5833B8E7331C7C1DE7(), new SharedDataClass_97E29EC07A33A9590040F87AD5F697BC());
                 newTuple.setFunction(fields[2], function);
             }
 
-            if (sharedFunctionDataClass.workflowFunction != null) {
+            if (sharedFunctionDataClass.f3_function != null) {
                 CompiledFunctionImpl function = null;
 
-                function = sharedFunctionDataClass.workflowFunction == null ? null : new CompiledFunctionImpl(captureManager, sharedFunctionDataClass.workflowFunction, Schemas_Workflow.Schemas0.workflowFunctionSchema.getField(0).getCompleteDataType(), new SharedWorkflowArgumentsDataClass(), new SharedWorkflowResultDataClass());
+                function = sharedFunctionDataClass.f3_function == null ? null : new CompiledFunctionImpl(captureManager, sharedFunctionDataClass.f3_function, Schemas_Workflow.Schemas0.workflowFunctionSchema.getField(0).getCompleteDataType(), new WorkflowData(), new WorkflowResultData());
                 newTuple.setFunction(fields[3], function);
             }
 
-            if (sharedFunctionDataClass.workflowRefFunction != null) {
+            if (sharedFunctionDataClass.f4_function != null) {
                 CompiledFunctionImpl function = null;
 
-                function = sharedFunctionDataClass.workflowRefFunction == null ? null : new CompiledFunctionImpl(captureManager, sharedFunctionDataClass.workflowRefFunction, Schemas_Workflow.Schemas0.workflowRefFunctionSchema.getField(0).getCompleteDataType(), new SharedWorkflowRefArgumentsDataClass(), new SharedWorkflowRefResultDataClass());
+                function = sharedFunctionDataClass.f4_function == null ? null : new CompiledFunctionImpl(captureManager, sharedFunctionDataClass.f4_function, Schemas_Workflow.Schemas0.workflowRefFunctionSchema.getField(0).getCompleteDataType(), new SharedDataClass_ED152CDD3674622A741438640529E277(), new SharedDataClass_E96D76153A73BB37388D07BEE95552D2());
                 newTuple.setFunction(fields[4], function);
             }
         } catch (TupleException tupleException) {

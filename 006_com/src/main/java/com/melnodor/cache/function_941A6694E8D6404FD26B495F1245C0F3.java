@@ -11,7 +11,7 @@ import com.melnodor.sb.runtime.exceptions.EvalException;
 /**
  * Rebuilds a context tuple from its fields. It follows the same pattern as WorkflowFunction.
  */
-public class ContextFunction extends FunctionBase {
+public class function_941A6694E8D6404FD26B495F1245C0F3 extends FunctionBase {
 
 	/*
 	 
@@ -33,7 +33,7 @@ public class ContextFunction extends FunctionBase {
     public DataClassBase apply(DataClassBase in, DataClassBase out, int argc) throws EvalException {
         ContextData _in = (ContextData)in;
         ContextResultData _out = (ContextResultData)out;
-        FunctionEnvironment env = (FunctionEnvironment)getEnvironment();
+        SharedDataClass_59ADB24EF3CDBE0297F05B395827453F env = (SharedDataClass_59ADB24EF3CDBE0297F05B395827453F)getEnvironment();
         boolean _isNull;
         String id;
         String name;
@@ -135,7 +135,7 @@ public class ContextFunction extends FunctionBase {
         return false;
     }
 
-    public ContextFunction(RuntimeEnv rtEnv, DataClassBase dataClassFactory, String namespace) {
+    public function_941A6694E8D6404FD26B495F1245C0F3(RuntimeEnv rtEnv, DataClassBase dataClassFactory, String namespace) {
         super(rtEnv, dataClassFactory, namespace);
     }
 

@@ -12,7 +12,7 @@ import com.melnodor.sb.runtime.exceptions.EvalException;
  * Returns uri, correlationId and payload unchanged as a tuple, or a null tuple when called with no
  * arguments.
  */
-public class RestRequestFunction extends FunctionBase {
+public class function_AB312D40AF62BBC7980305DB7BDF285D extends FunctionBase {
 
 	/*
 	 if metadata.argc == 0 then 
@@ -25,11 +25,11 @@ public class RestRequestFunction extends FunctionBase {
 	 */
 	
     public DataClassBase apply(DataClassBase in, DataClassBase out, int argc) throws EvalException {
-        RestRequestData _in = (RestRequestData)in;
+        SharedDataClass_EA0DEE2A13856C35B44E0CCAC4795631 _in = (SharedDataClass_EA0DEE2A13856C35B44E0CCAC4795631)in;
         // The result is a positional string triple: uri goes to first, correlationId to second and
         // payload to third. PropertyFunction reads the fields back in that order.
-        StringTripleData _out = (StringTripleData)out;
-        FunctionEnvironment env = (FunctionEnvironment)getEnvironment();
+        SharedDataClass_27FF6418EC53EFAD07DF71E655141CD1 _out = (SharedDataClass_27FF6418EC53EFAD07DF71E655141CD1)out;
+        SharedDataClass_59ADB24EF3CDBE0297F05B395827453F env = (SharedDataClass_59ADB24EF3CDBE0297F05B395827453F)getEnvironment();
         boolean _isNull;
         String uri;
         String correlationId;
@@ -52,15 +52,15 @@ public class RestRequestFunction extends FunctionBase {
         } else {
             // Any nonzero argc gives a non-null tuple, even when all three strings are null.
             _isNull = false;
-            uri = _in.uri;
-            correlationId = _in.correlationId;
-            payload = _in.payload;
+            uri = _in.f0_value;
+            correlationId = _in.f1_value;
+            payload = _in.f2_value;
         }
 
-        _out.isNull = _isNull;
-        _out.first = uri;
-        _out.second = correlationId;
-        _out.third = payload;
+        _out.f0_null = _isNull;
+        _out.f0_0_value = uri;
+        _out.f0_1_value = correlationId;
+        _out.f0_2_value = payload;
 
         return _out;
     }
@@ -85,7 +85,7 @@ public class RestRequestFunction extends FunctionBase {
         return false;
     }
 
-    public RestRequestFunction(RuntimeEnv rtEnv, DataClassBase dataClassFactory, String namespace) {
+    public function_AB312D40AF62BBC7980305DB7BDF285D(RuntimeEnv rtEnv, DataClassBase dataClassFactory, String namespace) {
         super(rtEnv, dataClassFactory, namespace);
     }
 

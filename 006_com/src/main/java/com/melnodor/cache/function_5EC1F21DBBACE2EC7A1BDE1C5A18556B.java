@@ -12,7 +12,7 @@ import com.melnodor.sb.runtime.exceptions.EvalException;
  * Rebuilds a workflow tuple from its fields. The block comment, getBodyText and getStringRep all
  * state the expression that apply codes by hand, so all four must change together.
  */
-public class WorkflowFunction extends FunctionBase {
+public class function_5EC1F21DBBACE2EC7A1BDE1C5A18556B extends FunctionBase {
 
 	/*
 	 if metadata.argc == 0 then 
@@ -53,7 +53,7 @@ public class WorkflowFunction extends FunctionBase {
         // Both casts throw ClassCastException if the caller passes data classes of other types.
         WorkflowData _in = (WorkflowData)in;
         WorkflowResultData _out = (WorkflowResultData)out;
-        FunctionEnvironment env = (FunctionEnvironment)getEnvironment();
+        SharedDataClass_59ADB24EF3CDBE0297F05B395827453F env = (SharedDataClass_59ADB24EF3CDBE0297F05B395827453F)getEnvironment();
         boolean _isNull;
         String workflowId;
         String workflow;
@@ -308,7 +308,7 @@ public class WorkflowFunction extends FunctionBase {
         return false;
     }
 
-    public WorkflowFunction(RuntimeEnv rtEnv, DataClassBase dataClassFactory, String namespace) {
+    public function_5EC1F21DBBACE2EC7A1BDE1C5A18556B(RuntimeEnv rtEnv, DataClassBase dataClassFactory, String namespace) {
         super(rtEnv, dataClassFactory, namespace);
     }
 
