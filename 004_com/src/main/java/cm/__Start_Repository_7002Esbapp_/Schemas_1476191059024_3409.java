@@ -782,7 +782,7 @@ public final class Schemas_1476191059024_3409 {
 
 
     // The generated names the modules use, matched to the schemas above by structure.
-    public static final Schema _14_C_A3_E91_A0_F_D0_E3_D821317_F91_E_A07835_ = Schemas1.TASK_ARG;
+    public static final Schema _14_C_A3_E91_A0_F_D0_E3_D821317_F91_E_A07835_ = RESULT_EMPTY_CONTEXT;
     public static final Schema _1_A1_E4_D9823_B_F41_A09626_C_D0408_F_B_B_C_F9_ = WORKFLOW_ANNOUNCEMENT_ENVELOPE;
     public static final Schema _1_E_D_B837_C35_A79_A5315_A6_A27_D_F_C50913_E_ = PROCESS_REPORT;
     public static final Schema _1_F02_D1593_F_A79451_C189622_C64_E112_F_F_ = MILESTONE_EVENT;
@@ -1470,7 +1470,7 @@ public final class Schemas_1476191059024_3409 {
     public static final Schema _7_A_A1_C794508_C06_B_B4_C4_D0953_F_F222_D_C_B_ = RESULT_SECTION_ARGS;
     public static final Schema _7_F5_A_E381415655_A0_E3_B86_D72_E_C_D16_F65_ = SLA_ARG;
     public static final Schema _7_F6_C_D2_C_D_D_F0_A76_D7061_D320365_D_C1525_ = WORKFLOW_TEMPLATE_DATA;
-    public static final Schema _80_E31_A727_C_F_A_A_E628_E3_D777_D2959_B_A62_ = TASK_NOTIFICATION_ARGS;
+    public static final Schema _80_E31_A727_C_F_A_A_E628_E3_D777_D2959_B_A62_ = SLA_NOTIFICATION_ARGS;
     public static final Schema _85927842_E5_A_F7_F_D9_A_A69459036788_E_C2_ = Schemas0.FILTER_REQUEST;
     public static final Schema _8938_C712_F50_B6_C_E28_E92_B_A2_A_D0_A762_B5_ = RESULT_PROCESS_ARGS;
     public static final Schema _93_C960_C_C7_A8_C_B4_A_C1442295_A554_B_A_F_D1_ = SECTION_RECORD;
@@ -1503,7 +1503,7 @@ public final class Schemas_1476191059024_3409 {
     public static final Schema __F_B1_F_F98152993_D328430_B86_C68674_E89_ = TASK_DATA;
     public static final Schema __F_D_A_C9_C5255_F6_C_C687_F9_D3_C_E_A94_F98_E0_E_ = TASK_ARG;
     public static final Schema __F_E6_C_A4783_B_C_C682_A324_F2_F44_D175_F1_A_E_ = WORKFLOW_TEMPLATE_DATA;
-    public static final Schema __F_E7_B2_D3323401_A1_B833_B41_A61_A97_C_D40_ = Schemas0.PROCESS_EVENT_ENVELOPE;
+    public static final Schema __F_E7_B2_D3323401_A1_B833_B41_A61_A97_C_D40_ = PROCESS_NOTIFICATION_ARGS;
     public static final Schema __F_F8_D22_C_D_B6_D_C_F95308187_A1_F18_B47228_ = ALL_RECORDS;
   }
 
@@ -1814,7 +1814,7 @@ public final class Schemas_1476191059024_3409 {
     // The generated names the modules use, matched to the schemas above by structure.
     public static final Schema _02_B0_A1_B_D_E_D_C2_C_F_E25_D0_F2_F04685365_E8_ = PROCESS_ONLY;
     public static final Schema _0400_F3_B4_F48_D28925_C3_C965_A32423_A4_B_ = SECTION_ONLY;
-    public static final Schema _174_A_B_C_F14_C59_B_B_F_A7_A_F763_A_C7_B_D285_E4_ = SLA_NOTIFICATION_ONLY;
+    public static final Schema _174_A_B_C_F14_C59_B_B_F_A7_A_F763_A_C7_B_D285_E4_ = SECTION_NOTIFICATION_ONLY;
     public static final Schema _21118_B_B220_B96408_F37_D6081_F6_F1_A6_C_B_ = PROCESS_NOTIFICATION_RECORD;
     public static final Schema _25_F_C_E_A_F6_E8_D_E_E113_C3_D9817_C4570_A902_ = RESULT_PROCESS_NOTIFICATION;
     public static final Schema _30_D15387_B_B547443_B2_A7_C1_E55_B_A_F71_F_C_ = RESULT_SLA_NOTIFICATION;
@@ -1828,20 +1828,20 @@ public final class Schemas_1476191059024_3409 {
     public static final Schema _5_F8_C_D3_F8_C496_B4_C_E_A9_B_D_C091084_E_C_B_E8_ = SLA_NOTIFICATION_LIST;
     public static final Schema _6_B_B3_D_F71_D3_B462_F4_F_F_D52_C74_F8_B759_F_F_ = PROCESS_NOTIFICATION_LIST_OF_LISTS;
     public static final Schema _733016_C083_B647165874_D469_D_E8_C_A2_F_D_ = NOTIFICATION_LISTS;
-    public static final Schema _791_F77_D_B6_D_F175_A4700_C4_A1_B80_D05_D60_ = SLA_NOTIFICATION_ONLY;
+    public static final Schema _791_F77_D_B6_D_F175_A4700_C4_A1_B80_D05_D60_ = ACTIVITY_NOTIFICATION_ONLY;
     public static final Schema _7_F2_D306_A812_E234_E7_E_A5_A0_F705_F9069_F_ = MILESTONE_ONLY;
-    public static final Schema _7_F_A315204_F140562240_B191_F_E_C8_C_D07_A_ = SLA_NOTIFICATION_ONLY;
+    public static final Schema _7_F_A315204_F140562240_B191_F_E_C8_C_D07_A_ = DATAGRID_FUNCTIONS;
     public static final Schema _7_F_E9_A0_A73_E_F_C3_B_E83236_C_F_C_D42_A3_F_F_F_D_ = PROCESS_NOTIFICATION_ARG;
     public static final Schema _815_D116_D79_F_B_F8103351_A_C_E_F_B_B6_C6_E_A8_ = SLA_NOTIFICATION_RECORD;
     public static final Schema _8_E_B_E_F_F_D_B_D72_F_F9_F071125336_F1_A794_A_E_ = ACTIVITY_ONLY;
-    public static final Schema __A6_D47911_C37_F7_F0_E_B_A000_A529_D099_A71_ = SLA_NOTIFICATION_ONLY;
+    public static final Schema __A6_D47911_C37_F7_F0_E_B_A000_A529_D099_A71_ = MILESTONE_NOTIFICATION_ONLY;
     public static final Schema __B0900_B_A678_B_E_C_B_C8871_C_E_E_F55_B_D6971_E_ = PROCESS_NOTIFICATION_ARG;
     public static final Schema __B373_B72_B061487_F0_D584_F_F_A1_D9_D337_E9_ = SLA_NOTIFICATION_DATA;
     public static final Schema __B8_D_A_C43_D_D3846_E1_C6_F93_F1_F7_B_D56_C977_ = SLA_NOTIFICATION_ARG;
-    public static final Schema __C049145123_E_C9_F9_F16_C1_E24100_C_F_A6_F_C_ = SLA_NOTIFICATION_ONLY;
+    public static final Schema __C049145123_E_C9_F9_F16_C1_E24100_C_F_A6_F_C_ = PROCESS_NOTIFICATION_ONLY;
     public static final Schema __C10_C_B976873_B_B_E5_C_B_B2_D_B366_D30_D7_E_B_C_ = RESULT_PROCESS_NOTIFICATION;
     public static final Schema __E9549_F_D19_D_F2_E85905_B1_D_F_C46_F80_B8_B3_ = SLA_ONLY;
-    public static final Schema __F_E33_A68_C_E_D_E_E_C83446_D7_E_A1078319968_ = SLA_NOTIFICATION_ONLY;
+    public static final Schema __F_E33_A68_C_E_D_E_E_C83446_D7_E_A1078319968_ = TASK_NOTIFICATION_ONLY;
   }
 
   /**
@@ -2121,6 +2121,6 @@ public final class Schemas_1476191059024_3409 {
     public static final Schema __E77_C24_B5773_C_B_F_B_A_C79911_E_D35_E495_D2_ = Schemas0.PROCESS_REPORT_ENVELOPE;
     public static final Schema __E_C19_F_D2_C09_C13_C5_B_F_A36_D_F4881642055_ = WORKFLOW_ARG;
     public static final Schema __F419_D51_F29347_D7_A746_A650_D919_C4_D85_ = WORKFLOW_DATA;
-    public static final Schema __F96_C_D0_B7_D4_B_E9_C7_A71_F0689_C36877_A7_B_ = Schemas0.TASK_EVENT_ENVELOPE;
+    public static final Schema __F96_C_D0_B7_D4_B_E9_C7_A71_F0689_C36877_A7_B_ = ALL_DATAGRID_FUNCTIONS;
   }
 }

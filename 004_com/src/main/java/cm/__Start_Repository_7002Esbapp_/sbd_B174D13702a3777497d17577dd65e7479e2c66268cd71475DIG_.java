@@ -544,10 +544,6 @@ public final class sbd_B174D13702a3777497d17577dd65e7479e2c66268cd71475DIG_ exte
    */
   public OutputStreamProcessor[] s__out_0_Log_Error_11_Output_Stream_Processor_;
 
-	/**
-	 * Binds each field to the processors returned for one stream name. Changing a name string
-	 * rebinds that field to a different stream, and the arrays stay unset until this method runs.
-	 */
     public void initMetaData() throws Exception {
 
         // The last argument reads the static Class field for this stream's handler. While that
@@ -1190,6 +1186,10 @@ public final class sbd_B174D13702a3777497d17577dd65e7479e2c66268cd71475DIG_ exte
 
     }
 
+	/**
+	 * Binds each field to the processors returned for one stream name. Changing a name string
+	 * rebinds that field to a different stream, and the arrays stay unset until this method runs.
+	 */
 	public void registerOutputStreamProcessors()
 			throws StreamBaseException {
 		s___Clear_Input_Output_Stream_Processor_ = registerOutputStreamProcessor(

@@ -276,11 +276,6 @@ public final class sbd_B174D137687d88cd5a66bcec3cf14a7bb99bbc349f232784DIG_ exte
      */
     static Class class$com$streambase$sb$runtime$OutputStreamProcessor;
 
-    /**
-     * Registers the nine output streams by name, and fields are assigned in the same order. The
-     * names, including "out:LogError_1", are the ones the runtime looks up, so renaming one
-     * detaches its stream.
-     */
     public void initMetaData() throws Exception {
 		// ClearInput carries Schema.EMPTY_SCHEMA, so its tuples have no fields. The first flag is
 		// true for ClearInput, GetInput, PutInput and QueryByProcessInput and false for every
@@ -502,6 +497,11 @@ public final class sbd_B174D137687d88cd5a66bcec3cf14a7bb99bbc349f232784DIG_ exte
 		super.metaData.addSchema("SLADataGridType", Schemas_1476191059024_3409.Schemas1._11386117_F_E624821_C5_E_B9006_E248_E5_E3_);
 	}
 
+    /**
+     * Registers the nine output streams by name, and fields are assigned in the same order. The
+     * names, including "out:LogError_1", are the ones the runtime looks up, so renaming one
+     * detaches its stream.
+     */
     public void registerOutputStreamProcessors() throws StreamBaseException {
         // The ternary resolves the Class only while the cache is null. With nine calls it is
         // resolved once and reused eight times.

@@ -277,10 +277,6 @@ public final class sbd_B174D137774e1e19d47c26bd858744fa933073bb04884f20DIG_ exte
 static Class class$com$streambase$sb$runtime$OutputStreamProcessor;
 
 
-/**
- * The stream names passed here are the lookup keys, so renaming a stream in the application means
- * changing the string here as well.
- */
     public void initMetaData() throws Exception {
 
 
@@ -430,6 +426,10 @@ static Class class$com$streambase$sb$runtime$OutputStreamProcessor;
 
     }
 
+/**
+ * The stream names passed here are the lookup keys, so renaming a stream in the application means
+ * changing the string here as well.
+ */
 public void registerOutputStreamProcessors()
             throws StreamBaseException {
         

@@ -23,7 +23,6 @@ import com.melnodor.sb.TupleException;
 import com.melnodor.sb.appgen.TupleStringGen;
 import com.melnodor.sb.containers.Container;
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
-import com.melnodor.sb.expr.util.StrUtil;
 import com.melnodor.sb.internal.CapturedSchemas;
 import com.melnodor.sb.operator.Operator;
 import com.melnodor.sb.operator.ResourceNotFoundException;

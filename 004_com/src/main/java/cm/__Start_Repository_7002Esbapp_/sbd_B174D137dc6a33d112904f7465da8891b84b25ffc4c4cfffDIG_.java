@@ -353,6 +353,102 @@ public final class sbd_B174D137dc6a33d112904f7465da8891b84b25ffc4c4cfffDIG_ exte
     public OutputStreamProcessor[] s___Task_Input_Output_Stream_Processor_;
     static Class class$com$streambase$sb$runtime$OutputStreamProcessor;
     
+    public void initMetaData() throws Exception {
+        super.metaData.addStream("ActivityInput", null, Schemas_1476191059024_3409.Schemas0._9973_A870_C0_F_B_F20_A75_C073_B71_B0_A2_E_B1_, true, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler___Activity_Input_Handler__1476191059024_369.class);
+        super.metaData.addStream("AnnouncementInput", null, Schemas_1476191059024_3409.Schemas0.__E_E67_E58_A_E_A91_C_F8793_C919_A4_A_F2_E81_A3_, true, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler___Announcement_Input_Handler__1476191059024_370.class);
+        super.metaData.addStream("MilestoneInput", null, Schemas_1476191059024_3409.Schemas0._7_A42_A46_A033_D85_C4_F1_B_D_F44_E4_D7_A_C2_B_B_, true, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler___Milestone_Input_Handler__1476191059024_371.class);
+        super.metaData.addStream("ProcessInput", null, Schemas_1476191059024_3409.Schemas0.__E2_B8_C_B_E0526_E24_B_B30_B_E08_D656_E986_F0_, true, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler___Process_Input_Handler__1476191059024_372.class);
+        super.metaData.addStream("SLAInput", null, Schemas_1476191059024_3409.Schemas0._5_A084_A_A_B_B26_E39_B_C4_F5_B_E_F_A696_C_B9_A42_, true, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler___S_L_A_Input_Handler__1476191059024_381.class);
+        super.metaData.addStream("SectionInput", null, Schemas_1476191059024_3409.Schemas0.__F_A2_A61_E371_F_D30_B4_B11_C_A588_C14417_C_D_, true, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler___Section_Input_Handler__1476191059024_380.class);
+        super.metaData.addStream("TaskInput", null, Schemas_1476191059024_3409.Schemas0._5429_C_D91_F_D_C_D_B_B4_B_A248_F9_B_F0_B9_B7_D1_D_, true, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler___Task_Input_Handler__1476191059024_385.class);
+        super.metaData.addStream("out:FilterMilestone_1", null, Schemas_1476191059024_3409.Schemas1.ALL_RECORDS, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler__outff43a2798df063ab4b9344eaca492043978192d4DIG_.class);
+        super.metaData.addStream("out:FilterSLA_1", null, Schemas_1476191059024_3409.Schemas1.ALL_RECORDS, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler__outc4785a553b4b07311d857d559dd14b23c398be83DIG_.class);
+        super.metaData.addStream("out:FilterSection_1", null, Schemas_1476191059024_3409.Schemas1.ALL_RECORDS, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler__out1e8a703da85afbe1b63ee2662f37b0b8b4323253DIG_.class);
+        super.metaData.addStream("out:FilterTask_1", null, Schemas_1476191059024_3409.Schemas1.ALL_RECORDS, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler__outf9fa57b2cd784b55938afeb1b184c90cdbd295bdDIG_.class);
+        super.metaData.addStream("out:GetActivity_1", null, Schemas_1476191059024_3409.Schemas1.ACTIVITY_NOTIFICATION_PAIR, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler__out2fc31c64539a9d35d6078786f9df4cde270639a2DIG_.class);
+        super.metaData.addStream("out:GetMilestone_1", null, Schemas_1476191059024_3409.Schemas1.MILESTONE_NOTIFICATION_PAIR, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler__out00fe6fc34aa9d3f2d6479f0c7681c10a12fe8c2fDIG_.class);
+        super.metaData.addStream("out:GetProcess_1", null, Schemas_1476191059024_3409.Schemas1.PROCESS_NOTIFICATION_PAIR, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler__out_0_Get_Process_11_Handler__1476191059024_916.class);
+        super.metaData.addStream("out:GetSLA_1", null, Schemas_1476191059024_3409.Schemas1.SLA_NOTIFICATION_PAIR, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler__out_0_Get_S_L_A_11_Handler__1476191059024_1192.class);
+        super.metaData.addStream("out:GetSection_1", null, Schemas_1476191059024_3409.Schemas1.SECTION_NOTIFICATION_PAIR, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler__out8bb8162b73dcd5316d2b48d0b12a0e952ae10560DIG_.class);
+        super.metaData.addStream("out:GetTask_1", null, Schemas_1476191059024_3409.Schemas1.TASK_NOTIFICATION_PAIR, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler__out_0_Get_Task_11_Handler__1476191059024_1283.class);
+        super.metaData.addStream("out:IterateAnnouncementActivity_1", null, Schemas_1476191059024_3409.Schemas0.__A9_F_E_B219_C7171_B_A7_F_F_D510_F869_C6_A_F83_, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler__outce071065509447a9979578ce5f3c71db1b22bfe8DIG_.class);
+        super.metaData.addStream("out:IterateAnnouncementMilestone_1", null, Schemas_1476191059024_3409.Schemas1.__D9_A7_C_F_B334_A36_B8603_F6_A4_C1_D_C1_F68_F6_, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler__outaa6e9eff4e201ca2c886e01214a8af052d864b96DIG_.class);
+        super.metaData.addStream("out:IterateAnnouncementSLA_1", null, Schemas_1476191059024_3409.Schemas1._7_F5_A_E381415655_A0_E3_B86_D72_E_C_D16_F65_, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler__outb004dacba4261c30076f432679216db637e5eadaDIG_.class);
+        super.metaData.addStream("out:IterateAnnouncementSection_1", null, Schemas_1476191059024_3409.Schemas1.__C9_C_B_F2_D088_F8_F_C341_E_F_F9_E_B_D2_E_E92_D_D3_, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler__out86457f04c8e98f03172d309a42ee89b4ce0e3b0eDIG_.class);
+        super.metaData.addStream("out:IterateAnnouncementTask_1", null, Schemas_1476191059024_3409.Schemas1.__F_D_A_C9_C5255_F6_C_C687_F9_D3_C_E_A94_F98_E0_E_, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler__out3ceb189ceb9145bd9ca6e0c734a9aa9fa2fb0712DIG_.class);
+        super.metaData.addStream("out:MapActivityGet_1", null, Schemas_1476191059024_3409.Schemas1.ACTIVITY_NOTIFICATION_ARGS, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler__out59cbf62af39dd3944acd3729ce7233fb5f6c6208DIG_.class);
+        super.metaData.addStream("out:MapActivityPut_1", null, Schemas_1476191059024_3409.Schemas0.__A9_F_E_B219_C7171_B_A7_F_F_D510_F869_C6_A_F83_, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler__out61b2c41d6a3906664d60029e5d96afc8bd1c21adDIG_.class);
+        super.metaData.addStream("out:MapAnnouncementProcess_1", null, Schemas_1476191059024_3409.Schemas1.PROCESS_ARG, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler__out4d772e9746ba4b1a1d047409aa4731f4eefb90aeDIG_.class);
+        super.metaData.addStream("out:MapAnnouncement_1", null, Schemas_1476191059024_3409.Schemas1.ALL_RECORDS, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler__out0a3471ad6024b83ec9102a8810d451aba3a80f98DIG_.class);
+        super.metaData.addStream("out:MapMilestoneGet_1", null, Schemas_1476191059024_3409.Schemas1.MILESTONE_NOTIFICATION_ARGS, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler__out947b882baa204ac48c25d3c19788d96955833c50DIG_.class);
+        super.metaData.addStream("out:MapMilestonePut_1", null, Schemas_1476191059024_3409.Schemas1.MILESTONE_ARG, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler__outd8dbb8ddc7ac88ef5709559af241826c0fddfc64DIG_.class);
+        super.metaData.addStream("out:MapProcessGet_1", null, Schemas_1476191059024_3409.Schemas1.PROCESS_NOTIFICATION_ARGS, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler__outd8e5cb70ecbee0af122a156d4806e8c1ad4810c3DIG_.class);
+        super.metaData.addStream("out:MapProcessPut_1", null, Schemas_1476191059024_3409.Schemas1.PROCESS_ARG, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler__out55752acc3d1184d9c0c34644eb76cfdeecc60ac1DIG_.class);
+        super.metaData.addStream("out:MapSLAGet_1", null, Schemas_1476191059024_3409.Schemas1.SLA_NOTIFICATION_ARGS, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler__outa41cd90dbc2272ffd56538795eaafa8fb56f993dDIG_.class);
+        super.metaData.addStream("out:MapSLAPut_1", null, Schemas_1476191059024_3409.Schemas1._7_F5_A_E381415655_A0_E3_B86_D72_E_C_D16_F65_, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler__outd6cc60325b5f536cdbdc4f43a0aa6aa7d5a5babfDIG_.class);
+        super.metaData.addStream("out:MapSectionGet_1", null, Schemas_1476191059024_3409.Schemas1.SECTION_NOTIFICATION_ARGS, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler__out1100769bb7f2b06d2d1b99dc19d9dfa402298ca5DIG_.class);
+        super.metaData.addStream("out:MapSectionPut_1", null, Schemas_1476191059024_3409.Schemas1.__C9_C_B_F2_D088_F8_F_C341_E_F_F9_E_B_D2_E_E92_D_D3_, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler__outd694f4f0e60853a9242c58e253dedf2941e04713DIG_.class);
+        super.metaData.addStream("out:MapTaskGet_1", null, Schemas_1476191059024_3409.Schemas1.TASK_NOTIFICATION_ARGS, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler__out9f54ab6f910cef22b6df39e8808912d46ebda952DIG_.class);
+        super.metaData.addStream("out:MapTaskPut_1", null, Schemas_1476191059024_3409.Schemas1.__F_D_A_C9_C5255_F6_C_C687_F9_D3_C_E_A94_F98_E0_E_, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler__out177b7130754d9cc4fff9d3d21c974fb6c97ab5deDIG_.class);
+        super.metaData.addStream("out:SplitAnnouncement_1", null, Schemas_1476191059024_3409.Schemas1.ALL_RECORDS, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler__out11fa1c8cb251b6ba58d405f2c7038a423684b46eDIG_.class);
+        super.metaData.addStream("out:SplitAnnouncement_2", null, Schemas_1476191059024_3409.Schemas1.ALL_RECORDS, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler__out5ba368139af3251a02e788416f1bf5f96185703eDIG_.class);
+        super.metaData.addStream("out:SplitAnnouncement_3", null, Schemas_1476191059024_3409.Schemas1.ALL_RECORDS, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler__outbb36595253fbab85ee59a100b19ffef9c233bfd7DIG_.class);
+        super.metaData.addStream("out:SplitAnnouncement_4", null, Schemas_1476191059024_3409.Schemas1.ALL_RECORDS, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler__outd9862a9d555d8f25810c71bf2d29b6dd1e0c0f5aDIG_.class);
+        super.metaData.addStream("out:SplitAnnouncement_5", null, Schemas_1476191059024_3409.Schemas1.ALL_RECORDS, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler__out7977ac64dec2663b8de5951db9bd34077249c4caDIG_.class);
+        super.metaData.addStream("out:SplitAnnouncement_6", null, Schemas_1476191059024_3409.Schemas1.ALL_RECORDS, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler__out547b410c3b5aa344d73631faf4bab8d4c021e34fDIG_.class);
+        super.metaData.addStream("out:UnionActivity_1", null, Schemas_1476191059024_3409.Schemas0.__A9_F_E_B219_C7171_B_A7_F_F_D510_F869_C6_A_F83_, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler__out393e33ac4561fba8b2cdb91363d9c994bf1f0a1aDIG_.class);
+        super.metaData.addStream("out:UnionMilestone_1", null, Schemas_1476191059024_3409.Schemas1.__D9_A7_C_F_B334_A36_B8603_F6_A4_C1_D_C1_F68_F6_, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler__out89ea4b75ae681c4bf4877c2e1fb3bbe3b927e278DIG_.class);
+        super.metaData.addStream("out:UnionProcess_1", null, Schemas_1476191059024_3409.Schemas1.PROCESS_ARG, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler__outd8111fb3cd27782c911835833cbedf2b50c7e828DIG_.class);
+        super.metaData.addStream("out:UnionSLA_1", null, Schemas_1476191059024_3409.Schemas1._7_F5_A_E381415655_A0_E3_B86_D72_E_C_D16_F65_, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler__outee2c6a2af64da15d86f302da237c96a8cacf47b9DIG_.class);
+        super.metaData.addStream("out:UnionSection_1", null, Schemas_1476191059024_3409.Schemas1.__C9_C_B_F2_D088_F8_F_C341_E_F_F9_E_B_D2_E_E92_D_D3_, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler__out44f84df7f994e236497ff7fc8d4339bf09a5c964DIG_.class);
+        super.metaData.addStream("out:UnionTask_1", null, Schemas_1476191059024_3409.Schemas1.__F_D_A_C9_C5255_F6_C_C687_F9_D3_C_E_A94_F98_E0_E_, false, false, false, false, false, Module.Scope.PRIVATE, null, "", "", Handler__out_0_Union_Task_11_Handler__1476191059024_1487.class);
+
+        super.metaData.addOperator("MapActivityGet", "map", "");
+        super.metaData.addOperator("MapAnnouncement", "map", "");
+        super.metaData.addOperator("SplitAnnouncement", "split", "");
+        super.metaData.addOperator("MapMilestoneGet", "map", "");
+        super.metaData.addOperator("MapProcessGet", "map", "");
+        super.metaData.addOperator("MapSectionGet", "map", "");
+        super.metaData.addOperator("MapSLAGet", "map", "");
+        super.metaData.addOperator("MapTaskGet", "map", "");
+        super.metaData.addOperator("IterateAnnouncementActivity", "iterate", "");
+        super.metaData.addOperator("FilterMilestone", "filter", "");
+        super.metaData.addOperator("FilterSection", "filter", "");
+        super.metaData.addOperator("FilterTask", "filter", "");
+        super.metaData.addOperator("MapAnnouncementProcess", "map", "");
+        super.metaData.addOperator("FilterSLA", "filter", "");
+        super.metaData.addOperator("IterateAnnouncementMilestone", "iterate", "");
+        super.metaData.addOperator("IterateAnnouncementSection", "iterate", "");
+        super.metaData.addOperator("IterateAnnouncementSLA", "iterate", "");
+        super.metaData.addOperator("IterateAnnouncementTask", "iterate", "");
+        super.metaData.addOperator("UnionActivity", "union", "");
+        super.metaData.addOperator("MapActivityPut", "map", "");
+        super.metaData.addOperator("UnionProcess", "union", "");
+        super.metaData.addOperator("MapMilestonePut", "map", "");
+        super.metaData.addOperator("UnionMilestone", "union", "");
+        super.metaData.addOperator("MapProcessPut", "map", "");
+        super.metaData.addOperator("MapSectionPut", "map", "");
+        super.metaData.addOperator("UnionSection", "union", "");
+        super.metaData.addOperator("MapSLAPut", "map", "");
+        super.metaData.addOperator("UnionSLA", "union", "");
+        super.metaData.addOperator("MapTaskPut", "map", "");
+        super.metaData.addOperator("UnionTask", "union", "");
+        super.metaData.setAppName("HandleCoreProcessNotifications.sbapp");
+
+        super.metaData.addDescription("module-reference", "GetActivity", "<module-reference name=\"GetActivity\"/>");
+        super.metaData.addDescription("module-reference", "GetMilestone", "<module-reference name=\"GetMilestone\"/>");
+        super.metaData.addDescription("module-reference", "GetProcess", "<module-reference name=\"GetProcess\"/>");
+        super.metaData.addDescription("module-reference", "GetSection", "<module-reference name=\"GetSection\"/>");
+        super.metaData.addDescription("module-reference", "GetSLA", "<module-reference name=\"GetSLA\"/>");
+        super.metaData.addDescription("module-reference", "GetTask", "<module-reference name=\"GetTask\"/>");
+        super.metaData.addDescription("module-reference", "PutActivity", "<module-reference name=\"PutActivity\"/>");
+        super.metaData.addDescription("module-reference", "PutProcess", "<module-reference name=\"PutProcess\"/>");
+        super.metaData.addDescription("module-reference", "PutMilestone", "<module-reference name=\"PutMilestone\"/>");
+        super.metaData.addDescription("module-reference", "PutSection", "<module-reference name=\"PutSection\"/>");
+        super.metaData.addDescription("module-reference", "PutSLA", "<module-reference name=\"PutSLA\"/>");
+        super.metaData.addDescription("module-reference", "PutTask", "<module-reference name=\"PutTask\"/>");
+    }
+
     /**
      * Registers one output stream processor for each input name and keeps the returned array in
      * the matching field. "AnnouncementInput" is registered here even though no Get or Put child

@@ -330,7 +330,7 @@ public final SharedDataClass_C0BE7432D01D8575ED3B59F516F0C665 serviceOutputArg =
         addModule( getCurrentContextModule );
         CapturedSchemas capSpec0 =             new CapturedSchemas() ;
             capSpec0.putWithSource("DataFields", Schemas_1476191094598_1352.Schemas0.CorrelationContextSchema, "inner stream at file ReadContexts.sbapp element ReadContextsInput");
-        readContextsModule = new sbd_551E52B9eff8fcfafe8253f23f9b48dfe5142ff4ee073300DIG_(getEnv(), "ReadContexts",this, new CaptureManager(capSpec0, CaptureManager.findCaptureManager(this)));
+        readContextsModule = new sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_(getEnv(), "ReadContexts",this, new CaptureManager(capSpec0, CaptureManager.findCaptureManager(this)));
         addModule( readContextsModule );
 
     }

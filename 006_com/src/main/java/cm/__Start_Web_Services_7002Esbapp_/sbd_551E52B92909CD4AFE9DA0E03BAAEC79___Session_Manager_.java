@@ -70,7 +70,7 @@ public class sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Session_Manager_ extends Mod
     public void initImpl0() throws Exception {
         CapturedSchemas readContextsCaptures = new CapturedSchemas();
         readContextsCaptures.putWithSource("DataFields", Schemas_1476191094598_1352.Schemas0.NewContextDataSchema, "inner stream at file ReadContexts.sbapp element ReadContextsInput");
-        ref___Read_Contexts_ = new sbd_551E52B9eff8fcfafe8253f23f9b48dfe5142ff4ee073300DIG_(getEnv(), "ReadContexts", this, new CaptureManager(readContextsCaptures, CaptureManager.findCaptureManager(this)));
+        ref___Read_Contexts_ = new sbd_551E52B9da136d974adf8cd65df377fdf485773aca50a8fdDIG_(getEnv(), "ReadContexts", this, new CaptureManager(readContextsCaptures, CaptureManager.findCaptureManager(this)));
         addModule(ref___Read_Contexts_);
         ref___Publish_Control_ = new sbd_551E52B9068fd88cdef03329d5ef89d87918aedec4183433DIG_(getEnv(), "PublishControl", this, new CaptureManager(new CapturedSchemas(), CaptureManager.findCaptureManager(this)));
         addModule(ref___Publish_Control_);

@@ -11,9 +11,9 @@ import com.melnodor.sb.internal.CloneableData;
  * secondValue. Keep compareTo and hashCodeImpl in that same order when fields change.
  */
 public class SharedDataClass_C058C7B56A38FB919CBA8C93B81BB805 extends DataClassBase {
-  public String firstValue;
-  public DataClassBase captureFields;
-  public String secondValue;
+  public String f0_value;
+  public DataClassBase f1_capture_DataFields;
+  public String f2_value;
   public static final DataClassBase.UtilClasses utilClasses;
   
   static {
@@ -21,9 +21,9 @@ public class SharedDataClass_C058C7B56A38FB919CBA8C93B81BB805 extends DataClassB
   }
   
   public SharedDataClass_C058C7B56A38FB919CBA8C93B81BB805() {
-    this.firstValue = null;
-    this.captureFields = null;
-    this.secondValue = null;
+    this.f0_value = null;
+    this.f1_capture_DataFields = null;
+    this.f2_value = null;
   }
   
   public String getClassKey() {
@@ -36,19 +36,19 @@ public class SharedDataClass_C058C7B56A38FB919CBA8C93B81BB805 extends DataClassB
     }
     SharedDataClass_C058C7B56A38FB919CBA8C93B81BB805 other = (SharedDataClass_C058C7B56A38FB919CBA8C93B81BB805)o;
     int i = 0;
-    i = StrUtil.compareTo(this.firstValue, other.firstValue);
+    i = StrUtil.compareTo(this.f0_value, other.f0_value);
     if (i != 0) {
       return i;
     }
     i = 0;
     // captureFields is a nested DataClassBase, so its ordering comes from CaptureUtil rather than
     // from string comparison.
-    i = CaptureUtil.compareTo(this.captureFields, other.captureFields);
+    i = CaptureUtil.compareTo(this.f1_capture_DataFields, other.f1_capture_DataFields);
     if (i != 0) {
       return i;
     }
     i = 0;
-    i = StrUtil.compareTo(this.secondValue, other.secondValue);
+    i = StrUtil.compareTo(this.f2_value, other.f2_value);
     if (i != 0) {
       return i;
     }
@@ -56,19 +56,19 @@ public class SharedDataClass_C058C7B56A38FB919CBA8C93B81BB805 extends DataClassB
   }
   
   public void clear() {
-    this.firstValue = null;
-    this.captureFields = null;
-    this.secondValue = null;
+    this.f0_value = null;
+    this.f1_capture_DataFields = null;
+    this.f2_value = null;
     this.changed();
   }
   
   public int hashCodeImpl() {
     int h = 0;
-    h = h * 97 + StrUtil.hashCode(this.firstValue);
-    h = h * 97 + CaptureUtil.hashCode(this.captureFields);
+    h = h * 97 + StrUtil.hashCode(this.f0_value);
+    h = h * 97 + CaptureUtil.hashCode(this.f1_capture_DataFields);
     // This works out to hash(firstValue)*9409 + hash(captureFields)*97 + hash(secondValue), in int
     // arithmetic that wraps on overflow.
-    h = h * 97 + StrUtil.hashCode(this.secondValue);
+    h = h * 97 + StrUtil.hashCode(this.f2_value);
     return h;
   }
   
@@ -81,10 +81,10 @@ public class SharedDataClass_C058C7B56A38FB919CBA8C93B81BB805 extends DataClassB
   }
   
   public void assignThis(DataClassBase base) {
-    this.firstValue = ((SharedDataClass_C058C7B56A38FB919CBA8C93B81BB805)base).firstValue;
+    this.f0_value = ((SharedDataClass_C058C7B56A38FB919CBA8C93B81BB805)base).f0_value;
     // Copies the reference, so both instances share the same captureFields object afterwards.
-    this.captureFields = ((SharedDataClass_C058C7B56A38FB919CBA8C93B81BB805)base).captureFields;
-    this.secondValue = ((SharedDataClass_C058C7B56A38FB919CBA8C93B81BB805)base).secondValue;
+    this.f1_capture_DataFields = ((SharedDataClass_C058C7B56A38FB919CBA8C93B81BB805)base).f1_capture_DataFields;
+    this.f2_value = ((SharedDataClass_C058C7B56A38FB919CBA8C93B81BB805)base).f2_value;
     this.changed();
   }
   

@@ -44,6 +44,7 @@ class EventManagerJobsTest {
     void start() throws Exception {
         Settings.set("broker.url", "");
         Settings.set("gv.ebam/eventmanager/configuration/scheduler/GLB_SchedulerInterval1", "3600000");
+        Settings.set("gv.ebam/eventmanager/flags/process/GLB_EnableProcessReportTTL", "false");
         Settings.set("gv.ebam/eventmanager/flags/notification/GLB_EnableProcessNotification", "true");
         Settings.set("gv.ebam/eventmanager/flags/notification/GLB_EnableActivityNotification", "true");
         Settings.set("gv.ebam/eventmanager/interfaces/file/MIG_ConfigurationPath",

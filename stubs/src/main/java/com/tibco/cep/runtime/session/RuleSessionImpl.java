@@ -2,7 +2,6 @@ package com.tibco.cep.runtime.session;
 
 import com.tibco.cep.kernel.model.entity.NamedInstance;
 import com.tibco.cep.kernel.model.rule.Identifier;
-import com.tibco.cep.kernel.model.rule.RuleFunction;
 import com.tibco.cep.kernel.model.rule.impl.IdentifierImpl;
 import com.tibco.cep.kernel.model.rule.impl.RuleImpl;
 import com.tibco.cep.runtime.model.element.impl.GeneratedConceptImpl;
@@ -35,13 +34,12 @@ import java.util.concurrent.atomic.AtomicLong;
  *                                         assert the incoming event), fires the rules to quiescence,
  *                                         then retracts the events and runs the end-of-run hooks.
  *                                         Runs are serialized; a nested call just runs body.
- *   current()                             the session bound to this thread, or null; bind() binds one.
+ *   current()                             the session bound to this thread, or null.
  *   assertObject(o), retractObject(o)     a concept (with its contained concepts) or an event into /
  *                                         out of working memory; rules fire in the running RTC.
  *   getObjects(type)                      the facts that are instances of type, in order of assertion.
  *   onEndOfRun(hook)                      run hook once when the current RTC ends (lock release).
  *   newConcept(uri, extId)                a new, not asserted concept of the class named by uri.
- *   invokeFunction(uri, args)             calls the rule function (wrapper class) named by uri.
  *   classForUri(uri)                      be.jalvivo + uri with / turned into . (loaded, initialised).
  *   initClass(type)                       NeedsStaticInitialization_init, once per class.
  *   nextId()                              a new entity id.
@@ -66,11 +64,6 @@ public class RuleSessionImpl implements RuleSession, RuleServiceProvider, IdGene
 
     public static RuleSessionImpl current() {
         return (RuleSessionImpl) RuleSessionManager.getCurrentRuleSession();
-    }
-
-    /** Binds this session to the current thread (runToCompletion does this for its duration). */
-    public void bind() {
-        RuleSessionManager.CURRENT.set(this);
     }
 
     public static long nextId() { return ids.incrementAndGet(); }
@@ -109,15 +102,6 @@ public class RuleSessionImpl implements RuleSession, RuleServiceProvider, IdGene
         }
     }
 
-    /** Calls the rule function at uri (e.g. /ebam/eventmanager/engine/startup/configuration) with args. */
-    public Object invokeFunction(String uri, Object... args) {
-        try {
-            return ((RuleFunction) classForUri(uri).getConstructor().newInstance()).invoke(args);
-        } catch (ReflectiveOperationException ex) {
-            throw new IllegalArgumentException("Cannot call rule function " + uri, ex);
-        }
-    }
-
     public synchronized void addRule(RuleImpl rule) {
         initClass(rule.getClass());
         for (Identifier id : rule.getIdentifiers()) {
@@ -139,8 +123,6 @@ public class RuleSessionImpl implements RuleSession, RuleServiceProvider, IdGene
             }
         }
     }
-
-    public synchronized List<RuleImpl> getRules() { return new ArrayList<>(wm.getRules()); }
 
     /** One run-to-completion cycle; see the comment at the top of this class. */
     public synchronized void runToCompletion(Runnable body) {
@@ -177,8 +159,6 @@ public class RuleSessionImpl implements RuleSession, RuleServiceProvider, IdGene
 
     public synchronized void retractObject(Object fact) { wm.remove(fact); }
 
-    public synchronized boolean contains(Object fact) { return wm.contains(fact); }
-
     public synchronized <T> List<T> getObjects(Class<T> type) {
         List<T> list = new ArrayList<>();
         for (Object o : wm.get(type)) list.add(type.cast(o));
@@ -204,7 +184,7 @@ public class RuleSessionImpl implements RuleSession, RuleServiceProvider, IdGene
     public PayloadFactory getPayloadFactory() { return this; }
 
     public EventPayload createPayload(ExpandedName eventType, String payload) {
-        return new XmlPayload(eventType, payload);
+        return new XmlPayload(payload);
     }
 
     // uri is the scorecard's URI, or "" (ProcessConfiguration): the class decides.

@@ -55,10 +55,6 @@ class WorkingMemory {
             for (int k = 0; k < ids.length; k++) if (((IdentifierImpl) ids[k]).getType().isInstance(f) && facts.contains(f)) p[k].run(f, this);
     }
 
-    List<RuleImpl> getRules() { return rules; }
-
-    boolean contains(Object fact) { return facts.contains(fact); }
-
     /** Adds a fact (a concept with its contained concepts); false if it was already there. */
     boolean add(Object fact, RuleSessionImpl session) {
         if (!facts.add(fact)) return false;

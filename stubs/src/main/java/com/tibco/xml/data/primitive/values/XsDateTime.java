@@ -5,7 +5,8 @@ import java.util.GregorianCalendar;
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
 
-// Stand-in for the rule engine's XML dateTime value (xsd:dateTime text with its time zone).
+// Stand-in for the rule engine's XML dateTime value (xsd:dateTime text with its time zone). Used only
+// by the events' getPropertyAsXMLTypedValue callbacks, which the stand-in never calls.
 public class XsDateTime implements com.tibco.xml.data.primitive.XmlTypedValue {
     private final Calendar value;
 
