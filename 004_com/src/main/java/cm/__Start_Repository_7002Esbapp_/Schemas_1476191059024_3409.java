@@ -1452,14 +1452,14 @@ public final class Schemas_1476191059024_3409 {
     public static final Schema _1_F_E4008169336_F9491255_E32662389_C_A_ = SECTION_NOTIFICATION_ARGS;
     public static final Schema _29_E_B_E_E51790893778_E_A97_F841_F5_C962_F_ = SLA_DATA;
     public static final Schema _2_B72_E365097_A_B103_F_B_F_A9_F_F111969382_ = MILESTONE_DATA;
-    public static final Schema _2_F8_E_A8224014_B8_E_B3_C_F29054_B9_D03_F2_E_ = Schemas0.ACTIVITY_ARG;
+    public static final Schema _2_F8_E_A8224014_B8_E_B3_C_F29054_B9_D03_F2_E_ = ACTIVITY_DATAGRID_FUNCTION;
     public static final Schema _2_F_E99594_E17_A_D041_B66831_E3_F0_C_B5_B8_A_ = WORKFLOW_TEMPLATE_DATA;
     public static final Schema _373_C_D_B_E_F_C22_B2725_F_D_E_E20_B0_E_E4_C_E_B71_ = PROCESSES_DATA;
     public static final Schema _37900_B37_E0_A85_F_D_F371_E_A28_E343_D7036_ = PROCESS_ARGS;
     public static final Schema _3_E19_F2_F68_A0643_B_D2_D12433598010_F77_ = SECTION_WITH_DATA;
     public static final Schema _3_E63_F442_A50_F69_A3813_D_A6_A_E01_E6377_F_ = TASK_ARGS;
     public static final Schema _40_E94_E_D_C136075_A01_C_A58_D_A_B0_D14_A583_ = MILESTONE_RECORD;
-    public static final Schema _421_B1_F12_C69_A099848_F_A8_A6_F_F3_A_A0_F96_ = SECTION_ARG;
+    public static final Schema _421_B1_F12_C69_A099848_F_A8_A6_F_F3_A_A0_F96_ = SECTION_DATAGRID_FUNCTION;
     public static final Schema _5_C_E_B4_E_C1_F035_D18_A2_D680_C_C9191704_D1_ = PROCESS_NOTIFICATION_PAIR;
     public static final Schema _5_E73_B151531_E39_E_D_E_E_A4_E6_E_D34_D23684_ = SLA_NOTIFICATION_PAIR;
     public static final Schema _5_F_E39_A_F1_A50_C_E3_C_A417097577_A707216_ = PROCESS_ARG;
@@ -1471,12 +1471,12 @@ public final class Schemas_1476191059024_3409 {
     public static final Schema _7_F5_A_E381415655_A0_E3_B86_D72_E_C_D16_F65_ = SLA_ARG;
     public static final Schema _7_F6_C_D2_C_D_D_F0_A76_D7061_D320365_D_C1525_ = WORKFLOW_TEMPLATE_DATA;
     public static final Schema _80_E31_A727_C_F_A_A_E628_E3_D777_D2959_B_A62_ = SLA_NOTIFICATION_ARGS;
-    public static final Schema _85927842_E5_A_F7_F_D9_A_A69459036788_E_C2_ = Schemas0.FILTER_REQUEST;
+    public static final Schema _85927842_E5_A_F7_F_D9_A_A69459036788_E_C2_ = TASK_DATAGRID_FUNCTION;
     public static final Schema _8938_C712_F50_B6_C_E28_E92_B_A2_A_D0_A762_B5_ = RESULT_PROCESS_ARGS;
     public static final Schema _93_C960_C_C7_A8_C_B4_A_C1442295_A554_B_A_F_D1_ = SECTION_RECORD;
-    public static final Schema _94_B970506_E5_E7_D_D2_B93_D91_F10_E_E70_C_D_F_ = SLA_ARGS;
+    public static final Schema _94_B970506_E5_E7_D_D2_B93_D91_F10_E_E70_C_D_F_ = SLA_DATAGRID_FUNCTION;
     public static final Schema _982_D35_A54844_D1_D5_A_F5374_E675_B74776_ = SECTION_ID_DATA;
-    public static final Schema __A3_F619_A320_E_E9_B49_A_E2_A3_B8_B_B_B718_A_D6_ = PROCESS_DATA;
+    public static final Schema __A3_F619_A320_E_E9_B49_A_E2_A3_B8_B_B_B718_A_D6_ = PROCESS_DATAGRID_FUNCTION;
     public static final Schema __A518_E05_A9415_C14_A689_B_F_F_C689204_F54_ = SECTION_DATA;
     public static final Schema __A8_B016_A8_F_F_B43_F_C_F0800363774_C57_D_A_F_ = MILESTONE_DATA_ARG;
     public static final Schema __A_B_E_D_D5_D_C225_B38_F320_C_F59_C92_B_F_F47_B6_ = RESULT_MILESTONE_ARGS;
@@ -1493,7 +1493,7 @@ public final class Schemas_1476191059024_3409 {
     public static final Schema __E331_C_D7909_E89_E_C_D890_F2_F_F01617_A9_F7_ = RESULT_SLA_ARGS;
     public static final Schema __E4_A_D57_E6_E3_C_F0_D795_B_B8_C55_A4453614_B_ = MILESTONES_DATA;
     public static final Schema __E848_C1_D_A_F_C_F_A72542098072494_C1_B665_ = MILESTONE_NOTIFICATION_ARGS;
-    public static final Schema __E92_F12_C_F_E_B_A7_B02_F9076_C_A_A5_A_C_F_C_F28_A_ = Schemas0.FILTER_REQUEST;
+    public static final Schema __E92_F12_C_F_E_B_A7_B02_F9076_C_A_A5_A_C_F_C_F28_A_ = MILESTONE_DATAGRID_FUNCTION;
     public static final Schema __E_C3_A17_E_C4_F2_F5915_D7_A36_C2_C_F0_B767_C1_ = MILESTONE_ARGS;
     public static final Schema __E_E68_A764150_B4_B38952_F259_A_D6_B09427_ = MILESTONE_NOTIFICATION_PAIR;
     public static final Schema __F4_E4_F26_E1_C0_D528_F3_D0313_C_A0397702_B_ = PROCESS_WITH_DATA;
@@ -1821,8 +1821,8 @@ public final class Schemas_1476191059024_3409 {
     public static final Schema _31_F2_A82904_F7_C_B11786_B_C_A_E052626_E30_ = TASK_ONLY;
     public static final Schema _3_A_A25734_F983_F5_F698_C8_E4_C0_D_A_D1_D121_ = SLA_NOTIFICATION_ONLY;
     public static final Schema _43_F89538_A4_E237_C_E_D6_B58266_E_D8_D98_C_D_ = PROCESS_NOTIFICATION_ARGS;
-    public static final Schema _52_B89842_F154_E46_A0_E_D42688_F8_C341_E7_ = SLA_NOTIFICATION_ARG;
-    public static final Schema _552720_F4_D1508_F_E8_D377_B4_A733_D_F6332_ = SLA_NOTIFICATION_ARG;
+    public static final Schema _52_B89842_F154_E46_A0_E_D42688_F8_C341_E7_ = SLA_NOTIFICATION_RECORD_ONLY;
+    public static final Schema _552720_F4_D1508_F_E8_D377_B4_A733_D_F6332_ = SLA_NOTIFICATION_DATAGRID_FUNCTION;
     public static final Schema _563_E_E528_B75314_E9_F_A821896_F3_C256_C4_ = PROCESS_NOTIFICATION_DATA;
     public static final Schema _58_D_C116_F444_A9_A0532_A196_E_D_D2_D_B_F28_E_ = SLA_NOTIFICATION_ARGS;
     public static final Schema _5_F8_C_D3_F8_C496_B4_C_E_A9_B_D_C091084_E_C_B_E8_ = SLA_NOTIFICATION_LIST;
@@ -1831,7 +1831,7 @@ public final class Schemas_1476191059024_3409 {
     public static final Schema _791_F77_D_B6_D_F175_A4700_C4_A1_B80_D05_D60_ = ACTIVITY_NOTIFICATION_ONLY;
     public static final Schema _7_F2_D306_A812_E234_E7_E_A5_A0_F705_F9069_F_ = MILESTONE_ONLY;
     public static final Schema _7_F_A315204_F140562240_B191_F_E_C8_C_D07_A_ = DATAGRID_FUNCTIONS;
-    public static final Schema _7_F_E9_A0_A73_E_F_C3_B_E83236_C_F_C_D42_A3_F_F_F_D_ = PROCESS_NOTIFICATION_ARG;
+    public static final Schema _7_F_E9_A0_A73_E_F_C3_B_E83236_C_F_C_D42_A3_F_F_F_D_ = PROCESS_NOTIFICATION_RECORD_ONLY;
     public static final Schema _815_D116_D79_F_B_F8103351_A_C_E_F_B_B6_C6_E_A8_ = SLA_NOTIFICATION_RECORD;
     public static final Schema _8_E_B_E_F_F_D_B_D72_F_F9_F071125336_F1_A794_A_E_ = ACTIVITY_ONLY;
     public static final Schema __A6_D47911_C37_F7_F0_E_B_A000_A529_D099_A71_ = MILESTONE_NOTIFICATION_ONLY;
@@ -1839,7 +1839,7 @@ public final class Schemas_1476191059024_3409 {
     public static final Schema __B373_B72_B061487_F0_D584_F_F_A1_D9_D337_E9_ = SLA_NOTIFICATION_DATA;
     public static final Schema __B8_D_A_C43_D_D3846_E1_C6_F93_F1_F7_B_D56_C977_ = SLA_NOTIFICATION_ARG;
     public static final Schema __C049145123_E_C9_F9_F16_C1_E24100_C_F_A6_F_C_ = PROCESS_NOTIFICATION_ONLY;
-    public static final Schema __C10_C_B976873_B_B_E5_C_B_B2_D_B366_D30_D7_E_B_C_ = RESULT_PROCESS_NOTIFICATION;
+    public static final Schema __C10_C_B976873_B_B_E5_C_B_B2_D_B366_D30_D7_E_B_C_ = PROCESS_NOTIFICATION_DATAGRID_FUNCTION;
     public static final Schema __E9549_F_D19_D_F2_E85905_B1_D_F_C46_F80_B8_B3_ = SLA_ONLY;
     public static final Schema __F_E33_A68_C_E_D_E_E_C83446_D7_E_A1078319968_ = TASK_NOTIFICATION_ONLY;
   }
@@ -2098,7 +2098,7 @@ public final class Schemas_1476191059024_3409 {
 
     // The generated names the modules use, matched to the schemas above by structure.
     public static final Schema _09_A872_B0_B_D_B76_E65_E_F_C28_E8_F50_C511_D_E_ = PROCESS_REPORT_ARG;
-    public static final Schema _191_E_B04_B3_D95_A_A33_F6545_E22774_F96_B_A_ = WORKFLOW_WITH_DATA;
+    public static final Schema _191_E_B04_B3_D95_A_A33_F6545_E22774_F96_B_A_ = WORKFLOW_DATAGRID_FUNCTION;
     public static final Schema _3796_E_A166_E_D224_F186_B034_F_A8_F8_C_C_F5_A_ = RESULT_PROCESS_REPORT;
     public static final Schema _3_E_C_E_F_B31_B_E9_E_C9_A9469_D_E09_A75_C_D_A86_E_ = COMMAND;
     public static final Schema _4377_A9_F_D69_C93838_D0_E_D3_D748_F6_F88_C_F_ = Schemas0.EMPTY_CONTEXT;
@@ -2108,18 +2108,18 @@ public final class Schemas_1476191059024_3409 {
     public static final Schema _85_E_B629_E0_C60390_D7_D9020_F5_D5_A_F5974_ = WORKFLOW_ARGS;
     public static final Schema _8_B_B9733_F7441_A_D45_A7_E653_C89_F_F_F_C5_B2_ = PROCESS_REPORT_ARGS;
     public static final Schema _93_B5665_A_F50062_D8940_E_B156_E_C5045_E0_ = PROCESS_REPORT_RECORD;
-    public static final Schema _9557_F8_A_B5_A7_F_D7_B8312_D7_A_B6_C_B741_B8_E_ = PROCESS_REPORT_ARG;
+    public static final Schema _9557_F8_A_B5_A7_F_D7_B8312_D7_A_B6_C_B741_B8_E_ = PROCESS_REPORT_ONLY;
     public static final Schema _978_C76910_F6_B61248_A16_B2_A_F761_B9952_ = WORKFLOWS_DATA;
     public static final Schema __A89_B_B892_A_F78_D677517_F05_C_B6_A_F_D214_D_ = WORKFLOW_ONLY;
     public static final Schema __B769_F58_E_F132639_B_F377_E_F42_D45_D3808_ = WORKFLOW_WITH_DATA;
     public static final Schema __B_E6794434_C3_E57_A_F79811_A_B7676_B_D86_F_ = WORKFLOW_ARG;
     public static final Schema __C5883854_F_D7814678_D6_D_E3059_E_F12_F17_ = PROCESS_REPORT_DATA;
     public static final Schema __C636_F7087_E0160_E15_D_D768385904_E_F_C2_ = WORKFLOW_NOTIFICATION_ARGS;
-    public static final Schema __C_D22_F3_F_B392248743815_E63_E3_C0_F_F6_E_D_ = Schemas0.EMPTY_CONTEXT;
-    public static final Schema __C_D3_B_E89_F7_E494_F385_B4_A0_B9_A_A_C2_F2_E16_ = WORKFLOW_ARG;
+    public static final Schema __C_D22_F3_F_B392248743815_E63_E3_C0_F_F6_E_D_ = PROCESS_REPORT_DATAGRID_FUNCTION;
+    public static final Schema __C_D3_B_E89_F7_E494_F385_B4_A0_B9_A_A_C2_F2_E16_ = WORKFLOW_FUNCTIONS;
     public static final Schema __C_F_E_D003_E_A78_F3_F_C0_B_D033_D_C_F_B243_E_A4_E_ = RESULT_WORKFLOW_ARGS;
-    public static final Schema __E77_C24_B5773_C_B_F_B_A_C79911_E_D35_E495_D2_ = Schemas0.PROCESS_REPORT_ENVELOPE;
-    public static final Schema __E_C19_F_D2_C09_C13_C5_B_F_A36_D_F4881642055_ = WORKFLOW_ARG;
+    public static final Schema __E77_C24_B5773_C_B_F_B_A_C79911_E_D35_E495_D2_ = PROCESS_REPORT_FUNCTIONS;
+    public static final Schema __E_C19_F_D2_C09_C13_C5_B_F_A36_D_F4881642055_ = WORKFLOW_NOTIFICATION_ONLY;
     public static final Schema __F419_D51_F29347_D7_A746_A650_D919_C4_D85_ = WORKFLOW_DATA;
     public static final Schema __F96_C_D0_B7_D4_B_E9_C7_A71_F0689_C36877_A7_B_ = ALL_DATAGRID_FUNCTIONS;
   }

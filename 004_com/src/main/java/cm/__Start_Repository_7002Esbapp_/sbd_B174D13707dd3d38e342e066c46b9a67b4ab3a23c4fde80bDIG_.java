@@ -4974,4 +4974,38 @@ public class Handler__out_0_Put_11_Handler__1476191059024_3309 extends StreamTar
         }
 
     }
+
+    public class Handler__outcea179c5b0e2810836e7d32d87d1712d7336ad9dDIG_ extends StreamTargetImpl
+    {
+	public final boolean callOutputStreams;
+
+
+	public Handler__outcea179c5b0e2810836e7d32d87d1712d7336ad9dDIG_(Path p, boolean callOutputStreams)
+	{
+	    super(p);
+	    this.callOutputStreams = callOutputStreams;
+	}
+
+	/**
+	 * This is the same data class the Clear input handler builds, so the request tuple keeps its
+	 * type from that handler to this operator.
+	 */
+	public DataClassBase newDataClass()
+	{		return new SharedDataClass_59ADB24EF3CDBE0297F05B395827453F();
+	}
+
+	public void enqueue(DataClassBase d)
+	    throws EvalException
+	{
+		SharedDataClass_59ADB24EF3CDBE0297F05B395827453F t = (SharedDataClass_59ADB24EF3CDBE0297F05B395827453F) d;
+
+		// Call output stream processors if necessary
+		if (callOutputStreams)
+		{
+			s__out_0_Map_Clear_Request_11_(t);
+		}
+		// Call internal stream processors
+		op___Clear__0(t);
+	}
+    }
 }

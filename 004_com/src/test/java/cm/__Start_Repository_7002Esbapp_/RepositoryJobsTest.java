@@ -62,20 +62,20 @@ class RepositoryJobsTest {
     @Test
     void initializeConnectsTheSpacesThenJms() throws Exception {
         for (String name : SPACES) assertTrue(output().contains("Connected connect ebam_repository/" + name), name + " in " + output());
-        awaitTrue(() -> output().contains("JMS server Server connected"), "JMS connected after the delay, errors " + app.errors());
+        awaitTrue(() -> output().contains("JMS server Server connected"), "JMS connected after the delay, errors " + errors());
     }
 
     @Test
     void processReportIsStored() throws Exception {
         send("ebam.repository.report.process", "/dashboard/report.xml");
-        awaitTrue(() -> rows("Log_ProcessReport", "trackingId = 'TR1'") == 1, "report in Log_ProcessReport, errors " + app.errors());
+        awaitTrue(() -> rows("Log_ProcessReport", "trackingId = 'TR1'") == 1, "report in Log_ProcessReport, errors " + errors());
     }
 
     @Test
     void processNotificationsAreMergedIntoCoreAndLogged() throws Exception {
         send("ebam.repository.notification.process", "/dashboard/announcement.xml");
         String[] core = { "Core_Activity", "Core_Milestone", "Core_Section", "Core_Task", "Core_SLA", "Core_Process" };
-        for (String name : core) awaitTrue(() -> rows(name, "processId = 'P1'") == 1, name + " row of P1, errors " + app.errors());
+        for (String name : core) awaitTrue(() -> rows(name, "processId = 'P1'") == 1, name + " row of P1, errors " + errors());
         int logged = space("Log_ProcessNotification").size();
         String[] updates = { "status = 'Started'", "status = 'Started'", "status = 'Started'", "status = 'Started'", "status = 'Violated'", "status = 'Completed'" };
         try (InputStream in = RepositoryJobsTest.class.getResourceAsStream("/repository/notifications.xml")) {
@@ -83,30 +83,30 @@ class RepositoryJobsTest {
         }
         for (int i = 0; i < core.length; i++) {
             String name = core[i], filter = "processId = 'P1' and " + updates[i];
-            awaitTrue(() -> rows(name, filter) == 1, name + " " + filter + ", errors " + app.errors());
+            awaitTrue(() -> rows(name, filter) == 1, name + " " + filter + ", errors " + errors());
         }
         // the announcement's description was kept when the update merged into the current row
         assertEquals("Receive order", space("Core_Activity").select("processId = 'P1'", false).get(0).getField("description"));
-        awaitTrue(() -> space("Log_ProcessNotification").size() >= logged + 6, "notifications logged, errors " + app.errors());
-        awaitTrue(() -> space("Log_SLANotification").size() >= 1, "SLA notification logged, errors " + app.errors());
+        awaitTrue(() -> space("Log_ProcessNotification").size() >= logged + 6, "notifications logged, errors " + errors());
+        awaitTrue(() -> space("Log_SLANotification").size() >= 1, "SLA notification logged, errors " + errors());
     }
 
     @Test
     void workflowNotificationsAreStored() throws Exception {
         send("ebam.repository.notification.workflow", "/dashboard/workflow-announcement.xml");
-        awaitTrue(() -> rows("Core_Workflow", "workflowId = 'W1' and status = 'Active'") == 1, "announced workflow, errors " + app.errors());
+        awaitTrue(() -> rows("Core_Workflow", "workflowId = 'W1' and status = 'Active'") == 1, "announced workflow, errors " + errors());
         send("ebam.repository.notification.workflow", "/dashboard/workflow.xml");
-        awaitTrue(() -> rows("Core_Workflow", "workflowId = 'W1' and timeoutViolation = true") == 1, "workflow timeout, errors " + app.errors());
+        awaitTrue(() -> rows("Core_Workflow", "workflowId = 'W1' and timeoutViolation = true") == 1, "workflow timeout, errors " + errors());
     }
 
     @Test
     void queryByProcessAnswersFromTheGrid() throws Exception {
         send("ebam.repository.notification.process", "/dashboard/announcement.xml");
-        awaitTrue(() -> rows("Core_Activity", "processId = 'P1'") == 1, "activity of P1, errors " + app.errors());
+        awaitTrue(() -> rows("Core_Activity", "processId = 'P1'") == 1, "activity of P1, errors " + errors());
         String module = "HandleProcessNotifications.HandleCoreProcessNotifications.GetActivity";
         List<Tuple> answers = capture(module, "QueryByProcessOutput");
         app.send(module + ".QueryByProcessInput", "{\"processId\":\"P1\"}");
-        awaitTrue(() -> !answers.isEmpty(), "query answer, errors " + app.errors());
+        awaitTrue(() -> !answers.isEmpty(), "query answer, errors " + errors());
         assertTrue(answers.get(0).toString().contains("\"activityId\":\"A1\""), answers.get(0).toString());
     }
 
@@ -115,9 +115,13 @@ class RepositoryJobsTest {
         send("ebam.repository.report.process", "/dashboard/report.xml");
         send("ebam.repository.notification.process", "/dashboard/announcement.xml");
         send("ebam.repository.notification.workflow", "/dashboard/workflow-announcement.xml");
-        awaitTrue(() -> space("Log_ProcessReport").size() > 0 && space("Core_Process").size() > 0 && space("Core_Workflow").size() > 0, "rows stored, errors " + app.errors());
+        awaitTrue(() -> space("Log_ProcessReport").size() > 0 && space("Core_Process").size() > 0 && space("Core_Workflow").size() > 0, "rows stored, errors " + errors());
         sendText("ebam.repository.clear", "all");
-        for (String name : SPACES) awaitTrue(() -> space(name).size() == 0, name + " emptied, errors " + app.errors());
+        for (String name : SPACES) awaitTrue(() -> space(name).size() == 0, name + " emptied, errors " + errors());
+    }
+
+    static String errors() {
+        return app.errors().size() + ", first: " + app.errors().stream().findFirst().map(String::valueOf).orElse("none");
     }
 
     static String output() {

@@ -883,12 +883,12 @@ public final class Schemas_1476191037568_960
         public static final Schema TIME = new Schema(null, null, new Schema.Field[] {
                 new Schema.Field("time", null, CompleteDataType.forTimestamp()) });
         // The generated names the modules use, one per schema above, matched by structure.
-        public static final Schema _8_E6_E_E_B_F_B2_A9546_C96_A91_A_D2_C_A_E15_B621_ = AUDIT_RECORD;
+        public static final Schema _8_E6_E_E_B_F_B2_A9546_C96_A91_A_D2_C_A_E15_B621_ = MESSAGE;
         public static final Schema _3_E_C_E_F_B31_B_E9_E_C9_A9469_D_E09_A75_C_D_A86_E_ = COMMAND;
         public static final Schema __F_F8_D22_C_D_B6_D_C_F95308187_A1_F18_B47228_ = DASHBOARD_BUNDLE;
         public static final Schema _6_F52_D_F2_B42890_F610_B_F32_C_D531_D46433_ = DASHBOARD_TYPES;
         public static final Schema _45_F44_F6_B68_C82_D95997499638348_D815_ = DATA_CAPTURE;
-        public static final Schema _6_B9_D_D_C9_A6_D0_B27_E52759_B2_F3460_A_B55_F_ = MESSAGE;
+        public static final Schema _6_B9_D_D_C9_A6_D0_B27_E52759_B2_F3460_A_B55_F_ = AUDIT_RECORD;
         public static final Schema _7_F2_D306_A812_E234_E7_E_A5_A0_F705_F9069_F_ = MILESTONE_WRAPPER;
         public static final Schema _8_C_E_B8493_F_E363_A547_F8_C0_A2_A18_B6_A_F9_D_ = MODE_TABLE_PREDICATE;
         public static final Schema _8_B_B_B_C03_C_D_C3_E9743_B_E4927_A_D814_C3616_ = PREDICATE_TABLE;

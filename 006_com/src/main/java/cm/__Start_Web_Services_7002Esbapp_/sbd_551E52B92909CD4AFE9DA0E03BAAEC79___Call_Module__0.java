@@ -487,7 +487,7 @@ extends Module implements CallModuleService, ServiceInputStreamProvider {
     }
 
     public DataClassBase getConstantsAsDCB() {
-        return constants_5BE2B839283F4BE08176F693EEE44030;
+        return constants;
     }
 
     /**
@@ -3147,7 +3147,7 @@ extends Module implements CallModuleService, ServiceInputStreamProvider {
 		constants = constant_populator_65784E89713D703AF5147AC1DC412857.populate(env, this);
 	}
 
-	public SharedDataClass_79EFBD6DA77BF89FF8DA12A354EE4C9C constants = new SharedDataClass_79EFBD6DA77BF89FF8DA12A354EE4C9C();
+	public SharedDataClass_79EFBD6DA77BF89FF8DA12A354EE4C9C constants;
 
 	/**
 	 * Each new instance registers all thirteen names again and keeps the ids it gets back; each

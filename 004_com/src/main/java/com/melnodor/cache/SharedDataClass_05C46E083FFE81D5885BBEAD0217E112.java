@@ -1,5 +1,6 @@
 package com.melnodor.cache;
 
+import com.melnodor.sb.Schema;
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
 
 public class SharedDataClass_05C46E083FFE81D5885BBEAD0217E112 extends DataClassBase
@@ -25,6 +26,8 @@ public class SharedDataClass_05C46E083FFE81D5885BBEAD0217E112 extends DataClassB
 		f2_null = data__.f2_null;
 		changed();
 	}
+
+	public Schema getSanitizedSchema(){ return cm.__Start_Repository_7002Esbapp_.Schemas_1476191059024_3409.Schemas0.RESULT_EMPTY_CONTEXT; }
 
 	public UtilClasses getUtilClasses(){ return(utilClasses); }
 

@@ -1,5 +1,6 @@
 package com.melnodor.cache;
 
+import com.melnodor.sb.Schema;
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
 
 public class SharedDataClass_05DBAB39B74F2F161B0BF6D12DF132CA extends DataClassBase
@@ -61,6 +62,8 @@ public class SharedDataClass_05DBAB39B74F2F161B0BF6D12DF132CA extends DataClassB
 		f2_11_value = data__.f2_11_value;
 		changed();
 	}
+
+	public Schema getSanitizedSchema(){ return cm.__Start_Repository_7002Esbapp_.Schemas_1476191059024_3409.Schemas1.SLA_NOTIFICATION_ARGS; }
 
 	public UtilClasses getUtilClasses(){ return(utilClasses); }
 

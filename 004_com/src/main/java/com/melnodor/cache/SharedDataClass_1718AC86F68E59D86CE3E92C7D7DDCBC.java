@@ -1,5 +1,6 @@
 package com.melnodor.cache;
 
+import com.melnodor.sb.Schema;
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
 
 public class SharedDataClass_1718AC86F68E59D86CE3E92C7D7DDCBC extends DataClassBase
@@ -15,6 +16,8 @@ public class SharedDataClass_1718AC86F68E59D86CE3E92C7D7DDCBC extends DataClassB
 	public void assignThis(DataClassBase data___){
 		changed();
 	}
+
+	public Schema getSanitizedSchema(){ return cm.__Start_Repository_7002Esbapp_.Schemas_1476191059024_3409.Schemas0.EMPTY_CONTEXT; }
 
 	public UtilClasses getUtilClasses(){ return(utilClasses); }
 

@@ -1,5 +1,6 @@
 package com.melnodor.cache;
 
+import com.melnodor.sb.Schema;
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
 
 public class SharedDataClass_1CE0013E1E5A224DA8403C67ED306FED extends DataClassBase
@@ -112,6 +113,8 @@ public class SharedDataClass_1CE0013E1E5A224DA8403C67ED306FED extends DataClassB
 		f1_0_capture_DataType = data__.f1_0_capture_DataType;
 		changed();
 	}
+
+	public Schema getSanitizedSchema(){ return cm.__Start_Repository_7002Esbapp_.Schemas_1476191059024_3409.Schemas1.SLA_ARGS; }
 
 	public UtilClasses getUtilClasses(){ return(utilClasses); }
 

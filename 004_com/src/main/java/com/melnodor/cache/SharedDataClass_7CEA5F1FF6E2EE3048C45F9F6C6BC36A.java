@@ -1,5 +1,6 @@
 package com.melnodor.cache;
 
+import com.melnodor.sb.Schema;
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
 
 public class SharedDataClass_7CEA5F1FF6E2EE3048C45F9F6C6BC36A extends DataClassBase
@@ -118,6 +119,8 @@ public class SharedDataClass_7CEA5F1FF6E2EE3048C45F9F6C6BC36A extends DataClassB
 		f1_capture_DataType = data__.f1_capture_DataType;
 		changed();
 	}
+
+	public Schema getSanitizedSchema(){ return cm.__Start_Repository_7002Esbapp_.Schemas_1476191059024_3409.Schemas1.ACTIVITIES_DATA; }
 
 	public UtilClasses getUtilClasses(){ return(utilClasses); }
 

@@ -1,5 +1,6 @@
 package com.melnodor.cache;
 
+import com.melnodor.sb.Schema;
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
 
 public class SharedDataClass_857F8BDB0446B72E9467D072CAC7E996 extends DataClassBase
@@ -139,6 +140,8 @@ public class SharedDataClass_857F8BDB0446B72E9467D072CAC7E996 extends DataClassB
 		f1_17_value = data__.f1_17_value;
 		changed();
 	}
+
+	public Schema getSanitizedSchema(){ return cm.__Start_Repository_7002Esbapp_.Schemas_1476191059024_3409.Schemas1.PROCESS_NOTIFICATION_PAIR; }
 
 	public UtilClasses getUtilClasses(){ return(utilClasses); }
 

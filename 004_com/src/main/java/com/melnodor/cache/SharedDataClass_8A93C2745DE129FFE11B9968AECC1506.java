@@ -1,5 +1,6 @@
 package com.melnodor.cache;
 
+import com.melnodor.sb.Schema;
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
 
 public class SharedDataClass_8A93C2745DE129FFE11B9968AECC1506 extends DataClassBase
@@ -76,6 +77,8 @@ public class SharedDataClass_8A93C2745DE129FFE11B9968AECC1506 extends DataClassB
 		f1_capture_DataType = data__.f1_capture_DataType;
 		changed();
 	}
+
+	public Schema getSanitizedSchema(){ return cm.__Start_Repository_7002Esbapp_.Schemas_1476191059024_3409.Schemas1.MILESTONES_DATA; }
 
 	public UtilClasses getUtilClasses(){ return(utilClasses); }
 

@@ -1,5 +1,6 @@
 package com.melnodor.cache;
 
+import com.melnodor.sb.Schema;
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
 
 public class SharedDataClass_8ADFF8054FE82F4497F87447AEDBDC80 extends DataClassBase
@@ -52,6 +53,8 @@ public class SharedDataClass_8ADFF8054FE82F4497F87447AEDBDC80 extends DataClassB
 		f2_8_value = data__.f2_8_value;
 		changed();
 	}
+
+	public Schema getSanitizedSchema(){ return cm.__Start_Repository_7002Esbapp_.Schemas_1476191059024_3409.Schemas3.WORKFLOW_NOTIFICATION_ARGS; }
 
 	public UtilClasses getUtilClasses(){ return(utilClasses); }
 

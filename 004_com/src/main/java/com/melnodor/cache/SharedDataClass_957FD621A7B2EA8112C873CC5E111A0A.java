@@ -1,5 +1,6 @@
 package com.melnodor.cache;
 
+import com.melnodor.sb.Schema;
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
 
 public class SharedDataClass_957FD621A7B2EA8112C873CC5E111A0A extends DataClassBase
@@ -70,6 +71,8 @@ public class SharedDataClass_957FD621A7B2EA8112C873CC5E111A0A extends DataClassB
 		f0_15_value = data__.f0_15_value;
 		changed();
 	}
+
+	public Schema getSanitizedSchema(){ return cm.__Start_Repository_7002Esbapp_.Schemas_1476191059024_3409.Schemas2.PROCESS_NOTIFICATION_RECORD_ONLY; }
 
 	public UtilClasses getUtilClasses(){ return(utilClasses); }
 

@@ -1,5 +1,6 @@
 package com.melnodor.cache;
 
+import com.melnodor.sb.Schema;
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
 
 public class SharedDataClass_9BF04709EE844157F320E4390B07345E extends DataClassBase
@@ -82,6 +83,8 @@ public class SharedDataClass_9BF04709EE844157F320E4390B07345E extends DataClassB
 		f1_capture_DataType = data__.f1_capture_DataType;
 		changed();
 	}
+
+	public Schema getSanitizedSchema(){ return cm.__Start_Repository_7002Esbapp_.Schemas_1476191059024_3409.Schemas1.TASK_DATA; }
 
 	public UtilClasses getUtilClasses(){ return(utilClasses); }
 

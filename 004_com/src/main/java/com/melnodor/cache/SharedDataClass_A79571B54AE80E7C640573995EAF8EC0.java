@@ -1,5 +1,6 @@
 package com.melnodor.cache;
 
+import com.melnodor.sb.Schema;
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
 
 public class SharedDataClass_A79571B54AE80E7C640573995EAF8EC0 extends DataClassBase
@@ -127,6 +128,8 @@ public class SharedDataClass_A79571B54AE80E7C640573995EAF8EC0 extends DataClassB
 		f1_19_value = data__.f1_19_value;
 		changed();
 	}
+
+	public Schema getSanitizedSchema(){ return cm.__Start_Repository_7002Esbapp_.Schemas_1476191059024_3409.Schemas1.TASK_NOTIFICATION_PAIR; }
 
 	public UtilClasses getUtilClasses(){ return(utilClasses); }
 

@@ -1,5 +1,6 @@
 package com.melnodor.cache;
 
+import com.melnodor.sb.Schema;
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
 
 public class SharedDataClass_B1C29C3B55764896362ED88DE4E47590 extends DataClassBase
@@ -70,6 +71,8 @@ public class SharedDataClass_B1C29C3B55764896362ED88DE4E47590 extends DataClassB
 		f2_14_value = data__.f2_14_value;
 		changed();
 	}
+
+	public Schema getSanitizedSchema(){ return cm.__Start_Repository_7002Esbapp_.Schemas_1476191059024_3409.Schemas1.TASK_NOTIFICATION_ARGS; }
 
 	public UtilClasses getUtilClasses(){ return(utilClasses); }
 

@@ -1,5 +1,6 @@
 package com.melnodor.cache;
 
+import com.melnodor.sb.Schema;
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
 
 public class SharedDataClass_B25E75E745443A68F05EEF4D7E48D503 extends DataClassBase
@@ -85,6 +86,8 @@ public class SharedDataClass_B25E75E745443A68F05EEF4D7E48D503 extends DataClassB
 		f1_16_value = data__.f1_16_value;
 		changed();
 	}
+
+	public Schema getSanitizedSchema(){ return cm.__Start_Repository_7002Esbapp_.Schemas_1476191059024_3409.Schemas1.PROCESS_NOTIFICATION_ARGS; }
 
 	public UtilClasses getUtilClasses(){ return(utilClasses); }
 

@@ -1,5 +1,6 @@
 package com.melnodor.cache;
 
+import com.melnodor.sb.Schema;
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
 
 public class SharedDataClass_CA373F4FCC4B5D0AD1F4FD8CE98957B1 extends DataClassBase
@@ -118,6 +119,8 @@ public class SharedDataClass_CA373F4FCC4B5D0AD1F4FD8CE98957B1 extends DataClassB
 		f1_17_value = data__.f1_17_value;
 		changed();
 	}
+
+	public Schema getSanitizedSchema(){ return cm.__Start_Repository_7002Esbapp_.Schemas_1476191059024_3409.Schemas1.MILESTONE_NOTIFICATION_PAIR; }
 
 	public UtilClasses getUtilClasses(){ return(utilClasses); }
 

@@ -1,5 +1,6 @@
 package com.melnodor.cache;
 
+import com.melnodor.sb.Schema;
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
 
 public class SharedDataClass_D42930F6C4CD52B8B26BB251D5708701 extends DataClassBase
@@ -82,6 +83,8 @@ public class SharedDataClass_D42930F6C4CD52B8B26BB251D5708701 extends DataClassB
 		f4_15_value = data__.f4_15_value;
 		changed();
 	}
+
+	public Schema getSanitizedSchema(){ return cm.__Start_Repository_7002Esbapp_.Schemas_1476191059024_3409.Schemas1.SECTION_NOTIFICATION_ARGS; }
 
 	public UtilClasses getUtilClasses(){ return(utilClasses); }
 

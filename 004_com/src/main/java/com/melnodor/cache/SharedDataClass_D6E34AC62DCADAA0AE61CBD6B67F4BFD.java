@@ -1,5 +1,6 @@
 package com.melnodor.cache;
 
+import com.melnodor.sb.Schema;
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
 
 public class SharedDataClass_D6E34AC62DCADAA0AE61CBD6B67F4BFD extends DataClassBase
@@ -97,6 +98,8 @@ public class SharedDataClass_D6E34AC62DCADAA0AE61CBD6B67F4BFD extends DataClassB
 		f1_21_value = data__.f1_21_value;
 		changed();
 	}
+
+	public Schema getSanitizedSchema(){ return cm.__Start_Repository_7002Esbapp_.Schemas_1476191059024_3409.Schemas1.SECTION_WITH_DATA; }
 
 	public UtilClasses getUtilClasses(){ return(utilClasses); }
 

@@ -1,5 +1,6 @@
 package com.melnodor.cache;
 
+import com.melnodor.sb.Schema;
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
 
 public class SharedDataClass_D7D9066A0C4151EEDCDCA374B086DB5A extends DataClassBase
@@ -148,6 +149,8 @@ public class SharedDataClass_D7D9066A0C4151EEDCDCA374B086DB5A extends DataClassB
 		f1_21_value = data__.f1_21_value;
 		changed();
 	}
+
+	public Schema getSanitizedSchema(){ return cm.__Start_Repository_7002Esbapp_.Schemas_1476191059024_3409.Schemas1.SECTION_NOTIFICATION_PAIR; }
 
 	public UtilClasses getUtilClasses(){ return(utilClasses); }
 

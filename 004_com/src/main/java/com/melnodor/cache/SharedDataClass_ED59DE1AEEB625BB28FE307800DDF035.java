@@ -1,5 +1,6 @@
 package com.melnodor.cache;
 
+import com.melnodor.sb.Schema;
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
 
 public class SharedDataClass_ED59DE1AEEB625BB28FE307800DDF035 extends DataClassBase
@@ -145,6 +146,8 @@ public class SharedDataClass_ED59DE1AEEB625BB28FE307800DDF035 extends DataClassB
 		f1_25_value = data__.f1_25_value;
 		changed();
 	}
+
+	public Schema getSanitizedSchema(){ return cm.__Start_Repository_7002Esbapp_.Schemas_1476191059024_3409.Schemas1.SLA_NOTIFICATION_PAIR; }
 
 	public UtilClasses getUtilClasses(){ return(utilClasses); }
 

@@ -1,5 +1,6 @@
 package com.melnodor.cache;
 
+import com.melnodor.sb.Schema;
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
 
 public class SharedDataClass_EE6F23FDA43A1C3587458411FC71BE97 extends DataClassBase
@@ -19,6 +20,8 @@ public class SharedDataClass_EE6F23FDA43A1C3587458411FC71BE97 extends DataClassB
 		f0_capture_DataType = data__.f0_capture_DataType;
 		changed();
 	}
+
+	public Schema getSanitizedSchema(){ return cm.__Start_Repository_7002Esbapp_.Schemas_1476191059024_3409.Schemas0.PASSTHROUGH; }
 
 	public UtilClasses getUtilClasses(){ return(utilClasses); }
 

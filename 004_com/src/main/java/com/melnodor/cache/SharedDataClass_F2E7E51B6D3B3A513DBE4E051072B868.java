@@ -1,5 +1,6 @@
 package com.melnodor.cache;
 
+import com.melnodor.sb.Schema;
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
 
 public class SharedDataClass_F2E7E51B6D3B3A513DBE4E051072B868 extends DataClassBase
@@ -97,6 +98,8 @@ public class SharedDataClass_F2E7E51B6D3B3A513DBE4E051072B868 extends DataClassB
 		f1_capture_DataType = data__.f1_capture_DataType;
 		changed();
 	}
+
+	public Schema getSanitizedSchema(){ return cm.__Start_Repository_7002Esbapp_.Schemas_1476191059024_3409.Schemas1.SECTIONS_DATA; }
 
 	public UtilClasses getUtilClasses(){ return(utilClasses); }
 
