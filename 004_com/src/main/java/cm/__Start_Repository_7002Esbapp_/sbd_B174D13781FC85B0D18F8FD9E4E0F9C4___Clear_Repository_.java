@@ -155,7 +155,7 @@ public final class sbd_B174D13781FC85B0D18F8FD9E4E0F9C4___Clear_Repository_ exte
                         new CaptureManager(new CapturedSchemas(), CaptureManager.findCaptureManager(this)));
         super.addModule(ref___Clear_Milestone_);
         ref___Clear_Process_ =
-                new sbd_B174D137b0e214130887a2b0c11fd6c3b4ee7502f5b47fd8DIG_(super.getEnv(), "ClearProcess", this,
+                new sbd_B174D137c9bbb5ccdb151a847b5cc48e915b98d520ae15bcDIG_(super.getEnv(), "ClearProcess", this,
                         new CaptureManager(new CapturedSchemas(), CaptureManager.findCaptureManager(this)));
         super.addModule(ref___Clear_Process_);
         ref___Clear_Process_Notification_ =
@@ -171,7 +171,7 @@ public final class sbd_B174D13781FC85B0D18F8FD9E4E0F9C4___Clear_Repository_ exte
                         new CaptureManager(new CapturedSchemas(), CaptureManager.findCaptureManager(this)));
         super.addModule(ref___Clear_Section_);
         ref___Clear_S_L_A_ =
-                new sbd_B174D13726a839ef096802c8b8c9c06fcecde162537dba45DIG_(super.getEnv(), "ClearSLA", this,
+                new sbd_B174D1375961b45fd65b3499b35a6c7acbc1cec4413c154bDIG_(super.getEnv(), "ClearSLA", this,
                         new CaptureManager(new CapturedSchemas(), CaptureManager.findCaptureManager(this)));
         super.addModule(ref___Clear_S_L_A_);
         ref___Clear_S_L_A_Notifiatino_ =

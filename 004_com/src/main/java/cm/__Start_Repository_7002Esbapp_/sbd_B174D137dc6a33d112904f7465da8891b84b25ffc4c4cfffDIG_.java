@@ -490,7 +490,7 @@ public final class sbd_B174D137dc6a33d112904f7465da8891b84b25ffc4c4cfffDIG_ exte
         { // inner stream at file CoreMilestoneDataGrid.sbapp element GetInput
             CapturedSchemas module_0__Get_Milestone__0_DataType_ = new CapturedSchemas();
             module_0__Get_Milestone__0_DataType_.putWithSource("DataType", Schemas_1476191059024_3409.Schemas2.__A6_D47911_C37_F7_F0_E_B_A000_A529_D099_A71_, "inner stream at file CoreMilestoneDataGrid.sbapp element GetInput");
-            ref___Get_Milestone_ = new sbd_B174D13723de2d57b1fe9b37496b5bcc369fc9eb0719afc8DIG_(getEnv(), "GetMilestone", this, new CaptureManager(module_0__Get_Milestone__0_DataType_, CaptureManager.findCaptureManager(this)));
+            ref___Get_Milestone_ = new sbd_B174D137873f5cbcbe908ce92c9239e2911ed4c0c709311cDIG_(getEnv(), "GetMilestone", this, new CaptureManager(module_0__Get_Milestone__0_DataType_, CaptureManager.findCaptureManager(this)));
             addModule(ref___Get_Milestone_);
         }
         { // inner stream at file CoreProcessDataGrid.sbapp element GetInput

@@ -17,6 +17,7 @@ import jakarta.jms.Connection;
 import jakarta.jms.Session;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -38,15 +39,15 @@ class RepositoryJobsTest {
     static final String[] SPACES = { "Core_Activity", "Core_Milestone", "Core_Process", "Core_Section", "Core_SLA", "Core_Task", "Core_Workflow",
             "Log_ProcessNotification", "Log_ProcessReport", "Log_SLANotification" };
     static final ByteArrayOutputStream output = new ByteArrayOutputStream();
+    static final PrintStream stdout = System.out;
     static StreamLauncher app;
 
     @BeforeAll
     static void start() throws Exception {
         Broker.start();
-        PrintStream out = System.out;
-        System.setOut(new PrintStream(new java.io.OutputStream() {
+        System.setOut(new PrintStream(new OutputStream() {
             public void write(int b) {
-                out.write(b);
+                stdout.write(b);
                 synchronized (output) { output.write(b); }
             }
         }, true, StandardCharsets.UTF_8));
@@ -57,6 +58,7 @@ class RepositoryJobsTest {
     static void stop() {
         app.stop();
         Broker.stop();
+        System.setOut(stdout);
     }
 
     @Test
@@ -76,7 +78,6 @@ class RepositoryJobsTest {
         send("ebam.repository.notification.process", "/dashboard/announcement.xml");
         String[] core = { "Core_Activity", "Core_Milestone", "Core_Section", "Core_Task", "Core_SLA", "Core_Process" };
         for (String name : core) awaitTrue(() -> rows(name, "processId = 'P1'") == 1, name + " row of P1, errors " + errors());
-        int logged = space("Log_ProcessNotification").size();
         String[] updates = { "status = 'Started'", "status = 'Started'", "status = 'Started'", "status = 'Started'", "status = 'Violated'", "status = 'Completed'" };
         try (InputStream in = RepositoryJobsTest.class.getResourceAsStream("/repository/notifications.xml")) {
             for (String line : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\n")) sendText("ebam.repository.notification.process", line);
@@ -87,8 +88,10 @@ class RepositoryJobsTest {
         }
         // the announcement's description was kept when the update merged into the current row
         assertEquals("Receive order", space("Core_Activity").select("processId = 'P1'", false).get(0).getField("description"));
-        awaitTrue(() -> space("Log_ProcessNotification").size() >= logged + 6, "notifications logged, errors " + errors());
-        awaitTrue(() -> space("Log_SLANotification").size() >= 1, "SLA notification logged, errors " + errors());
+        for (int i = 0; i < core.length; i++) {
+            String log = i == 4 ? "Log_SLANotification" : "Log_ProcessNotification", filter = "processId = 'P1' and " + updates[i];
+            awaitTrue(() -> rows(log, filter) >= 1, log + " " + filter + ", errors " + errors());
+        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.melnodor.cache;
 
+import com.melnodor.sb.Schema;
 import com.melnodor.sb.dataclass.activevoice.DataClassBase;
 
 public class SharedDataClass_879058135CB2CEEF8E0B7A789D8E9A49 extends DataClassBase
@@ -76,6 +77,8 @@ public class SharedDataClass_879058135CB2CEEF8E0B7A789D8E9A49 extends DataClassB
 		f1_capture_DataType = data__.f1_capture_DataType;
 		changed();
 	}
+
+	public Schema getSanitizedSchema(){ return cm.__Start_Repository_7002Esbapp_.Schemas_1476191059024_3409.Schemas1.PROCESSES_DATA; }
 
 	public UtilClasses getUtilClasses(){ return(utilClasses); }
 

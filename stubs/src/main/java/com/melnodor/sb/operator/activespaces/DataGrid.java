@@ -17,6 +17,4 @@ public final class DataGrid {
     public static synchronized Table space(String metaspace, String space) {
         return spaces.computeIfAbsent(metaspace + "/" + space, Table::new);
     }
-
-    public static synchronized void clearAll() { spaces.values().forEach(Table::clear); }
 }
