@@ -2,9 +2,16 @@
  * Stand-in support (not part of ebam): the JMS server the applications talk to, an embedded
  * ActiveMQ broker listening on the settings key broker.url (default tcp://127.0.0.1:61616).
  * The launchers call start() when broker.embedded=true.
+ * Command line: java launch.Broker <destination>=<file> ... sends each file's text as a text message
+ * to that queue of the running broker (the way applications send their messages to the apps).
  */
 package launch;
 
+import jakarta.jms.Connection;
+import jakarta.jms.Session;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.apache.activemq.ActiveMQConnectionFactory;
 import org.apache.activemq.broker.BrokerService;
 
 public final class Broker {
@@ -44,6 +51,22 @@ public final class Broker {
             throw new IllegalStateException("cannot stop the JMS broker", e);
         } finally {
             broker = null;
+        }
+    }
+
+    public static void main(String[] args) throws Exception {
+        Connection c = new ActiveMQConnectionFactory(url()).createConnection();
+        try {
+            Session session = c.createSession(false, Session.AUTO_ACKNOWLEDGE);
+            for (String arg : args) {
+                int eq = arg.indexOf('=');
+                String destination = arg.substring(0, eq);
+                session.createProducer(session.createQueue(destination))
+                        .send(session.createTextMessage(Files.readString(Path.of(arg.substring(eq + 1)))));
+                System.out.println("Sent " + arg.substring(eq + 1) + " to " + destination);
+            }
+        } finally {
+            c.close();
         }
     }
 }
