@@ -26,7 +26,7 @@ import java.util.concurrent.locks.Lock;
  * XML-to-tuple parsing, then a seven-way Filter. Each Filter branch goes to one Map operator and
  * one output stream, and parse status has a separate stream.
  */
-public final class sbd_EC0ED9B32faeafa183f35258a321b024f8fe4ea47ef1a4faDIG_ extends com.melnodor.sb.runtime.Module {
+public class sbd_EC0ED9B32faeafa183f35258a321b024f8fe4ea47ef1a4faDIG_ extends com.melnodor.sb.runtime.Module {
 
     /**
      * Returns whatever constantsTuple holds. The constants themselves live in

@@ -42,7 +42,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.locks.Lock;
 
-public final class sbd_EC0ED9B36cfb0fd8474ddeae48fb607bb410ced391a159e7DIG_ extends Module {
+public class sbd_EC0ED9B36cfb0fd8474ddeae48fb607bb410ced391a159e7DIG_ extends Module {
    /**
     * Stream metadata is declared before output stream processors are registered under those same
     * stream names. Constants are populated last and replace the empty instance set by the field

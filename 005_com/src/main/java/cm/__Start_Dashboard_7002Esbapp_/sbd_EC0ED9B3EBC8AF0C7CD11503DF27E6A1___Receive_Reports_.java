@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.locks.Lock;
 
-public final class sbd_EC0ED9B3EBC8AF0C7CD11503DF27E6A1___Receive_Reports_
+public class sbd_EC0ED9B3EBC8AF0C7CD11503DF27E6A1___Receive_Reports_
   extends Module
 {
   public class __Profile_State_
