@@ -69,6 +69,7 @@ class RepositoryJobsTest {
             assertEquals(1, grid("Core_" + t), t);
             assertEquals("1", db("select count(*) from core_" + t.toLowerCase()), t);
         }
+        assertEquals(db("select count(*) from log_process_notification"), String.valueOf(grid("Log_ProcessNotification")));
     }
 
     @Test

@@ -162,7 +162,7 @@ public class booleanannouncementNotification$oversizeName implements SmartStepIn
 		null,
 		null,
 		// uid
-		uid+'-'+activityIndex,
+		uid+"-A-"+activityIndex,
 		((PropertyAtomDateTime) notification.getProperty(0)).getDateTime(),
 		"Activity",
 		((PropertyAtomString) notification.getProperty(2)).getString(),
@@ -179,9 +179,8 @@ public class booleanannouncementNotification$oversizeName implements SmartStepIn
 		null,
 		null
 		);
-			// The activity log id is uid plus the activity index, e.g. uid "N1" and activity 2
-			// give "N1-2". Tasks below build ids the same way from their own index, so activity 2
-			// and task 2 both give "N1-2".
+			// The activity log id is uid plus "-A-" and the activity index, e.g. uid "N1" and
+			// activity 2 give "N1-A-2".
 			Object[] putActivityLogArgs = new Object[1];
 			putActivityLogArgs[0] = putActivityLogEvent;
 			nullputLogProcessNotification$oversizeName.putLogProcessNotification(putActivityLogArgs);
@@ -226,7 +225,7 @@ public class booleanannouncementNotification$oversizeName implements SmartStepIn
 			null,
 			null,
 			// uid
-			uid+'-'+activityIndex+'-'+milestoneIndex,
+			uid+"-A-"+activityIndex+"-M-"+milestoneIndex,
 			((PropertyAtomDateTime) notification.getProperty(0)).getDateTime(),
 			"Milestone",
 			((PropertyAtomString) notification.getProperty(2)).getString(),
@@ -243,9 +242,7 @@ public class booleanannouncementNotification$oversizeName implements SmartStepIn
 			null,
 			null
 			);
-				// The milestone log id is uid, activity index and milestone index, e.g. "N1-2-0".
-				// Sections below use the same shape with their own index, so milestone 0 and
-				// section 0 of activity 2 both give "N1-2-0".
+				// The milestone log id is uid, activity index and milestone index, e.g. "N1-A-2-M-0".
 				Object[] putMilestoneLogArgs = new Object[1];
 				putMilestoneLogArgs[0] = putMilestoneLogEvent;
 				nullputLogProcessNotification$oversizeName.putLogProcessNotification(putMilestoneLogArgs);
@@ -297,7 +294,7 @@ public class booleanannouncementNotification$oversizeName implements SmartStepIn
 				null,
 				null,
 				// uid
-				uid+'-'+activityIndex+'-'+sectionIndex,
+				uid+"-A-"+activityIndex+"-S-"+sectionIndex,
 				((PropertyAtomDateTime) notification.getProperty(0)).getDateTime(),
 				"Section",
 				((PropertyAtomString) notification.getProperty(2)).getString(),
@@ -379,7 +376,7 @@ public class booleanannouncementNotification$oversizeName implements SmartStepIn
 		null,
 		null,
 		// uid
-		uid+'-'+taskIndex,
+		uid+"-T-"+taskIndex,
 		((PropertyAtomDateTime) notification.getProperty(0)).getDateTime(),
 		"Task",
 		((PropertyAtomString) notification.getProperty(2)).getString(),
@@ -396,7 +393,7 @@ public class booleanannouncementNotification$oversizeName implements SmartStepIn
 		null,
 		null
 		);
-			// The task log id is uid plus the task index, e.g. "N1-0" for the first task.
+			// The task log id is uid plus "-T-" and the task index, e.g. "N1-T-0" for the first task.
 			Object[] putTaskLogArgs = new Object[1];
 			putTaskLogArgs[0] = putTaskLogEvent;
 			nullputLogProcessNotification$oversizeName.putLogProcessNotification(putTaskLogArgs);
@@ -451,7 +448,7 @@ public class booleanannouncementNotification$oversizeName implements SmartStepIn
 			null,
 			null,
 			// uid
-			uid+'-'+slaIndex,
+			uid+"-S-"+slaIndex,
 			((PropertyAtomDateTime) notification.getProperty(0)).getDateTime(),
 			((PropertyAtomString) sla.getProperty(0)).getString(),
 			((PropertyAtomString) notification.getProperty(2)).getString(),
@@ -461,8 +458,8 @@ public class booleanannouncementNotification$oversizeName implements SmartStepIn
 			null,
 			((PropertyAtomBoolean) sla.getProperty(18)).getBoolean()
 			);
-				// The SLA log id is uid plus the SLA index, e.g. "N1-1"; it is written to a
-				// different log than the activity and task ids of the same shape.
+				// The SLA log id is uid plus "-S-" and the SLA index, e.g. "N1-S-1"; it is written to a
+				// different log than the activity and task ids.
 				Object[] putSLALogArgs = new Object[1];
 				putSLALogArgs[0] = putSLALogEvent;
 				nullputLogSLANotification$oversizeName.putLogSLANotification(putSLALogArgs);
