@@ -2,7 +2,8 @@
  * Stand-in for the stream runtime's data-grid browse operator (the runtime cannot be had): the request's
  * first string field is a filter (none: every entry; syntax in com.melnodor.sb.adapter.Table); each matching
  * entry of space spaceName goes out on port 0 in the request's first tuple field, then one tuple with that
- * field null ends the browse. browserType Take removes the entries; queryLimit caps the count.
+ * field null ends the browse. browserType Take removes the entries and prints their count; queryLimit caps
+ * the count.
  */
 package com.melnodor.sb.operator.activespaces;
 
@@ -25,6 +26,8 @@ public class ASBrowseOperator extends DataGridOperator {
             status(1, "Error", take ? "Take" : "Get", e.getMessage(), tuple);
             return;
         }
+        if (take) System.out.println("[" + getName() + "] " + space().getName()
+                + (filter == null || filter.isBlank() ? " clear" : " delete where " + filter) + ": " + rows.size() + " rows");
         int limit = Integer.parseInt(getParameter("queryLimit", "0"));
         int n = 0;
         for (Tuple row : rows) {

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the stream runtime's data-grid put operator (the runtime cannot be had): the row in the
- * request's first tuple field is stored (upsert by key) in space spaceName; the request goes on on port 0.
+ * request's first tuple field is stored (upsert by key) in space spaceName and printed; the request goes on
+ * on port 0.
  */
 package com.melnodor.sb.operator.activespaces;
 
@@ -15,6 +16,7 @@ public class ASPutOperator extends DataGridOperator {
             return;
         }
         space().upsert(row);
+        System.out.println("[" + getName() + "] " + space().getName() + " put " + row);
         sendOutput(0, result(tuple, row));
     }
 }
