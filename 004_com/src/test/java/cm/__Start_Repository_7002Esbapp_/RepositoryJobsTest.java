@@ -103,7 +103,7 @@ class RepositoryJobsTest {
     }
 
     @Test
-    void queryByProcessAnswersFromTheGrid() throws Exception {
+    void queriesAnswerFromTheGrid() throws Exception {
         send("ebam.repository.notification.process", "/dashboard/announcement.xml");
         awaitTrue(() -> rows("Core_Activity", "processId = 'P1'") == 1, "activity of P1, errors " + errors());
         String module = "HandleProcessNotifications.HandleCoreProcessNotifications.GetActivity";
@@ -111,6 +111,12 @@ class RepositoryJobsTest {
         app.send(module + ".QueryByProcessInput", "{\"processId\":\"P1\"}");
         awaitTrue(() -> !answers.isEmpty(), "query answer, errors " + errors());
         assertTrue(answers.get(0).toString().contains("\"activityId\":\"A1\""), answers.get(0).toString());
+        send("ebam.repository.notification.workflow", "/dashboard/workflow-announcement.xml");
+        awaitTrue(() -> rows("Core_Workflow", "templateId = 'T1'") == 1, "workflow of T1, errors " + errors());
+        List<Tuple> workflows = capture("HandleWorkflowNotifications.GetWorkflow", "QueryByTemplateOutput");
+        app.send("HandleWorkflowNotifications.GetWorkflow.QueryByTemplateInput", "{\"templateId\":\"T1\"}");
+        awaitTrue(() -> !workflows.isEmpty(), "workflow query answer, errors " + errors());
+        assertEquals("W1", ((Tuple) ((List<?>) workflows.get(0).getField("workflows")).get(0)).getField("workflowId"), workflows.get(0).toString());
     }
 
     @Test
