@@ -32,6 +32,7 @@ public final class Broker {
             b.setPersistent(false);
             b.setUseJmx(false);
             b.setAdvisorySupport(false);
+            b.setUseShutdownHook(false);   // RuleAgent stops it after closing its own connection
             b.addConnector(url());
             b.start();
             b.waitUntilStarted();

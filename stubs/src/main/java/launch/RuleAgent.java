@@ -294,7 +294,7 @@ public final class RuleAgent {
             a.stop();
             System.exit(0);
         }
-        Runtime.getRuntime().addShutdownHook(new Thread(a::stop));
+        Runtime.getRuntime().addShutdownHook(new Thread(() -> { a.stop(); Broker.stop(); }));   // its connection closes first
         a.listen();
         Thread.currentThread().join();
     }

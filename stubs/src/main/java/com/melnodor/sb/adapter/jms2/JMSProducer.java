@@ -1,6 +1,7 @@
 /*
  * Stand-in for the stream runtime's JMS producer adapter (the runtime cannot be had): each input tuple is sent
- * to destinationName on its server (serverName, connected by JMSConnect or connectOnStartup). A tuple with one
+ * to destinationName on its server (serverName, connected by JMSConnect or connectOnStartup), or to the queue
+ * that the settings key jms.<destinationName> names (a comma list reaches every queue in it). A tuple with one
  * string body field becomes a text message, any other a map message of its non-null fields (publishNulls: all);
  * a field jmsHeader sets correlation id and type.
  */
@@ -55,7 +56,7 @@ public class JMSProducer extends Operator {
                 if (header.getSchema().hasField("jmsCorrelationID")) m.setJMSCorrelationID(header.getString(header.getSchema().getField("jmsCorrelationID")));
                 if (header.getSchema().hasField("jmsType")) m.setJMSType(header.getString(header.getSchema().getField("jmsType")));
             }
-            session.createProducer(JMSServer.destination(session, getParameter("destinationName"))).send(m);
+            session.createProducer(JMSServer.destination(session, launch.Settings.get("jms." + getParameter("destinationName"), getParameter("destinationName")))).send(m);
         } catch (JMSException e) {
             throw new StreamBaseException(getName() + ": cannot send to " + getParameter("destinationName") + ": " + e, e);
         }
