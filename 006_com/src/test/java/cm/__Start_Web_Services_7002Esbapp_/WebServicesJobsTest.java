@@ -93,7 +93,7 @@ class WebServicesJobsTest {
         try {
             c.start();
             Session s = c.createSession(false, Session.AUTO_ACKNOWLEDGE);
-            assertEquals("all", receive(s, "ebam.clear"));
+            assertEquals("all", receive(s, "ebam.dashboard.clear"));
             String configuration = receive(s, "ebam.configuration");
             assertTrue(configuration.contains("<value>production</value>") && !configuration.contains("operations"), configuration);
         } finally {
