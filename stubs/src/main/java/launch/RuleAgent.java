@@ -266,7 +266,7 @@ public final class RuleAgent {
         jms = new ActiveMQConnectionFactory(Broker.url()).createConnection();
         Session s = jms.createSession(false, Session.AUTO_ACKNOWLEDGE);
         for (String destination : preprocessors.keySet()) {
-            MessageConsumer consumer = s.createConsumer(s.createQueue(Settings.get("jms." + destination, destination)));
+            MessageConsumer consumer = s.createConsumer(s.createQueue(Settings.queue(destination)));
             consumer.setMessageListener(m -> {
                 try {
                     submit(destination, ((TextMessage) m).getText());

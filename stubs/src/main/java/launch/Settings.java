@@ -37,6 +37,11 @@ public final class Settings {
         return v != null ? v : all().getProperty(key, fallback);
     }
 
+    /** The JMS queue of a destination: the settings key jms.<destination>, else the name itself. */
+    public static String queue(String destination) {
+        return get("jms." + destination, destination);
+    }
+
     public static void set(String key, String value) {
         all().setProperty(key, value);
     }

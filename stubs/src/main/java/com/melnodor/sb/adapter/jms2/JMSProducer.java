@@ -56,7 +56,7 @@ public class JMSProducer extends Operator {
                 if (header.getSchema().hasField("jmsCorrelationID")) m.setJMSCorrelationID(header.getString(header.getSchema().getField("jmsCorrelationID")));
                 if (header.getSchema().hasField("jmsType")) m.setJMSType(header.getString(header.getSchema().getField("jmsType")));
             }
-            session.createProducer(JMSServer.destination(session, launch.Settings.get("jms." + getParameter("destinationName"), getParameter("destinationName")))).send(m);
+            session.createProducer(JMSServer.destination(session, launch.Settings.queue(getParameter("destinationName")))).send(m);
         } catch (JMSException e) {
             throw new StreamBaseException(getName() + ": cannot send to " + getParameter("destinationName") + ": " + e, e);
         }
