@@ -1,6 +1,7 @@
 package cm.__Start_Repository_7002Esbapp_;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.melnodor.sb.CaptureTransformStrategy;
@@ -98,6 +99,8 @@ class RepositoryJobsTest {
     void workflowNotificationsAreStored() throws Exception {
         send("ebam.repository.notification.workflow", "/dashboard/workflow-announcement.xml");
         awaitTrue(() -> rows("Core_Workflow", "workflowId = 'W1' and status = 'Active'") == 1, "announced workflow, errors " + errors());
+        // the announcement carries no mostRecentDateTime: stored as null, not as the data class's null mark
+        assertNull(space("Core_Workflow").select("workflowId = 'W1'", false).get(0).getField("mostRecentDateTime"));
         send("ebam.repository.notification.workflow", "/dashboard/workflow.xml");
         awaitTrue(() -> rows("Core_Workflow", "workflowId = 'W1' and timeoutViolation = true") == 1, "workflow timeout, errors " + errors());
     }

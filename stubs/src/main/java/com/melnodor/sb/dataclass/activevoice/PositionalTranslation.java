@@ -2,7 +2,7 @@
  * Stand-in support (not part of ebam): the conversion between a tuple and a generated data class whose
  * conversion class is missing, by the generated field convention. Field i of the schema is f<i>; a nested
  * field j of f<i> is f<i>_<j>. A string is <name>_value; an int, long, double or timestamp is <name>_value
- * with <name>_null when present; a bool is a byte <name>_value (0 false, 1 true, 2 null); a tuple is
+ * with <name>_null when present (a timestamp without one holds Long.MIN_VALUE + 1 for null); a bool is a byte <name>_value (0 false, 1 true, 2 null); a tuple is
  * <name>_null plus its fields; a list of tuples is the array <name>_null plus its fields as arrays, one
  * dimension per enclosing list; a list of another type is the array <name>_value; a capture is
  * <name>_capture_<type name> holding the captured data class; a function is <name>_function.
@@ -115,6 +115,7 @@ public class PositionalTranslation implements DataClassBase.ByteTupleTranslation
     private static Object scalar(CompleteDataType type, Object v, Object isNull) {
         if (Boolean.TRUE.equals(isNull) || v == null) return null;
         if (type.getKind() == CompleteDataType.Kind.BOOL && v instanceof Byte) return (Byte) v == 2 ? null : (Byte) v == 1;
+        if (type.getKind() == CompleteDataType.Kind.TIMESTAMP && Long.valueOf(Long.MIN_VALUE + 1).equals(v)) return null;
         return v;
     }
 
