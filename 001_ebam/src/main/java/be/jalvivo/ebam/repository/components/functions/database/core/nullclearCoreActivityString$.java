@@ -26,13 +26,20 @@ public class nullclearCoreActivityString$ implements SmartStepInto
       Object parameters = ListHelper.createArrayList();
       // timing
       long start = SystemHelper.currentTimeMillis();
-      // execute query
-      int updated = JDBCHelper.executePreparedStmtByParamList(queryText, parameters);
-      // The commit comes before the connection is unset, so the delete is completed on this
-      // connection before it is released.
-      JDBCHelper.commit();
-      // unset connection
-      JDBCHelper.unsetConnection();
+      int updated;
+      try
+      {
+         // execute query
+         updated = JDBCHelper.executePreparedStmtByParamList(queryText, parameters);
+         // The commit comes before the connection is unset, so the delete is completed on this
+         // connection before it is released.
+         JDBCHelper.commit();
+      }
+      finally
+      {
+         // unset connection
+         JDBCHelper.unsetConnection();
+      }
       // timing
       nulllogStringStringStringString$.log("Events", "info", context, "Database completed clearing " + updated + " Core Activities (" + (SystemHelper.currentTimeMillis() - start) + " msec)");
    }
