@@ -29,10 +29,14 @@ String query = "DELETE FROM log_process_notification";
 Object parameters = ListHelper.createArrayList();
 // Timed from after the connection is selected through commit and release.
 long startTime = SystemHelper.currentTimeMillis();
-int eraseDBCount = JDBCHelper.executePreparedStmtByParamList(query,parameters);
+int eraseDBCount;
+try {
+eraseDBCount = JDBCHelper.executePreparedStmtByParamList(query,parameters);
 JDBCHelper.commit(  );
+} finally {
 // Unset follows commit, so the deletion is committed on this connection first.
 JDBCHelper.unsetConnection(  );
+}
 // For example, 250 rows cleared in 40 msec logs "clearing 250 Log Process Notifications (40
 // msec)".
 nulllogStringStringStringString$.log("Events","info",context,"Database completed clearing " + eraseDBCount + " Log Process Notifications (" + (SystemHelper.currentTimeMillis() - startTime) + " msec)");
