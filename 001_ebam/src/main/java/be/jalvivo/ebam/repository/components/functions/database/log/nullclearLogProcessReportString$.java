@@ -32,9 +32,13 @@ String query = "DELETE FROM log_process_report";
 Object parameters = ListHelper.createArrayList();
 long startTime = SystemHelper.currentTimeMillis();
 // The count returned here is the number the log reports.
-int eraseDBCount = JDBCHelper.executePreparedStmtByParamList(query,parameters);
+int eraseDBCount;
+try {
+eraseDBCount = JDBCHelper.executePreparedStmtByParamList(query,parameters);
 JDBCHelper.commit(  );
+} finally {
 JDBCHelper.unsetConnection(  );
+}
 // Elapsed msec is taken after the release, so it includes commit and unset time.
 nulllogStringStringStringString$.log("Events","info",context,"Database completed clearing " + eraseDBCount + " Log Process Reports (" + (SystemHelper.currentTimeMillis() - startTime) + " msec)");
 }
