@@ -28,11 +28,15 @@ JDBCHelper.setCurrentConnection(jdbcPath);
 String query = "DELETE FROM log_sla_notification";
 Object parameters = ListHelper.createArrayList();
 long startTime = SystemHelper.currentTimeMillis();
+int eraseDBCount;
+try {
 // Relies on the connection chosen by setCurrentConnection above.
-int eraseDBCount = JDBCHelper.executePreparedStmtByParamList(query,parameters);
+eraseDBCount = JDBCHelper.executePreparedStmtByParamList(query,parameters);
 // Commits while the connection is still current; unsetConnection comes next.
 JDBCHelper.commit(  );
+} finally {
 JDBCHelper.unsetConnection(  );
+}
 // Example: "Database completed clearing 3 Log SLA Notifications (2 msec)".
 nulllogStringStringStringString$.log("Events","info",context,"Database completed clearing " + eraseDBCount + " Log SLA Notifications (" + (SystemHelper.currentTimeMillis() - startTime) + " msec)");
 }
