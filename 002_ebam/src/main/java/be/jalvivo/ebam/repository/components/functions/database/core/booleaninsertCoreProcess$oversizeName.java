@@ -19,6 +19,7 @@ String jdbcDBRESOURCECONNECTION = "/ebam/repository/resources/connections/jdbc/r
 // Binds the repository connection for the statement below. unsetConnection at the end releases
 // that binding.
 com.tibco.cep.modules.db.functions.JDBCHelper.setCurrentConnection(jdbcDBRESOURCECONNECTION);
+try {
 String jdbcDBSQLSTMT = "INSERT INTO core_process (process_id, object_type, primary_key, template_id, workflow_id, display_name, description, engine_name, created_date_time, last_updated_date_time, status, progress, sla_violation, planned_complete_date_time, predicted_complete_date_time) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
 // Values are bound by position, so the adds below must keep the order of the column list, 15 in
 // all.
@@ -48,7 +49,9 @@ com.tibco.cep.modules.db.functions.DBUtilFunctions.addParam(jdbcQueryParamList,(
 com.tibco.cep.modules.db.functions.JDBCHelper.executePreparedStmtByParamList(jdbcDBSQLSTMT, jdbcQueryParamList);
 // Each call commits its own insert; nothing here groups it with other writes.
 com.tibco.cep.modules.db.functions.JDBCHelper.commit();
+} finally {
 com.tibco.cep.modules.db.functions.JDBCHelper.unsetConnection();
+}
 return true;
 }
 }
