@@ -17,6 +17,7 @@ AnnouncementNotificationSLA annNotSLA = ((AnnouncementNotificationSLA)args[0]);
 AnnouncementNotification ann = ((AnnouncementNotification)args[1]);
 String jdbcDBRESOURCECONNECTION = "/ebam/repository/resources/connections/jdbc/repository";
 com.tibco.cep.modules.db.functions.JDBCHelper.setCurrentConnection(jdbcDBRESOURCECONNECTION);
+try {
 // 23 columns and 23 placeholders, filled strictly in the order of the adds below.
 String jdbcDBSQLSTMT = "INSERT INTO core_sla (sla_id, process_id, template_id, workflow_id, start_milestone_id, start_activity_id, end_milestone_id, end_activity_id, display_name, description, entity, sla_type, task_id, activity_id, section_sequence, milestone_id, duration, ttl, engine_name, created_date_time, last_updated_date_time, status, violated) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
 Object jdbcQueryParamList = com.tibco.be.functions.java.util.collection.ListHelper.createArrayList();  // creates empty List
@@ -57,7 +58,9 @@ com.tibco.cep.modules.db.functions.DBUtilFunctions.addIntParam(jdbcQueryParamLis
 com.tibco.cep.modules.db.functions.JDBCHelper.executePreparedStmtByParamList(jdbcDBSQLSTMT, jdbcQueryParamList);
 // Commits this insert on its own.
 com.tibco.cep.modules.db.functions.JDBCHelper.commit();
+} finally {
 com.tibco.cep.modules.db.functions.JDBCHelper.unsetConnection();
+}
 return true;
 }
 }
