@@ -19,6 +19,7 @@ AnnouncementNotificationActivity annotnActiv = ((AnnouncementNotificationActivit
 AnnouncementNotification ann = ((AnnouncementNotification)args[2]);
 String jdbcDBRESOURCECONNECTION = "/ebam/repository/resources/connections/jdbc/repository";
 com.tibco.cep.modules.db.functions.JDBCHelper.setCurrentConnection(jdbcDBRESOURCECONNECTION);
+try {
 // 19 columns and 19 placeholders, filled strictly in the order of the adds below.
 String jdbcDBSQLSTMT = "INSERT INTO core_section (sequence, milestone_id_start, milestone_id_end, activity_id, process_id, display_name, description, typical_duration, maximum_duration, engine_name, created_date_time, last_updated_date_time, status, progress, sla_violation, planned_start_date_time, predicted_start_date_time, planned_complete_date_time, predicted_complete_date_time) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
 Object jdbcQueryParamList = com.tibco.be.functions.java.util.collection.ListHelper.createArrayList();  // creates empty List
@@ -55,7 +56,9 @@ com.tibco.cep.modules.db.functions.DBUtilFunctions.addParam(jdbcQueryParamList,(
 
 com.tibco.cep.modules.db.functions.JDBCHelper.executePreparedStmtByParamList(jdbcDBSQLSTMT, jdbcQueryParamList);
 com.tibco.cep.modules.db.functions.JDBCHelper.commit();
-com.tibco.cep.modules.db.functions.JDBCHelper.unsetConnection();
 return true;
+} finally {
+com.tibco.cep.modules.db.functions.JDBCHelper.unsetConnection();
+}
 }
 }
