@@ -17,6 +17,7 @@ AnnouncementNotificationTask ntNotTask = ((AnnouncementNotificationTask)args[0])
 AnnouncementNotification ann = ((AnnouncementNotification)args[1]);
 String jdbcDBRESOURCECONNECTION = "/ebam/repository/resources/connections/jdbc/repository";
 com.tibco.cep.modules.db.functions.JDBCHelper.setCurrentConnection(jdbcDBRESOURCECONNECTION);
+try {
 // 17 columns and 17 placeholders, filled in exactly the order of the adds below.
 String jdbcDBSQLSTMT = "INSERT INTO core_task (task_id, process_id, template_id, workflow_id, activity_id, display_name, description, engine_name, created_date_time, last_updated_date_time, status, progress, sla_violation, planned_start_date_time, predicted_start_date_time, planned_complete_date_time, predicted_complete_date_time) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
 Object jdbcQueryParamList = com.tibco.be.functions.java.util.collection.ListHelper.createArrayList();  // creates empty List
@@ -60,7 +61,9 @@ com.tibco.cep.modules.db.functions.DBUtilFunctions.addParam(jdbcQueryParamList,(
 com.tibco.cep.modules.db.functions.JDBCHelper.executePreparedStmtByParamList(jdbcDBSQLSTMT, jdbcQueryParamList);
 // Commits this insert on its own.
 com.tibco.cep.modules.db.functions.JDBCHelper.commit();
-com.tibco.cep.modules.db.functions.JDBCHelper.unsetConnection();
 return true;
+} finally {
+com.tibco.cep.modules.db.functions.JDBCHelper.unsetConnection();
+}
 }
 }
