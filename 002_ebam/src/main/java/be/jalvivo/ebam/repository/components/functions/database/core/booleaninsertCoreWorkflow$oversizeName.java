@@ -15,6 +15,7 @@ public static boolean insertCoreWorkflow(Object[]  args){
 AnnouncementNotification annNot = ((AnnouncementNotification)args[0]);
 String jdbcDBRESOURCECONNECTION = "/ebam/repository/resources/connections/jdbc/repository";
 com.tibco.cep.modules.db.functions.JDBCHelper.setCurrentConnection(jdbcDBRESOURCECONNECTION);
+try {
 // 10 columns and 10 placeholders, filled in the order of the adds below.
 String jdbcDBSQLSTMT = "INSERT INTO core_workflow (workflow_id, template_id, display_name, description, workflow_timeout, engine_name, created_date_time, last_updated_date_time, status, timeout_violation) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
 Object jdbcQueryParamList = com.tibco.be.functions.java.util.collection.ListHelper.createArrayList();  // creates empty List
@@ -36,7 +37,9 @@ com.tibco.cep.modules.db.functions.DBUtilFunctions.addIntParam(jdbcQueryParamLis
 
 com.tibco.cep.modules.db.functions.JDBCHelper.executePreparedStmtByParamList(jdbcDBSQLSTMT, jdbcQueryParamList);
 com.tibco.cep.modules.db.functions.JDBCHelper.commit();
+} finally {
 com.tibco.cep.modules.db.functions.JDBCHelper.unsetConnection();
+}
 return true;
 }
 }
