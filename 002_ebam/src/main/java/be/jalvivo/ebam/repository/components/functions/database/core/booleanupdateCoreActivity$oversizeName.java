@@ -33,6 +33,7 @@ public class booleanupdateCoreActivity$oversizeName implements SmartStepInto {
     	// Set first, because the statement, commit and unset calls below all act on the current
     	// connection.
     	JDBCHelper.setCurrentConnection(jdbcConnectionURI);
+    	try {
 		 
 		//prepare statement
     	sqlStmt = "UPDATE core_activity " +
@@ -130,7 +131,9 @@ public class booleanupdateCoreActivity$oversizeName implements SmartStepInto {
 		
     	// Commits whether or not a row matched.
     	JDBCHelper.commit();
+    	} finally {
 		JDBCHelper.unsetConnection();
+    	}
 		
 		if (numRows == 0)
 			return false;
