@@ -91,11 +91,14 @@ public class booleanupdateCoreMilestone$oversizeName implements SmartStepInto {
     	//process_id
     	DBUtilFunctions.addStringParam (paramList, ((PropertyAtomString)notification.getProperty(4)).getString());
 
+    	try {
     	numRows = JDBCHelper.executePreparedStmtByParamList(sqlStmt, paramList);
 		
     	// Commits even when no row matched.
     	JDBCHelper.commit();
+    	} finally {
 		JDBCHelper.unsetConnection();
+    	}
 		
 		if (numRows == 0)
 			return false;
