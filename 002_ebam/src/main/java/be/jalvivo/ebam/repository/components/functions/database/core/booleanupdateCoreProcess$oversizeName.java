@@ -30,6 +30,7 @@ public class booleanupdateCoreProcess$oversizeName implements SmartStepInto {
     	String jdbcConnectionURI = "/ebam/repository/resources/connections/jdbc/repository";
     	// Set first, because the statement, commit and unset calls use the current connection.
     	JDBCHelper.setCurrentConnection(jdbcConnectionURI);
+    	try {
 		 
 		//prepare statement
     	sqlStmt = "UPDATE core_process " +
@@ -92,7 +93,9 @@ public class booleanupdateCoreProcess$oversizeName implements SmartStepInto {
 		
     	// Commits whether or not a row matched.
     	JDBCHelper.commit();
+    	} finally {
 		JDBCHelper.unsetConnection();
+    	}
 		
 		if (numRows == 0)
 			return false;
