@@ -30,6 +30,7 @@ public class booleanupdateCoreSLA$oversizeName implements SmartStepInto {
     	String jdbcConnectionURI = "/ebam/repository/resources/connections/jdbc/repository";
     	// Set first, because the statement, commit and unset calls use the current connection.
     	JDBCHelper.setCurrentConnection(jdbcConnectionURI);
+    	try {
 		 
 		//prepare statement
     	sqlStmt = "UPDATE core_sla " +
@@ -84,7 +85,9 @@ public class booleanupdateCoreSLA$oversizeName implements SmartStepInto {
 		
     	// Commits even when no row matched.
     	JDBCHelper.commit();
+    	} finally {
 		JDBCHelper.unsetConnection();
+    	}
 		
 		if (numRows == 0)
 			return false;
