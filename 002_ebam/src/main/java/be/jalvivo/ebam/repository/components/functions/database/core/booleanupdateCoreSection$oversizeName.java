@@ -92,11 +92,14 @@ public class booleanupdateCoreSection$oversizeName implements SmartStepInto {
     	DBUtilFunctions.addStringParam (paramList, ((PropertyAtomString)notification.getProperty(6)).getString());
 	
     	
-    	numRows = JDBCHelper.executePreparedStmtByParamList(sqlStmt, paramList);
+    	try {
+    		numRows = JDBCHelper.executePreparedStmtByParamList(sqlStmt, paramList);
 		
-    	// Commits whether or not a row matched.
-    	JDBCHelper.commit();
-		JDBCHelper.unsetConnection();
+    		// Commits whether or not a row matched.
+    		JDBCHelper.commit();
+    	} finally {
+    		JDBCHelper.unsetConnection();
+    	}
 		
 		if (numRows == 0)
 			return false;
