@@ -17,6 +17,7 @@ public class booleanupdateCoreTask$oversizeName implements  SmartStepInto
         java.lang.String jdbc = "/ebam/repository/resources/connections/jdbc/repository";
         // Every JDBCHelper call below uses this connection until unsetConnection releases it.
         com.tibco.cep.modules.db.functions.JDBCHelper.setCurrentConnection(jdbc);
+        try {
         // Placeholders are bound by position, so the add calls below must keep this column order.
         // The two WHERE ids come last.
         java.lang.String sql = "UPDATE core_task SET template_id = ?, workflow_id = ?, engine_name = ?, last_updated_date_time = ?, status = ?, progress = ?, sla_violation = ?, sla_violation_date_time = ?, predicted_start_date_time = ?, actual_start_date_time = ?, predicted_complete_date_time = ?, actual_complete_date_time = ? WHERE task_id = ? and process_id = ?";
@@ -46,7 +47,9 @@ public class booleanupdateCoreTask$oversizeName implements  SmartStepInto
         // so the update is kept.
         int count = com.tibco.cep.modules.db.functions.JDBCHelper.executePreparedStmtByParamList(sql, list);
         com.tibco.cep.modules.db.functions.JDBCHelper.commit();
-        com.tibco.cep.modules.db.functions.JDBCHelper.unsetConnection();
         return (boolean) (count != 0);
+        } finally {
+            com.tibco.cep.modules.db.functions.JDBCHelper.unsetConnection();
+        }
     }
 }
