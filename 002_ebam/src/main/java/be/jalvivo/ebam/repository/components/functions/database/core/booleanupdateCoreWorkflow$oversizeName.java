@@ -16,6 +16,7 @@ public class booleanupdateCoreWorkflow$oversizeName implements  SmartStepInto
         be.jalvivo.ebam.common.components.concepts.notifications.workflow.WorkflowNotification evt = (be.jalvivo.ebam.common.components.concepts.notifications.workflow.WorkflowNotification) _args[0];
         java.lang.String jdbc = "/ebam/repository/resources/connections/jdbc/repository";
         com.tibco.cep.modules.db.functions.JDBCHelper.setCurrentConnection(jdbc);
+        try {
         // Seven placeholders are bound by position. Properties 1, 4, 5, 6 and 7 fill the SET
         // columns in order, and properties 2 and 3 fill the WHERE ids.
         java.lang.String sql = "UPDATE core_workflow SET engine_name = ?, last_updated_date_time = ?, status = ?, most_recent_date_time = ?, timeout_violation = ? WHERE workflow_id = ? and template_id = ?";
@@ -35,7 +36,9 @@ public class booleanupdateCoreWorkflow$oversizeName implements  SmartStepInto
         // The commit must come before unsetConnection so the update is kept on that connection.
         int count = com.tibco.cep.modules.db.functions.JDBCHelper.executePreparedStmtByParamList(sql, list);
         com.tibco.cep.modules.db.functions.JDBCHelper.commit();
-        com.tibco.cep.modules.db.functions.JDBCHelper.unsetConnection();
         return (boolean) (count != 0);
+        } finally {
+        com.tibco.cep.modules.db.functions.JDBCHelper.unsetConnection();
+        }
     }
 }
