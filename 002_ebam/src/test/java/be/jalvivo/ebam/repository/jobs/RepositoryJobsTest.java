@@ -73,6 +73,18 @@ class RepositoryJobsTest {
     }
 
     @Test
+    void failedStoreReleasesItsConnection() throws Exception {
+        try (Connection c = DriverManager.getConnection(URL, "sa", "")) {
+            c.createStatement().execute("create table if not exists invoice_keys (process_id varchar(255) primary key, last_updated_date_time timestamp)");
+        }
+        String announcement = resource("announcement.xml").replace("</ns:announcement>",
+                "<ns:functional><ns:tableName>invoice_keys</ns:tableName></ns:functional></ns:announcement>");
+        agent.deliver("process_notifications_inbound/announcement", announcement);
+        agent.deliver("process_notifications_inbound/announcement", announcement);
+        assertEquals("1", db("select count(*) from information_schema.sessions"));
+    }
+
+    @Test
     void storeEachProcessNotificationKind() throws Exception {
         agent.deliver("process_notifications_inbound/announcement", resource("announcement.xml"));
         int logged = grid("Log_ProcessNotification");

@@ -37,11 +37,13 @@ public class booleaninsertFunctionalKeys$oversizeName implements SmartStepInto {
 
         DBUtilFunctions.addParam(list, lastUpdatedDateTime);
 
-        JDBCHelper.executePreparedStmtByParamList(sql, list);
+        try {
+            JDBCHelper.executePreparedStmtByParamList(sql, list);
 
-        JDBCHelper.commit();
-
-        JDBCHelper.unsetConnection();
+            JDBCHelper.commit();
+        } finally {
+            JDBCHelper.unsetConnection();
+        }
 
         return true;
     }
