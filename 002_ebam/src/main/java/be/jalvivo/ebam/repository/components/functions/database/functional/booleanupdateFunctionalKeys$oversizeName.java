@@ -28,6 +28,7 @@ public class booleanupdateFunctionalKeys$oversizeName implements SmartStepInto {
         String jdbc = "/ebam/repository/resources/connections/jdbc/repository";
 
         JDBCHelper.setCurrentConnection(jdbc);
+        try {
 
         Object list = ListHelper.createArrayList();
 
@@ -70,8 +71,9 @@ public class booleanupdateFunctionalKeys$oversizeName implements SmartStepInto {
 
         JDBCHelper.commit();
 
-        JDBCHelper.unsetConnection();
-
         return count != 0;
+        } finally {
+        JDBCHelper.unsetConnection();
+        }
     }
 }
