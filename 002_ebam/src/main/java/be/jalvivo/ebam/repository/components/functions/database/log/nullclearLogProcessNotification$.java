@@ -39,16 +39,20 @@ public class nullclearLogProcessNotification$ implements  SmartStepInto {
 	  /***************************************************
 	  * execute and commit the query with the request
 	  ***************************************************/
+	  try {
 	  JDBCHelper.executePreparedStmtByParamList(sql,params);
 	  // The delete is kept only once this commit runs. If the execute throws, the method leaves
-	  // before the commit and before the connection is unset.
+	  // before the commit, but the connection is still unset.
 	  JDBCHelper.commit();
+	  } finally {
 		
 	  /*******************************************
 	  * unset the connection from the JDBCHelper
 	  *******************************************/
 	  JDBCHelper.unsetConnection();   
 	   
+
+	  }
 
 	  // End user-defined code
 	
