@@ -25,6 +25,7 @@ public class nullclearLogSLANotification$ implements  SmartStepInto {
 	  * set & open the current connection to override default
 	  ********************************************************/
 	  JDBCHelper.setCurrentConnection(connectionName);
+	  try {
 	  
 	  /******************************************************
 	  * define the query for "PreparedStatement" use
@@ -41,13 +42,15 @@ public class nullclearLogSLANotification$ implements  SmartStepInto {
 	  ***************************************************/
 	  JDBCHelper.executePreparedStmtByParamList(sql,params);
 	  // The delete is kept only once this commit runs. If the execute throws, the method leaves
-	  // before the commit and before the connection is unset.
+	  // before the commit, but the connection is still unset.
 	  JDBCHelper.commit();
+	  } finally {
 		
 	  /*******************************************
 	  * unset the connection from the JDBCHelper
 	  *******************************************/
 	  JDBCHelper.unsetConnection();   
+	  }
 	   
 
 	  // End user-defined code
