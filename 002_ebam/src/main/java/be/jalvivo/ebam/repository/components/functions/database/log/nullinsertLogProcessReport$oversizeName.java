@@ -34,6 +34,7 @@ public class nullinsertLogProcessReport$oversizeName implements  SmartStepInto {
 	  * set & open the current connection to override default
 	  ********************************************************/
 	  JDBCHelper.setCurrentConnection(connectionName);
+	  try {
 	  
 	  /******************************************************
 	  * define the query for "PreparedStatement" use
@@ -85,13 +86,15 @@ public class nullinsertLogProcessReport$oversizeName implements  SmartStepInto {
 	  ***************************************************/
 	  JDBCHelper.executePreparedStmtByParamList(sql,params);
 	  // Nothing is kept until this commit. If the execute throws, the method leaves before the
-	  // commit and before the connection is unset.
+	  // commit, and the connection is still unset below.
 	  JDBCHelper.commit();
+	  } finally {
 		
 	  /*******************************************
 	  * unset the connection from the JDBCHelper
 	  *******************************************/
 	  JDBCHelper.unsetConnection();   
+	  }
 	  // End user-defined code
 	
   }
