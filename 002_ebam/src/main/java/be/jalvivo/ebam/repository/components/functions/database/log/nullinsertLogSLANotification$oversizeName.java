@@ -31,6 +31,7 @@ public class nullinsertLogSLANotification$oversizeName implements  SmartStepInto
 	  * set & open the current connection to override default
 	  ********************************************************/
 	  JDBCHelper.setCurrentConnection(connectionName);
+	  try {
 	  
 	  /******************************************************
 	  * define the query for "PreparedStatement" use
@@ -71,13 +72,15 @@ public class nullinsertLogSLANotification$oversizeName implements  SmartStepInto
 	  ***************************************************/
 	  JDBCHelper.executePreparedStmtByParamList(sql,params);
 	  // Nothing is kept until this commit. If the execute throws, the method leaves before the
-	  // commit and before the connection is unset.
+	  // commit, but the connection is still unset below.
 	  JDBCHelper.commit();
+	  } finally {
 		
 	  /*******************************************
 	  * unset the connection from the JDBCHelper
 	  *******************************************/
 	  JDBCHelper.unsetConnection();   
+	  }
 	  // End user-defined code
 	
   }
