@@ -60,7 +60,7 @@ public class intqueryExpiredProcessReportsDateTimelongboolean$ implements SmartS
 	            {
 	                // Reloads the report by id and deletes that instance, not the query row.
 	                cachedProcessReport = (CachedProcessReport) DataGridFunctions.CacheLoadConceptById(cachedProcessReport.getId(), true);
-	                ObjectHelper.deleteInstance(cachedProcessReport);
+	                if (cachedProcessReport != null) ObjectHelper.deleteInstance(cachedProcessReport);
 	            }
 	        }
 	        // Number of matching reports, not the number deleted.
