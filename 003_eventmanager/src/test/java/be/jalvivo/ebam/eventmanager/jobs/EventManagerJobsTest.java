@@ -162,6 +162,15 @@ class EventManagerJobsTest {
     }
 
     @Test
+    void reportChangingOnlyTrackingIdNotifies() throws IOException {
+        cacheProcess();
+        String report = resource("report.xml").replace("<ns1:application>ERP</ns1:application>", "<ns1:trackingId>TRK-7</ns1:trackingId>");
+        List<RuleAgent.Sent> sent = agent.deliver("reports_inbound/processReport", report);
+        assertTrue(sent.stream().anyMatch(s -> s.destination().equals(OUT + "process_notifications_outbound/activity")
+                && s.payload().contains("TRK-7")));
+    }
+
+    @Test
     void processDelayMarksProcessDelayedAndNotifies() {
         cacheProcess();
         List<RuleAgent.Sent> sent = agent.deliver(LOCAL, "<ProcessDelayEvent><processId>P1</processId><objectType>Invoice</objectType>"

@@ -382,13 +382,13 @@ public class P04_activityUpdate extends RuleImpl {
 			String kernelLoggingContext = ((PropertyAtomString)processReport.getProperty(3)).getString() + ":" + ((PropertyAtomString)processReport.getProperty(4)).getString();
 			String ruleName = "Rule Process.Execution.activityUpdate";
 			be.jalvivo.ebam.common.components.functions.logging.nulllogStringStringStringString$.log("Events", "debug", kernelLoggingContext, ruleName + " Started");
-			// Set by every block below except the one for property 29. Only a true value triggers
+			// Set by every block below. Only a true value triggers
 			// the timestamp and the dirty flags at the end.
 			boolean updated = false;
-			// A change in this field is copied but does not set updated. A report that differs
-			// only here leaves the timestamp and both flags untouched.
+			// A change in this field is copied and counts as an update.
 			if (!(CodegenFunctions.stringEQ(((PropertyAtomString)processReport.getProperty(10)).getString(),((PropertyAtomString)activity.getProperty(29)).getString()))){
 				((PropertyAtomString)activity.getProperty(29)).setString(((PropertyAtomString)processReport.getProperty(10)).getString());
+				updated = true;
 			};
 			// Properties 11, 12 and 13 follow the same rule: a differing value is copied, null
 			// included, and counts as an update.
