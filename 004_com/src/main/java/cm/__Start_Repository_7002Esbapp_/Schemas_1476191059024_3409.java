@@ -1453,7 +1453,7 @@ public final class Schemas_1476191059024_3409 {
     public static final Schema _29_E_B_E_E51790893778_E_A97_F841_F5_C962_F_ = SLA_DATA;
     public static final Schema _2_B72_E365097_A_B103_F_B_F_A9_F_F111969382_ = MILESTONE_DATA;
     public static final Schema _2_F8_E_A8224014_B8_E_B3_C_F29054_B9_D03_F2_E_ = ACTIVITY_DATAGRID_FUNCTION;
-    public static final Schema _2_F_E99594_E17_A_D041_B66831_E3_F0_C_B5_B8_A_ = WORKFLOW_TEMPLATE_DATA;
+    public static final Schema _2_F_E99594_E17_A_D041_B66831_E3_F0_C_B5_B8_A_ = SLA_ID_DATA;
     public static final Schema _373_C_D_B_E_F_C22_B2725_F_D_E_E20_B0_E_E4_C_E_B71_ = PROCESSES_DATA;
     public static final Schema _37900_B37_E0_A85_F_D_F371_E_A28_E343_D7036_ = PROCESS_ARGS;
     public static final Schema _3_E19_F2_F68_A0643_B_D2_D12433598010_F77_ = SECTION_WITH_DATA;
@@ -1502,7 +1502,7 @@ public final class Schemas_1476191059024_3409 {
     public static final Schema __F7_C86_B8763_C_C2_E_E44309_C335_D_B_B7_F408_ = ACTIVITY_NOTIFICATION_PAIR;
     public static final Schema __F_B1_F_F98152993_D328430_B86_C68674_E89_ = TASK_DATA;
     public static final Schema __F_D_A_C9_C5255_F6_C_C687_F9_D3_C_E_A94_F98_E0_E_ = TASK_ARG;
-    public static final Schema __F_E6_C_A4783_B_C_C682_A324_F2_F44_D175_F1_A_E_ = WORKFLOW_TEMPLATE_DATA;
+    public static final Schema __F_E6_C_A4783_B_C_C682_A324_F2_F44_D175_F1_A_E_ = TASK_ID_DATA;
     public static final Schema __F_E7_B2_D3323401_A1_B833_B41_A61_A97_C_D40_ = PROCESS_NOTIFICATION_ARGS;
     public static final Schema __F_F8_D22_C_D_B6_D_C_F95308187_A1_F18_B47228_ = ALL_RECORDS;
   }

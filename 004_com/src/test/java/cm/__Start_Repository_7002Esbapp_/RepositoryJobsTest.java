@@ -123,6 +123,19 @@ class RepositoryJobsTest {
     }
 
     @Test
+    void slaIsGotByItsIds() throws Exception {
+        try (InputStream in = RepositoryJobsTest.class.getResourceAsStream("/dashboard/announcement.xml")) {
+            sendText("ebam.repository.notification.process", new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("P1", "P9"));
+        }
+        awaitTrue(() -> rows("Core_SLA", "processId = 'P9'") == 1, "SLA of P9, errors " + errors());
+        String module = "HandleProcessNotifications.HandleCoreProcessNotifications.GetSLA";
+        List<Tuple> answers = capture(module, "GetOutput");
+        app.send(module + ".GetInput", "{\"slaId\":\"S1\",\"processId\":\"P9\"}");
+        awaitTrue(() -> !answers.isEmpty(), "get answer, errors " + errors());
+        assertTrue(answers.get(0).toString().contains("\"processId\":\"P9\""), answers.get(0).toString());
+    }
+
+    @Test
     void clearEmptiesEverySpace() throws Exception {
         send("ebam.repository.report.process", "/dashboard/report.xml");
         send("ebam.repository.notification.process", "/dashboard/announcement.xml");
