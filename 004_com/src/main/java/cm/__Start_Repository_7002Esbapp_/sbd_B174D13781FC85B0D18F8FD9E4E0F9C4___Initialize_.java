@@ -1094,7 +1094,7 @@ public final class sbd_B174D13781FC85B0D18F8FD9E4E0F9C4___Initialize_ extends Mo
        		// The delay is written into the live operator parameters on every tuple, just before
        		// processing. At process time this value replaces whatever the "delay" parameter set
        		// at init. Keep this call before processDataClass so each tuple sees it.
-       		parameters.setDelay(TimestampOps.Timestamp_create(10001L));
+       		parameters.setDelay(TimestampOps.Timestamp_create(5000L));
 			try
 		   	{
 		   			
