@@ -232,6 +232,6 @@ public class SharedDataClass_FFABD3769DE87654152692BD83D407A6 extends DataClassB
 	}
 
 	public CloneableData clone() throws CloneNotSupportedException {
-		return super.clone();
+		return (CloneableData) super.clone();
 	}
 }
