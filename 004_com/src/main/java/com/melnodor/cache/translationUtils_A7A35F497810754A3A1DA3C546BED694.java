@@ -89,14 +89,14 @@ implements DataClassBase.ByteTupleTranslation {
             dc.f2_null = false;
             int dataSize2 = byteArrayUtils.getInt(buffer, pos);
             int dataStart2 = pos + 4;
-            int nestedNetStart2 = pos + 8;
+            int nestedNetStart2 = pos + 12;
             // dataStart2 is the nested item-count word, so bit 32 here is the first bit of the
             // nested presence header that follows it.
             if (BitOps.testBit(buffer, dataStart2, 32)) {
                 dc.f2_0_null = false;
                 int dataSize3 = byteArrayUtils.getInt(buffer, nestedNetStart2);
                 int dataStart3 = nestedNetStart2 + 4;
-                int nestedNetStart3 = nestedNetStart2 + 8;
+                int nestedNetStart3 = nestedNetStart2 + 12;
                 if (BitOps.testBit(buffer, dataStart3, 32)) {
                     int len = byteArrayUtils.getInt(buffer, nestedNetStart3);
                     dc.f2_0_0_value = StrUtil.fromBytes(buffer, nestedNetStart3 + 4, len);
@@ -188,7 +188,7 @@ implements DataClassBase.ByteTupleTranslation {
                 dc.f2_1_null = false;
                 int dataSize3 = byteArrayUtils.getInt(buffer, nestedNetStart2);
                 int dataStart3 = nestedNetStart2 + 4;
-                int nestedNetStart3 = nestedNetStart2 + 8;
+                int nestedNetStart3 = nestedNetStart2 + 12;
                 if (BitOps.testBit(buffer, dataStart3, 32)) {
                     
 if (0 == 0) {
