@@ -43,9 +43,9 @@ public class translationUtils_F9E76F247B3D565959FEB7E8CF7FA46D implements DataCl
           do {
             int length_0 = byteOrder.getInt(residentData, cursor); 
             dataClass.f0_value = StrUtil.fromBytes(residentData, cursor+4, length_0); 
-            // This advances by length+1 rounded up to a multiple of 4, which keeps the cursor
-            // 4-aligned. For example, length 5 gives (5+1+3)&~3 = 8, and length 3 gives 4.
-            cursor += (length_0+1+3) & ~0x3; 
+            // This advances past the 4-byte length prefix, then by the length rounded up to a multiple
+            // of 4, which keeps the cursor 4-aligned. For example, length 5 gives 4+8 = 12, and length 4 gives 4+4 = 8.
+            cursor += 4 + ((length_0+3) & ~0x3); 
           } while (false);
         }
         // Field: capture DataType (reading captures from the buffer is not supported)
