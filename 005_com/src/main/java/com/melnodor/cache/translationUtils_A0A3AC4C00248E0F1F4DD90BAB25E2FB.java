@@ -65,7 +65,7 @@ public class translationUtils_A0A3AC4C00248E0F1F4DD90BAB25E2FB implements DataCl
   		Function func = TupleJSONUtil.readFunctionFromJSONCatchException(
   				Schemas_1476191037568_44.Schemas0._57_C_A1_B_F_E9_C6277955_E_F_A_D25089925063_.getField(0).getCompleteDataType(),
   				JSON.parse(stringVal));
-  		if (!(func instanceof Function))
+  		if (func != null && !(func instanceof Function))
   		    throw new EvalException(MessageFormat.format("Type of object ''{0}'' doesn''t conform with StreamBase type ''{1}''", TupleJSONUtil.readFunctionFromJSONCatchException(
   				Schemas_1476191037568_44.Schemas0._57_C_A1_B_F_E9_C6277955_E_F_A_D25089925063_.getField(0).getCompleteDataType(),
   				JSON.parse(stringVal)).getClass().getSimpleName(), "(property list((domain string, name string, value string)))->(property list((domain string, name string, value string)))"));
