@@ -4285,7 +4285,7 @@ extends Module implements CallModuleService, ServiceInputStreamProvider {
             }
         }
         catch (EvalException ex) {
-            ex.setTupleString(createTupleString(parseTemplateTuple, Schemas_1476191094598_1352.Schemas0.WorkflowTemplateRequestSchema, TupleStringGen.Format.JSON)); 
+            ex.setTupleString(createTupleString(parseTemplateTuple, Schemas_1476191094598_1352.Schemas0.DeployWithContentsSchema, TupleStringGen.Format.JSON)); 
             ex.setInputPort(0);
             ex.setOperatorPath(getPath().child("ParseTemplate"));
             reportError(ex);
@@ -4457,7 +4457,7 @@ extends Module implements CallModuleService, ServiceInputStreamProvider {
             }
         }
         catch (EvalException ex) {
-            ex.setTupleString(createTupleString(parseWorkflowTuple, Schemas_1476191094598_1352.Schemas0.DeployWithContentsSchema, TupleStringGen.Format.JSON)); 
+            ex.setTupleString(createTupleString(parseWorkflowTuple, Schemas_1476191094598_1352.Schemas0.WorkflowTemplateRequestSchema, TupleStringGen.Format.JSON)); 
             ex.setInputPort(0);
             ex.setOperatorPath(getPath().child("ParseWorkflow"));
             reportError(ex);
@@ -4479,7 +4479,7 @@ extends Module implements CallModuleService, ServiceInputStreamProvider {
             // The tuple goes back to the pool only after Map Output has returned, so it cannot be
             // reused while downstream code still holds it. If emitting throws, this tuple is not
             // returned and the rest of the buffer is left in place.
-            unionLoopPool.add(loopTuple);
+            loopPool.add(loopTuple);
         }
     }
 
