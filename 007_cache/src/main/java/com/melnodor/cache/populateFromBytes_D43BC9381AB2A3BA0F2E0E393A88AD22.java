@@ -23,7 +23,9 @@ public class populateFromBytes_D43BC9381AB2A3BA0F2E0E393A88AD22
       // A 4-byte length precedes the string bytes.
       int strLen = byteUtils.getInt(bytes, pos);
       target.f0_value = StrUtil.fromBytes(bytes, pos + 4, strLen);
+      pos += (strLen + 7) & ~3;
     }
-    return 0;
+    target.changed();
+    return pos - offset;
   }
 }
