@@ -31,9 +31,13 @@ Object parameters = ListHelper.createArrayList();
 // Started after the connection is set, so the logged msec covers only the delete, commit and
 // release.
 long startTime = SystemHelper.currentTimeMillis();
-int eraseDBCount = JDBCHelper.executePreparedStmtByParamList(query,parameters);
+int eraseDBCount;
+try {
+eraseDBCount = JDBCHelper.executePreparedStmtByParamList(query,parameters);
 JDBCHelper.commit(  );
+} finally {
 JDBCHelper.unsetConnection(  );
+}
 // eraseDBCount is 0 on an empty table, logged as "clearing 0 Core Milestones (5 msec)".
 nulllogStringStringStringString$.log("Events","info",context,"Database completed clearing " + eraseDBCount + " Core Milestones (" + (SystemHelper.currentTimeMillis() - startTime) + " msec)");
 }
