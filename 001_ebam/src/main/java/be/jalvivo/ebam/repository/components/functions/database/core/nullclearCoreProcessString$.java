@@ -29,10 +29,14 @@ String query = "DELETE FROM core_process";
 Object parameters = ListHelper.createArrayList();
 long startTime = SystemHelper.currentTimeMillis();
 // The int result is the number this method logs as cleared.
-int eraseDBCount = JDBCHelper.executePreparedStmtByParamList(query,parameters);
+int eraseDBCount;
+try {
+eraseDBCount = JDBCHelper.executePreparedStmtByParamList(query,parameters);
 // Committed while the connection is still current; the release follows.
 JDBCHelper.commit(  );
+} finally {
 JDBCHelper.unsetConnection(  );
+}
 // Elapsed time is wall-clock msec. For example, a start of 1000 and an end of 1012 logs "(12
 // msec)".
 nulllogStringStringStringString$.log("Events","info",context,"Database completed clearing " + eraseDBCount + " Core Processes (" + (SystemHelper.currentTimeMillis() - startTime) + " msec)");
