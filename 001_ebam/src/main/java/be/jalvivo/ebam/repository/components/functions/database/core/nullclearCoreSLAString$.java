@@ -29,10 +29,14 @@ String query = "DELETE FROM core_sla";
 Object parameters = ListHelper.createArrayList();
 long startTime = SystemHelper.currentTimeMillis();
 // Runs on the connection selected above, so setCurrentConnection must stay first.
-int eraseDBCount = JDBCHelper.executePreparedStmtByParamList(query,parameters);
+int eraseDBCount;
+try {
+eraseDBCount = JDBCHelper.executePreparedStmtByParamList(query,parameters);
 // Commit comes before unsetConnection, while this connection is still the current one.
 JDBCHelper.commit(  );
+} finally {
 JDBCHelper.unsetConnection(  );
+}
 // The count is reported even when it is zero.
 nulllogStringStringStringString$.log("Events","info",context,"Database completed clearing " + eraseDBCount + " Core SLAs (" + (SystemHelper.currentTimeMillis() - startTime) + " msec)");
 }
