@@ -33,9 +33,13 @@ String query = "DELETE FROM core_section";
 Object parameters = ListHelper.createArrayList();
 // Timing starts after the connection is selected and before the delete.
 long startTime = SystemHelper.currentTimeMillis();
-int eraseDBCount = JDBCHelper.executePreparedStmtByParamList(query,parameters);
+int eraseDBCount;
+try {
+eraseDBCount = JDBCHelper.executePreparedStmtByParamList(query,parameters);
 JDBCHelper.commit(  );
+} finally {
 JDBCHelper.unsetConnection(  );
+}
 // Example message: "Database completed clearing 7 Core Sections (3 msec)".
 nulllogStringStringStringString$.log("Events","info",context,"Database completed clearing " + eraseDBCount + " Core Sections (" + (SystemHelper.currentTimeMillis() - startTime) + " msec)");
 }
