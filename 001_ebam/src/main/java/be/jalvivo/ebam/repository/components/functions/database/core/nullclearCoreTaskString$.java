@@ -29,10 +29,14 @@ String query = "DELETE FROM core_task";
 // No bind values, since the query has no placeholders.
 Object parameters = ListHelper.createArrayList();
 long startTime = SystemHelper.currentTimeMillis();
-int eraseDBCount = JDBCHelper.executePreparedStmtByParamList(query,parameters);
+int eraseDBCount;
+try {
+eraseDBCount = JDBCHelper.executePreparedStmtByParamList(query,parameters);
 JDBCHelper.commit(  );
+} finally {
 // Released only after commit, so the log call below runs with no connection set.
 JDBCHelper.unsetConnection(  );
+}
 // Duration is end time minus start time, in milliseconds.
 nulllogStringStringStringString$.log("Events","info",context,"Database completed clearing " + eraseDBCount + " Core Tasks (" + (SystemHelper.currentTimeMillis() - startTime) + " msec)");
 }
