@@ -32,9 +32,13 @@ String query = "DELETE FROM core_workflow";
 Object parameters = ListHelper.createArrayList();
 long startTime = SystemHelper.currentTimeMillis();
 // The returned int is the number reported as cleared.
-int eraseDBCount = JDBCHelper.executePreparedStmtByParamList(query,parameters);
+int eraseDBCount;
+try {
+eraseDBCount = JDBCHelper.executePreparedStmtByParamList(query,parameters);
 JDBCHelper.commit(  );
+} finally {
 JDBCHelper.unsetConnection(  );
+}
 // "(0 msec)" is possible when the delete and commit finish within the same millisecond.
 nulllogStringStringStringString$.log("Events","info",context,"Database completed clearing " + eraseDBCount + " Core Workflows (" + (SystemHelper.currentTimeMillis() - startTime) + " msec)");
 }
