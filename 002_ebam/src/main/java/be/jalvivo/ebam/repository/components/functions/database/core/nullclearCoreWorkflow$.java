@@ -7,6 +7,7 @@ public class nullclearCoreWorkflow$ implements com.tibco.cep.runtime.service.deb
 	public static void clearCoreWorkflow() {
 		String l10_ConnectionName = "/ebam/repository/resources/connections/jdbc/repository";
 		com.tibco.cep.modules.db.functions.JDBCHelper.setCurrentConnection(l10_ConnectionName);
+		try {
 		// There is no WHERE clause, so every row in core_workflow is removed.
 		String l11_Sql = "DELETE FROM core_workflow";
 		// Empty because the statement has no placeholders.
@@ -14,6 +15,8 @@ public class nullclearCoreWorkflow$ implements com.tibco.cep.runtime.service.deb
 		com.tibco.cep.modules.db.functions.JDBCHelper.executePreparedStmtByParamList(l11_Sql, l12_Params);
 		// Runs before unsetConnection so the delete is committed on the connection set above.
 		com.tibco.cep.modules.db.functions.JDBCHelper.commit();
+		} finally {
 		com.tibco.cep.modules.db.functions.JDBCHelper.unsetConnection();
+		}
 	}
 }
