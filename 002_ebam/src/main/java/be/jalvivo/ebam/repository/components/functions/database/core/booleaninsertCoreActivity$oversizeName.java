@@ -38,6 +38,7 @@ public class booleaninsertCoreActivity$oversizeName implements SmartStepInto
     
     // Set the current connection
     JDBCHelper.setCurrentConnection(v_resource);
+    try {
     
     String v_query = "INSERT INTO core_activity (activity_id, process_id, template_id, workflow_id, domain, type, activity, action, task_id, display_name, description, engine_name, created_date_time, last_updated_date_time, status, progress, sla_violation, planned_start_date_time, predicted_start_date_time, planned_complete_date_time, predicted_complete_date_time, is_error, had_error) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
     v_params = ListHelper.createArrayList();
@@ -79,8 +80,10 @@ public class booleaninsertCoreActivity$oversizeName implements SmartStepInto
     // Commit the insert
     JDBCHelper.commit();
     
+    } finally {
     // Now unset the current connection
     JDBCHelper.unsetConnection();
+    }
     
     return true;
   }
