@@ -40,6 +40,7 @@ public class booleaninsertCoreMilestone$oversizeName implements SmartStepInto
     
     // Set the current connection
     JDBCHelper.setCurrentConnection(v_resource);
+    try {
     
     String v_query = "INSERT INTO core_milestone (milestone_id, activity_id, process_id, display_name, description, engine_name, created_date_time, last_updated_date_time, status, progress, planned_activation_date_time, predicted_activation_date_time, planned_release_date_time, predicted_release_date_time, activated, released) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
     v_params = ListHelper.createArrayList();
@@ -79,8 +80,10 @@ public class booleaninsertCoreMilestone$oversizeName implements SmartStepInto
     // Commit the insert
     JDBCHelper.commit();
     
+    } finally {
     // Now unset the current connection
     JDBCHelper.unsetConnection();
+    }
     
     return true;
   }
