@@ -63,7 +63,7 @@ public class translationUtils_22387C262447CEEC388B77EB7CB44A0F
       String f0tData = StrUtil.fromBytes(buffer, offset + 4, f0tLength);
       // The decoded value must be a Function of the schema's field-0 type. Each call parses
       // f0tData afresh.
-      if (!(TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191037568_540.Schemas0._64_F_E44_D46_E45374_D_A_A2_E_D7_D_B67_C_A_D_D4_A_.getField(0)
+      if (TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191037568_540.Schemas0._64_F_E44_D46_E45374_D_A_A2_E_D7_D_B67_C_A_D_D4_A_.getField(0).getCompleteDataType(), JSON.parse(f0tData)) != null && !(TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191037568_540.Schemas0._64_F_E44_D46_E45374_D_A_A2_E_D7_D_B67_C_A_D_D4_A_.getField(0)
         .getCompleteDataType(), JSON.parse(f0tData)) instanceof Function)) {
         throw new EvalException(MessageFormat.format("Type of object ''{0}'' doesn''t conform with StreamBase type ''{1}''",
           TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191037568_540.Schemas0._64_F_E44_D46_E45374_D_A_A2_E_D7_D_B67_C_A_D_D4_A_.getField(0)
