@@ -67,7 +67,7 @@ public class translationUtils_38C574515D8153547EB0AA95D1F41100 implements DataCl
 					StrUtil.fromBytes(_buf, _ptr+4, _curr_jsonStrLength);
 				// The JSON text is parsed again for the check, for the read and for the error
 				// message, so each call builds a separate object.
-				if((TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191037568_455.Schemas0.__A_A6_F20_D_A01_E0_A76_D58_F6_E_D_C_F_E3_D3_B_D_A1_.getField(0).getCompleteDataType(), JSON.parse(_curr_jsonString))) instanceof Function){
+				if((TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191037568_455.Schemas0.__A_A6_F20_D_A01_E0_A76_D58_F6_E_D_C_F_E3_D3_B_D_A1_.getField(0).getCompleteDataType(), JSON.parse(_curr_jsonString))) instanceof Function || TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191037568_455.Schemas0.__A_A6_F20_D_A01_E0_A76_D58_F6_E_D_C_F_E3_D3_B_D_A1_.getField(0).getCompleteDataType(), JSON.parse(_curr_jsonString)) == null){
 					Function _func = TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191037568_455.Schemas0.__A_A6_F20_D_A01_E0_A76_D58_F6_E_D_C_F_E3_D3_B_D_A1_.getField(0).getCompleteDataType(), JSON.parse(_curr_jsonString));
 					
 					FunctionBase functionBase = null;
@@ -102,7 +102,7 @@ public class translationUtils_38C574515D8153547EB0AA95D1F41100 implements DataCl
 				int _curr_jsonStrLength = _baUtils.getInt(_buf, _ptr);
 				String _curr_jsonString = 
 					StrUtil.fromBytes(_buf, _ptr+4, _curr_jsonStrLength);
-				if((TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191037568_455.Schemas0._26_C059_F067769608_B_F4_B0232_D1_A3_A_C06_.getField(0).getCompleteDataType(), JSON.parse(_curr_jsonString))) instanceof Function){
+				if((TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191037568_455.Schemas0._26_C059_F067769608_B_F4_B0232_D1_A3_A_C06_.getField(0).getCompleteDataType(), JSON.parse(_curr_jsonString))) instanceof Function || TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191037568_455.Schemas0._26_C059_F067769608_B_F4_B0232_D1_A3_A_C06_.getField(0).getCompleteDataType(), JSON.parse(_curr_jsonString)) == null){
 					Function _func = TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191037568_455.Schemas0._26_C059_F067769608_B_F4_B0232_D1_A3_A_C06_.getField(0).getCompleteDataType(), JSON.parse(_curr_jsonString));
 					
 					FunctionBase functionBase = null;
@@ -129,7 +129,7 @@ public class translationUtils_38C574515D8153547EB0AA95D1F41100 implements DataCl
 				int _curr_jsonStrLength = _baUtils.getInt(_buf, _ptr);
 				String _curr_jsonString = 
 					StrUtil.fromBytes(_buf, _ptr+4, _curr_jsonStrLength);
-				if((TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191037568_455.Schemas0._2_E_B0116_D_F0_B8698_E418_D708_B58950_E_C4_.getField(0).getCompleteDataType(), JSON.parse(_curr_jsonString))) instanceof Function){
+				if((TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191037568_455.Schemas0._2_E_B0116_D_F0_B8698_E418_D708_B58950_E_C4_.getField(0).getCompleteDataType(), JSON.parse(_curr_jsonString))) instanceof Function || TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191037568_455.Schemas0._2_E_B0116_D_F0_B8698_E418_D708_B58950_E_C4_.getField(0).getCompleteDataType(), JSON.parse(_curr_jsonString)) == null){
 					Function _func = TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191037568_455.Schemas0._2_E_B0116_D_F0_B8698_E418_D708_B58950_E_C4_.getField(0).getCompleteDataType(), JSON.parse(_curr_jsonString));
 					
 					FunctionBase functionBase = null;
