@@ -65,7 +65,7 @@ public class translationUtils_8A29EED11F2B4159815565AB04C67931 implements
 					readFunctionFromJSONCatchException(Schemas_1476191037568_755.Schemas0.
 						__E8_B_B969_A16_F2_C7294_B9_C_D96_E_F1_E905_C_A_.getField(0).getCompleteDataType(),
 					JSON.
-						parse(jsonString)) instanceof Function) {
+						parse(jsonString)) instanceof Function || TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191037568_755.Schemas0.__E8_B_B969_A16_F2_C7294_B9_C_D96_E_F1_E905_C_A_.getField(0).getCompleteDataType(), JSON.parse(jsonString)) == null) {
 				Function __deserialized = TupleJSONUtil.
 						readFunctionFromJSONCatchException(Schemas_1476191037568_755.Schemas0.
 							__E8_B_B969_A16_F2_C7294_B9_C_D96_E_F1_E905_C_A_.getField(0)
