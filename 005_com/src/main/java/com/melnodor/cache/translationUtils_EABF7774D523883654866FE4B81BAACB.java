@@ -55,7 +55,7 @@ public class translationUtils_EABF7774D523883654866FE4B81BAACB implements DataCl
             int strLen = backing.getInt(theBytes, pos);
             String jsonStr = StrUtil.fromBytes(theBytes, pos + 4, strLen);
             Object obj = TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191037568_613.Schemas0._4702_A_B_D_E81_E_A9_D2_A2_F_B_C46_F65_B_C4_D73_A_.getField(0).getCompleteDataType(), JSON.parse(jsonStr));
-            if (!(obj instanceof Function)) {
+            if (obj != null && !(obj instanceof Function)) {
                 throw new EvalException(MessageFormat.format("Type of object ''{0}'' doesn''t conform with StreamBase type ''{1}''", obj.getClass().getSimpleName(), "(slaId string, processId string, templateId string, workflowId string, startMilestoneId string, startActivityId string, endMilestoneId string, endActivityId string, displayName string, description string, entity string, slaType string, taskId string, activityId string, sectionSequence int, milestoneId string, duration long, ttl long, code string, message string, engineName string, createdDateTime timestamp, lastUpdatedDateTime timestamp, status string, violatedDateTime timestamp, violated boolean)->(slaId string, processId string, templateId string, workflowId string, startMilestoneId string, startActivityId string, endMilestoneId string, endActivityId string, displayName string, description string, entity string, slaType string, taskId string, activityId string, sectionSequence int, milestoneId string, duration long, ttl long, code string, message string, engineName string, createdDateTime timestamp, lastUpdatedDateTime timestamp, status string, violatedDateTime timestamp, violated boolean)"));
             }
 
