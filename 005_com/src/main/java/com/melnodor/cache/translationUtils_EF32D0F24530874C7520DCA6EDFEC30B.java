@@ -54,7 +54,7 @@ public class translationUtils_EF32D0F24530874C7520DCA6EDFEC30B implements DataCl
          // The parsed JSON is read as a function of the complete data type of field 0 of that
          // schema.
          Object instantiatedFunction = TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191037568_810.Schemas0._1_E_F4_B5_E_C_B_F_D_D862_D82_B3621929_B092_C9_.getField(0).getCompleteDataType(), asParsedObject); 
-         if(!(instantiatedFunction instanceof  Function)) { 
+         if(instantiatedFunction != null && !(instantiatedFunction instanceof  Function)) { 
             // The second message argument is the expected function signature, reported when the
             // parsed object is not a Function.
             throw new EvalException(MessageFormat.format("Type of object ''{0}'' doesn''t conform with StreamBase type ''{1}''", instantiatedFunction.getClass().getSimpleName(),"(eventDateTime string, eventType string, objectType string, primaryKey string, domain string, type string, activity string, action string, milestone string, trackingId string, application string, code string, message string, isError boolean, errorCode string, errorMessage string, key list((name string, value string)), payload blob)->(eventDateTime string, eventType string, objectType string, primaryKey string, domain string, type string, activity string, action string, milestone string, trackingId string, application string, code string, message string, isError boolean, errorCode string, errorMessage string, key list((name string, value string)), payload blob)"));} 
