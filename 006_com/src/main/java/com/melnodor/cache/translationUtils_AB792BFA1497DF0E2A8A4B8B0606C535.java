@@ -66,7 +66,7 @@ public class translationUtils_AB792BFA1497DF0E2A8A4B8B0606C535 implements DataCl
       String json = StrUtil.fromBytes(_buf, o + 4, len);
       // The JSON is decoded for the check, the message and the value. A result that is not a
       // Function throws EvalException naming its class and the expected signature.
-      if (!(TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191094598_278.Schemas0.requestFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(json)) instanceof Function)) {
+      if (TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191094598_278.Schemas0.requestFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(json)) != null && !(TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191094598_278.Schemas0.requestFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(json)) instanceof Function)) {
         throw new EvalException(MessageFormat.format("Type of object ''{0}'' doesn''t conform with StreamBase type ''{1}''", new Object[] { TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191094598_278.Schemas0.requestFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(json)).getClass().getSimpleName(), "(uri string, correlationId string, payload string)->(uri string, correlationId string, payload string)" }));
       }
       Function function = TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191094598_278.Schemas0.requestFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(json));
@@ -95,7 +95,7 @@ public class translationUtils_AB792BFA1497DF0E2A8A4B8B0606C535 implements DataCl
     {
       int len = t.getInt(_buf, o);
       String json = StrUtil.fromBytes(_buf, o + 4, len);
-      if (!(TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191094598_278.Schemas0.responseFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(json)) instanceof Function)) {
+      if (TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191094598_278.Schemas0.responseFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(json)) != null && !(TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191094598_278.Schemas0.responseFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(json)) instanceof Function)) {
         throw new EvalException(MessageFormat.format("Type of object ''{0}'' doesn''t conform with StreamBase type ''{1}''", new Object[] { TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191094598_278.Schemas0.responseFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(json)).getClass().getSimpleName(), "(correlationId string, status int, contenttype string, payload string)->(correlationId string, status int, contenttype string, payload string)" }));
       }
       Function function = TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191094598_278.Schemas0.responseFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(json));
@@ -123,7 +123,7 @@ public class translationUtils_AB792BFA1497DF0E2A8A4B8B0606C535 implements DataCl
     {
       int len = t.getInt(_buf, o);
       String json = StrUtil.fromBytes(_buf, o + 4, len);
-      if (!(TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191094598_278.Schemas0.emptyFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(json)) instanceof Function)) {
+      if (TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191094598_278.Schemas0.emptyFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(json)) != null && !(TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191094598_278.Schemas0.emptyFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(json)) instanceof Function)) {
         throw new EvalException(MessageFormat.format("Type of object ''{0}'' doesn''t conform with StreamBase type ''{1}''", new Object[] { TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191094598_278.Schemas0.emptyFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(json)).getClass().getSimpleName(), "()->()" }));
       }
       Function function = TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191094598_278.Schemas0.emptyFunctionSchema.getField(0).getCompleteDataType(), JSON.parse(json));
