@@ -43,8 +43,8 @@ public class translationUtils_8F71DC7E404CAB1C632572F150CA05DE implements DataCl
 		if(BitOps.testBit(data, i, 32)) {
 			int strLen = byteArrayUtils.getInt(data, f_pos);
 			String JSONString = StrUtil.fromBytes(data, f_pos + 4, strLen);
-			// The JSON must decode to a Function of the field's declared type. If it does not,
-			// reading stops with an EvalException naming the type found.
+			// The JSON must decode to a Function of the field's declared type, or to nothing (null).
+			// Anything else stops reading with an EvalException naming the type found.
 			if( TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191094598_1272.Schemas0.requestFunction.getField(0).getCompleteDataType(), JSON.parse(JSONString)) != null && !(TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191094598_1272.Schemas0.requestFunction.getField(0).getCompleteDataType(), JSON.parse(JSONString)) instanceof Function) ){
 				throw new EvalException(java.text.MessageFormat.format("Type of object ''{0}'' doesn''t conform with StreamBase type ''{1}''", TupleJSONUtil.readFunctionFromJSONCatchException(Schemas_1476191094598_1272.Schemas0.requestFunction.getField(0).getCompleteDataType(), JSON.parse(JSONString)).getClass().getSimpleName(), "(uri string, correlationId string, payload string)->(uri string, correlationId string, payload string)"));
 			}
