@@ -4180,12 +4180,6 @@ extends Module implements CallModuleService, ServiceInputStreamProvider {
         }
     }
 
-    /**
-     * This pool is built with concurrency off, so it must only be used from the thread that drains
-     * the loop buffer.
-     */
-    final ObjectPoolGenerator.Pool unionLoopPool = new oplocal__union_1_Union_1_Loop_Pool("oplocal__union_1_Union_1_Loop_Pool", this, ObjectPoolGenerator.Concurrent.OFF);
-
     public void op___Read_Template_File__0(final DataClassBase _datatuple) throws EvalException {
         SharedDataClass_0E196480DE217A1DD0FC218F121A3C9A readTemplateTuple = (SharedDataClass_0E196480DE217A1DD0FC218F121A3C9A) _datatuple;
         op_stats___Read_Template_File__in[0]++;
