@@ -71,7 +71,7 @@ class EventManagerJobsTest {
     void configurationChangeSetsProcessConfiguration() throws IOException {
         agent.deliver("control_inbound/configuration", resource("configuration.xml"));
         agent.call(() -> {
-            ProcessConfiguration c = (ProcessConfiguration) ProcessConfiguration.getStaticInstance();
+            ProcessConfiguration c = ProcessConfiguration.getStaticInstance();
             assertTrue(((PropertyAtomBoolean) c.getProperty(0)).getBoolean());
             assertEquals(120L, ((PropertyAtomLong) c.getProperty(1)).getLong());
             return null;
