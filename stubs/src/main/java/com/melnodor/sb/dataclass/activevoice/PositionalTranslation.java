@@ -29,8 +29,7 @@ import com.melnodor.sb.util.ByteOrderedDataOutput;
 public class PositionalTranslation implements DataClassBase.ByteTupleTranslation, DataClassBase.SerializeToTuple, DataClassBase.PopulateFromTuple {
 
     public Tuple transform(DataClassBase dc, CaptureManager cm) throws TupleException {
-        Schema schema = dc.getSanitizedSchema();
-        Tuple t = schema.createTuple();
+        Tuple t = dc.getSanitizedSchema().createTuple();
         write(dc, cm, t, "f", new int[0]);
         return t;
     }

@@ -83,8 +83,7 @@ class WorkingMemory {
     /** Queues a change of dirty index dirtyIndex (ANY: every index) of a fact. */
     void change(Object fact, int dirtyIndex) {
         if (!facts.contains(fact)) return;
-        Set<Integer> s = pending.computeIfAbsent(fact, f -> new HashSet<>());
-        s.add(dirtyIndex);
+        pending.computeIfAbsent(fact, f -> new HashSet<>()).add(dirtyIndex);
     }
 
     /** All facts that are instances of type, in order of assertion. */
