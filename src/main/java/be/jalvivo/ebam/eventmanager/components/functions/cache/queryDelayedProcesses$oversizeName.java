@@ -77,7 +77,7 @@ Object objectList = QueryUtilFunctions.executeInDynamicQuerySession(sQLStatement
 	 {
 	 	Object obj =  QueryUtilFunctions.removeFromList(objectList,0);
 	 	be.jalvivo.ebam.eventmanager.components.concepts.cache.CachedProcess theValue = (be.jalvivo.ebam.eventmanager.components.concepts.cache.CachedProcess)obj; 
-		arr[arrayCount] = (be.jalvivo.ebam.eventmanager.components.concepts.cache.CachedProcess)theValue;
+		arr[arrayCount] = theValue;
 	   	arrayCount++;
 	 }
 	  

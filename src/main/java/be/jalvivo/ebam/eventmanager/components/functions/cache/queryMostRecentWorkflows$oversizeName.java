@@ -21,7 +21,7 @@ public class queryMostRecentWorkflows$oversizeName implements SmartStepInto{
      * createdDateTime seen for that pair.
      */
     public static java.lang.Object queryMostRecentWorkflows(java.lang.Object[] $args) {
-                Calendar currentDateTime = (Calendar)be.jalvivo.ebam.eventmanager.components.functions.timer.DateTimegetCurrentDateTime$.getCurrentDateTime();
+                Calendar currentDateTime = be.jalvivo.ebam.eventmanager.components.functions.timer.DateTimegetCurrentDateTime$.getCurrentDateTime();
         long maxInterval = ((PropertyAtomLong)be.jalvivo.ebam.eventmanager.components.configuration.SchedulerConfiguration.getStaticInstance().getProperty(3)).getLong();
         // The cutoff is the current time minus maxInterval in epoch millis. For example, now
         // 1,000,000 and maxInterval 60,000 give "> 940000".
@@ -40,7 +40,7 @@ public class queryMostRecentWorkflows$oversizeName implements SmartStepInto{
             be.jalvivo.ebam.eventmanager.components.concepts.helper.UpdateWorkflow workflow = be.jalvivo.ebam.eventmanager.components.concepts.helper.UpdateWorkflow.newUpdateWorkflow(null, (String)res[0], (String)res[1], (Calendar)res[2]);
             returnList[idx] = workflow;
         }
-        return (be.jalvivo.ebam.eventmanager.components.concepts.helper.UpdateWorkflow[]) returnList;
+        return returnList;
     }
 
 }

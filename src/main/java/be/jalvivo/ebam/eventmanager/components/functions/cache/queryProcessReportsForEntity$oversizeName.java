@@ -57,7 +57,7 @@ public class queryProcessReportsForEntity$oversizeName implements SmartStepInto{
                 ObjectHelper.deleteInstance(processReport);
                 }
         }
-        return (be.jalvivo.ebam.common.interfaces.events.reports.ProcessReportEvent[]) returnList;
+        return returnList;
     }
 
 }

@@ -26,6 +26,6 @@ public class getTransition$oversizeName
     String uri_1 = "/ebam/eventmanager/components/concepts/Transition";
     // The URI must name the Transition concept, or the cast throws ClassCastException.
     Transition temp_4 = (Transition)ObjectHelper.getByExtIdByUri(externalId_0, uri_1);
-    return (Transition)temp_4;
+    return temp_4;
   }
 }

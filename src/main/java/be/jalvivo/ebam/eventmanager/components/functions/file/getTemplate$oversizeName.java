@@ -19,7 +19,7 @@ public class getTemplate$oversizeName implements SmartStepInto {
 		  String templateId = (String) args[0];
 		   // This global variable is the base directory. With base "/cfg" and templateId "T1" the
 		   // file read is "/cfg/templates/T1.xml". A null part is joined in as the text "null".
-		   String configurationPath = (String) SystemHelper.getGlobalVariableAsString("ebam/eventmanager/interfaces/file/MIG_ConfigurationPath",null);
+		   String configurationPath = SystemHelper.getGlobalVariableAsString("ebam/eventmanager/interfaces/file/MIG_ConfigurationPath",null);
       
 
     // Build path for the template definition, named as "${templateId}.xml"
@@ -27,7 +27,7 @@ public class getTemplate$oversizeName implements SmartStepInto {
     // Read the file content and parse it into "TemplateDefinitionEvent" payload field.
     String payload = FileHelper.readFileAsString(filePath);
     // The whole file text is handed to the event as its payload.
-    TemplateDefinitionEvent returnValue = (TemplateDefinitionEvent) TemplateDefinitionEvent.newTemplateDefinitionEvent(null, payload);
+    TemplateDefinitionEvent returnValue = TemplateDefinitionEvent.newTemplateDefinitionEvent(null, payload);
     return returnValue;
 
 				

@@ -18,7 +18,7 @@ public class getWorkflow$oversizeName implements SmartStepInto {
 		String workflowId = (String) args[0];
 		// This global variable is the base directory. With base "/cfg" and workflowId "W7" the
 		// file checked is "/cfg/workflows/W7.xml".
-		String configurationPath = (String) SystemHelper.getGlobalVariableAsString("ebam/eventmanager/interfaces/file/MIG_ConfigurationPath",null);
+		String configurationPath = SystemHelper.getGlobalVariableAsString("ebam/eventmanager/interfaces/file/MIG_ConfigurationPath",null);
 	
 		
 		// Build path for the workflow definition, named as "${workflowId}.xml"
@@ -28,7 +28,7 @@ public class getWorkflow$oversizeName implements SmartStepInto {
 		{
 		  // The file is read only after the existence check has passed.
 		  String payload = FileHelper.readFileAsString(filePath);
-		  WorkflowDefinitionEvent returnValue = (WorkflowDefinitionEvent) WorkflowDefinitionEvent.newWorkflowDefinitionEvent(null, payload);
+		  WorkflowDefinitionEvent returnValue = WorkflowDefinitionEvent.newWorkflowDefinitionEvent(null, payload);
 		  return returnValue;
 		}
 		else

@@ -42,7 +42,7 @@ public class clearPreprocessor implements RuleFunction, NeedsStaticInitializatio
 	 * Returns null until NeedsStaticInitialization_init has run.
 	 */
 	public RuleFunction.ParameterDescriptor[] getParameterDescriptors() {
-		return (RuleFunction.ParameterDescriptor[])parameterDescriptors;  
+		return parameterDescriptors;  
 	}
 	
 	/**

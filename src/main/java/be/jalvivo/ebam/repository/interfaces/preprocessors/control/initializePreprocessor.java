@@ -41,7 +41,7 @@ public class initializePreprocessor implements RuleFunction, NeedsStaticInitiali
 	 * Returns null if NeedsStaticInitialization_init has not yet run.
 	 */
 	public RuleFunction.ParameterDescriptor[] getParameterDescriptors() {
-		return (RuleFunction.ParameterDescriptor[])parameterDescriptors;  
+		return parameterDescriptors;  
 	}
 	
 	/**

@@ -47,7 +47,7 @@ public class booleanupdateCoreTask$oversizeName implements  SmartStepInto
         // so the update is kept.
         int count = com.tibco.cep.modules.db.functions.JDBCHelper.executePreparedStmtByParamList(sql, list);
         com.tibco.cep.modules.db.functions.JDBCHelper.commit();
-        return (boolean) (count != 0);
+        return count != 0;
         } finally {
             com.tibco.cep.modules.db.functions.JDBCHelper.unsetConnection();
         }

@@ -36,7 +36,7 @@ public class booleanupdateCoreWorkflow$oversizeName implements  SmartStepInto
         // The commit must come before unsetConnection so the update is kept on that connection.
         int count = com.tibco.cep.modules.db.functions.JDBCHelper.executePreparedStmtByParamList(sql, list);
         com.tibco.cep.modules.db.functions.JDBCHelper.commit();
-        return (boolean) (count != 0);
+        return count != 0;
         } finally {
         com.tibco.cep.modules.db.functions.JDBCHelper.unsetConnection();
         }

@@ -41,7 +41,7 @@ public class activityNotificationPreprocessor implements RuleFunction, NeedsStat
 	 * Null until NeedsStaticInitialization_init has populated the descriptors.
 	 */
 	public RuleFunction.ParameterDescriptor[] getParameterDescriptors() {
-		return (RuleFunction.ParameterDescriptor[])parameterDescriptors;  
+		return parameterDescriptors;  
 	}
 	
 	/**

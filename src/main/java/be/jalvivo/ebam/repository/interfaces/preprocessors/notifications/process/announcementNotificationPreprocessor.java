@@ -41,7 +41,7 @@ public class announcementNotificationPreprocessor implements RuleFunction, Needs
 	 * Returns null if called before NeedsStaticInitialization_init.
 	 */
 	public RuleFunction.ParameterDescriptor[] getParameterDescriptors() {
-		return (RuleFunction.ParameterDescriptor[])parameterDescriptors;  
+		return parameterDescriptors;  
 	}
 	
 	/**
