@@ -24,7 +24,7 @@ public static Object processEventToKeys(Object[] args) {
 		// type, activity and action via "../". The entry adds the key's own name and one value per
 		// ns1:value. For example, a process with two keys gives two entries that share primaryKey.
 		// A process with no keys gives an object with no businessKeys.
-		returnValue=(BusinessKeyList)(BusinessKeyList) ObjectHelper.createInstance2("xslt://{{/ebam/common/components/concepts/reports/BusinessKeyList}}"+"<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"+
+		returnValue=(BusinessKeyList) ObjectHelper.createInstance2("xslt://{{/ebam/common/components/concepts/reports/BusinessKeyList}}"+"<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"+
 "<xsl:stylesheet xmlns:xsl=\"http://www.w3.org/1999/XSL/Transform\" xmlns:ns=\"http://www.tibco.com/schemas/ebam/core/reports\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" xmlns:ns1=\"http://www.tibco.com/schemas/eBAM/core/reports\" version=\"1.0\" exclude-result-prefixes=\"xsl ns xsd ns1\">\n"+
 "    <xsl:output method=\"xml\"/>\n"+
 "    <xsl:param name=\"event\"/>\n"+

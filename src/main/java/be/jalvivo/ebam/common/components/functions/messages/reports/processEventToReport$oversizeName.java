@@ -26,7 +26,7 @@ public static Object processEventToReport(Object[] args) {
 		// source element yields one output element per occurrence; for example, two ns1:milestone
 		// elements give two milestone elements. Keys under the process are not copied here, since
 		// processEventToKeys reads them.
-		returnValue=(ProcessReport)(ProcessReport) ObjectHelper.createInstance2("xslt://{{/ebam/common/components/concepts/reports/ProcessReport}}"+"<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"+
+		returnValue=(ProcessReport) ObjectHelper.createInstance2("xslt://{{/ebam/common/components/concepts/reports/ProcessReport}}"+"<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"+
 "<xsl:stylesheet xmlns:xsl=\"http://www.w3.org/1999/XSL/Transform\" xmlns:ns=\"http://www.tibco.com/schemas/eBAM/core/notifications/process\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" xmlns:ns1=\"http://www.tibco.com/schemas/eBAM/core/reports\" version=\"1.0\" exclude-result-prefixes=\"xsl ns xsd ns1\">\n"+
 "    <xsl:output method=\"xml\"/>\n"+
 "    <xsl:param name=\"event\"/>\n"+

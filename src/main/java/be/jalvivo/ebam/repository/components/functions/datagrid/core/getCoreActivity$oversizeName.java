@@ -47,7 +47,7 @@ public class getCoreActivity$oversizeName implements SmartStepInto {
         else 
         {
             // Only the first matching activity is used.
-            CoreActivityEvent result = (CoreActivityEvent) (CoreActivityEvent) facts[0];
+            CoreActivityEvent result = (CoreActivityEvent) facts[0];
             // The event is asserted only when a match exists and the caller asked for it.
             if (assertEvent) { 
                 

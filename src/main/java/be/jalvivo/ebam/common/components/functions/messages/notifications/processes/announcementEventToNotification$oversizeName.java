@@ -23,7 +23,7 @@ public class announcementEventToNotification$oversizeName implements SmartStepIn
 	public static Object announcementEventToNotification(Object[] args) { 
 		AnnouncementNotificationEvent event = (AnnouncementNotificationEvent) args[0];
 		// Builds the notification concept from the event's announcement payload via XSLT mapping
-		AnnouncementNotification notification = (AnnouncementNotification) (AnnouncementNotification) ObjectHelper.createInstance2("xslt://{{/ebam/common/components/concepts/notifications/processes/AnnouncementNotification}}<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<xsl:stylesheet xmlns:xsl=\"http://www.w3.org/1999/XSL/Transform\" xmlns:ns=\"http://www.tibco.com/schemas/eBAM/core/notifications/process\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" version=\"1.0\" exclude-result-prefixes=\"xsl ns xsd\">\n" +
+		AnnouncementNotification notification = (AnnouncementNotification) ObjectHelper.createInstance2("xslt://{{/ebam/common/components/concepts/notifications/processes/AnnouncementNotification}}<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<xsl:stylesheet xmlns:xsl=\"http://www.w3.org/1999/XSL/Transform\" xmlns:ns=\"http://www.tibco.com/schemas/eBAM/core/notifications/process\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" version=\"1.0\" exclude-result-prefixes=\"xsl ns xsd\">\n" +
 				"    <xsl:output method=\"xml\"/>\n" +
 				"    <xsl:param name=\"event\"/>\n" +
 				"    <xsl:template match=\"/\">\n" +

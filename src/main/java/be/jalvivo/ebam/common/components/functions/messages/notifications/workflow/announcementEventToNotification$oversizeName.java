@@ -24,7 +24,7 @@ public static Object announcementEventToNotification(Object[] args) {
 		// description and timeout elements are written only when the source has them. The
 		// remaining fields are always written, and each is empty when its source element is
 		// missing.
-		returnValue=(AnnouncementNotification)(AnnouncementNotification) ObjectHelper.createInstance2("xslt://{{/ebam/common/components/concepts/notifications/workflow/AnnouncementNotification}}"+"<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"+
+		returnValue=(AnnouncementNotification) ObjectHelper.createInstance2("xslt://{{/ebam/common/components/concepts/notifications/workflow/AnnouncementNotification}}"+"<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"+
 "<xsl:stylesheet xmlns:xsl=\"http://www.w3.org/1999/XSL/Transform\" xmlns:ns=\"http://www.tibco.com/schemas/eBAM/core/notifications/process\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" xmlns:ns1=\"http://www.tibco.com/schemas/eBAM/core/notifications/workflow\" version=\"1.0\" exclude-result-prefixes=\"xsl ns xsd ns1\">\n"+
 "    <xsl:output method=\"xml\"/>\n"+
 "    <xsl:param name=\"event\"/>\n"+

@@ -22,7 +22,7 @@ public static Object workflowEventToNotification(Object[] args) {
 		// payload is not read here. timeoutCleared is the only optional field and is copied only
 		// when present. All other fields, including mostRecentDateTime, are always written, and
 		// each is empty if its source element is missing.
-		returnValue=(WorkflowNotification)(WorkflowNotification) ObjectHelper.createInstance2("xslt://{{/ebam/common/components/concepts/notifications/workflow/WorkflowNotification}}"+"<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"+
+		returnValue=(WorkflowNotification) ObjectHelper.createInstance2("xslt://{{/ebam/common/components/concepts/notifications/workflow/WorkflowNotification}}"+"<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"+
 "<xsl:stylesheet xmlns:xsl=\"http://www.w3.org/1999/XSL/Transform\" xmlns:ns=\"http://www.tibco.com/schemas/eBAM/core/notifications/process\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" xmlns:ns1=\"http://www.tibco.com/schemas/eBAM/core/notifications/workflow\" version=\"1.0\" exclude-result-prefixes=\"xsl ns xsd ns1\">\n"+
 "    <xsl:output method=\"xml\"/>\n"+
 "    <xsl:param name=\"event\"/>\n"+
