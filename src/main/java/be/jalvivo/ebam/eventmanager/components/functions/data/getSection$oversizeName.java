@@ -29,7 +29,6 @@ public class getSection$oversizeName
     String uri_1 = "/ebam/eventmanager/components/concepts/Section";
     // The key comes from getSectionExtId, so (3, "A1", "P9") gives "Section:3:A1:P9". The URI must
     // name the Section concept for the cast to hold.
-    Section temp_4 = (Section)ObjectHelper.getByExtIdByUri(externalId_0, uri_1);
-    return temp_4;
+    return (Section)ObjectHelper.getByExtIdByUri(externalId_0, uri_1);
   }
 }

@@ -25,7 +25,6 @@ public class getTask$oversizeName
 
     String uri_1 = "/ebam/eventmanager/components/concepts/Task";
     // The URI must name the Task concept, or the cast throws ClassCastException.
-    Task temp_4 = (Task)ObjectHelper.getByExtIdByUri(externalId_0, uri_1);
-    return temp_4;
+    return (Task)ObjectHelper.getByExtIdByUri(externalId_0, uri_1);
   }
 }

@@ -25,7 +25,6 @@ public class getTransition$oversizeName
 
     String uri_1 = "/ebam/eventmanager/components/concepts/Transition";
     // The URI must name the Transition concept, or the cast throws ClassCastException.
-    Transition temp_4 = (Transition)ObjectHelper.getByExtIdByUri(externalId_0, uri_1);
-    return temp_4;
+    return (Transition)ObjectHelper.getByExtIdByUri(externalId_0, uri_1);
   }
 }

@@ -39,8 +39,7 @@ public class nullcleanupProcess$oversizeName
 
     // Built while the process still exists, so caller "onEnd" with id 42 gives "onEnd Deleting
     // Process@42".
-    String temp_3 = caller + " Deleting Process@" + process.getId();
-    String message_2 = temp_3;
+    String message_2 = caller + " Deleting Process@" + process.getId();
     nulllogStringStringStringString$.log(category_0, priority_1, context, message_2);
 
     // Must stay last, because the store and the log above both read the process.

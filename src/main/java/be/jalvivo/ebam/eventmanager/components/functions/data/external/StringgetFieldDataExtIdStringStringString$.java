@@ -13,12 +13,6 @@ public class StringgetFieldDataExtIdStringStringString$
    */
   public static String getFieldDataExtId(String name, String table, String processId)
   {
-    String temp_0 = "FieldData" + ":";
-    String temp_1 = temp_0 + name;
-    String temp_2 = temp_1 + ":";
-    String temp_3 = temp_2 + table;
-    String temp_4 = temp_3 + ":";
-    String temp_5 = temp_4 + processId;
-    return temp_5;
+    return "FieldData:" + name + ":" + table + ":" + processId;
   }
 }

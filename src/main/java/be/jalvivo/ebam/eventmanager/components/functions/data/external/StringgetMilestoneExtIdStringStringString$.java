@@ -13,12 +13,6 @@ public class StringgetMilestoneExtIdStringStringString$
    */
   public static String getMilestoneExtId(String milestoneId, String activityId, String processId)
   {
-    String temp_0 = "Milestone" + ":";
-    String temp_1 = temp_0 + milestoneId;
-    String temp_2 = temp_1 + ":";
-    String temp_3 = temp_2 + activityId;
-    String temp_4 = temp_3 + ":";
-    String temp_5 = temp_4 + processId;
-    return temp_5;
+    return "Milestone:" + milestoneId + ":" + activityId + ":" + processId;
   }
 }

@@ -13,12 +13,6 @@ public class StringgetSectionExtIdintStringString$
    */
   public static String getSectionExtId(int sequence, String activityId, String processId)
   {
-    String temp_0 = "Section" + ":";
-    String temp_1 = temp_0 + sequence;
-    String temp_2 = temp_1 + ":";
-    String temp_3 = temp_2 + activityId;
-    String temp_4 = temp_3 + ":";
-    String temp_5 = temp_4 + processId;
-    return temp_5;
+    return "Section:" + sequence + ":" + activityId + ":" + processId;
   }
 }

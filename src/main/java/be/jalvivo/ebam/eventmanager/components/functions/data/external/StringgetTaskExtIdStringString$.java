@@ -13,10 +13,6 @@ public class StringgetTaskExtIdStringString$
    */
   public static String getTaskExtId(String taskId, String processId)
   {
-    String temp_0 = "Task" + ":";
-    String temp_1 = temp_0 + taskId;
-    String temp_2 = temp_1 + ":";
-    String temp_3 = temp_2 + processId;
-    return temp_3;
+    return "Task:" + taskId + ":" + processId;
   }
 }

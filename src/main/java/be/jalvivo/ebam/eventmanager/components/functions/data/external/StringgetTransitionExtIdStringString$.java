@@ -13,10 +13,6 @@ public class StringgetTransitionExtIdStringString$
    */
   public static String getTransitionExtId(String transitionId, String processId)
   {
-    String temp_0 = "Transition" + ":";
-    String temp_1 = temp_0 + transitionId;
-    String temp_2 = temp_1 + ":";
-    String temp_3 = temp_2 + processId;
-    return temp_3;
+    return "Transition:" + transitionId + ":" + processId;
   }
 }
