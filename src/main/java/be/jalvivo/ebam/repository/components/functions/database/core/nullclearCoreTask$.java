@@ -5,14 +5,14 @@ import com.tibco.be.parser.codegen.RuleFunctionUserNameAnnotation;
 @RuleFunctionUserNameAnnotation(userName="ebam.repository.components.functions.database.core.clearCoreTask", userURI="/ebam/repository/components/functions/database/core/clearCoreTask")
 public class nullclearCoreTask$ implements com.tibco.cep.runtime.service.debug.SmartStepInto {
 	public static void clearCoreTask() {
-		String l10_ConnectionName = "/ebam/repository/resources/connections/jdbc/repository";
-		com.tibco.cep.modules.db.functions.JDBCHelper.setCurrentConnection(l10_ConnectionName);
+		String connectionName = "/ebam/repository/resources/connections/jdbc/repository";
+		com.tibco.cep.modules.db.functions.JDBCHelper.setCurrentConnection(connectionName);
 		try {
 		// There is no WHERE clause, so every row in core_task is removed.
-		String l11_Sql = "DELETE FROM core_task";
+		String sql = "DELETE FROM core_task";
 		// Empty because the statement has no placeholders.
-		Object l12_Params = com.tibco.be.functions.java.util.collection.ListHelper.createArrayList();
-		com.tibco.cep.modules.db.functions.JDBCHelper.executePreparedStmtByParamList(l11_Sql, l12_Params);
+		Object params = com.tibco.be.functions.java.util.collection.ListHelper.createArrayList();
+		com.tibco.cep.modules.db.functions.JDBCHelper.executePreparedStmtByParamList(sql, params);
 		// Runs before unsetConnection so the delete is committed on the connection set above.
 		com.tibco.cep.modules.db.functions.JDBCHelper.commit();
 		} finally {
