@@ -27,8 +27,8 @@ public class nullclearProcessReportsString$ implements SmartStepInto {
 						"select cp from /ebam/eventmanager/components/concepts/cache/CachedProcessReport as cp",
 						null, true);
 
-		Object process;
-		CachedProcessReport newProcess;
+		Object report;
+		CachedProcessReport newReport;
 		int count = 0;
 		// Read before the loop drains the list, so the final log shows deleted/found. For example,
 		// "7/10" means three reports could not be reloaded by id.
@@ -37,17 +37,17 @@ public class nullclearProcessReportsString$ implements SmartStepInto {
 		//Consume the entire result list, reloading each report from the cache and deleting it
 		while (QueryUtilFunctions.sizeOfList(list) > 0) {
 			// Always takes the head, so the loop ends once every query result has been taken.
-			process = QueryUtilFunctions.removeFromList(list, 0);
-			CachedProcessReport cp = (CachedProcessReport) process;
-			newProcess = (CachedProcessReport) DataGridFunctions.CacheLoadConceptById(
+			report = QueryUtilFunctions.removeFromList(list, 0);
+			CachedProcessReport cp = (CachedProcessReport) report;
+			newReport = (CachedProcessReport) DataGridFunctions.CacheLoadConceptById(
 					cp.getId(),true);
 			
 			// Reports that cannot be reloaded are skipped and left out of count.
-			if (newProcess == null){
+			if (newReport == null){
 				continue;
 			}
 			
-			ObjectHelper.deleteInstance(newProcess);
+			ObjectHelper.deleteInstance(newReport);
 			count++;
 		}
 		

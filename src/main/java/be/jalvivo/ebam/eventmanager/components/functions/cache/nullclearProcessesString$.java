@@ -34,8 +34,8 @@ public class nullclearProcessesString$ implements SmartStepInto {
 		// Read before the loop drains the list, so the final log shows deleted/found. For example,
 		// "4/5" means one process could not be reloaded by id.
 		int totalCount = QueryUtilFunctions.sizeOfList(list);
-		String instanceManagerName;
-		String instanceManagerId;
+		String objectType;
+		String primaryKey;
 		
 		//Consume the entire result list, reloading each process from the cache and deleting it
 		while (QueryUtilFunctions.sizeOfList(list) > 0) {
@@ -52,13 +52,13 @@ public class nullclearProcessesString$ implements SmartStepInto {
 			
 			// Both values are read before deleteInstance so the per-process log can still name it.
 			// Properties 0 and 1 must be string atoms, or the casts throw.
-			instanceManagerName = ((PropertyAtomString) newProcess.getProperty(0)).getString();
-			instanceManagerId = ((PropertyAtomString) newProcess.getProperty(1)).getString();
+			objectType = ((PropertyAtomString) newProcess.getProperty(0)).getString();
+			primaryKey = ((PropertyAtomString) newProcess.getProperty(1)).getString();
 			
 			ObjectHelper.deleteInstance(newProcess);
 			
 			be.jalvivo.ebam.common.components.functions.logging.nulllogStringStringStringString$.log("Events", "debug", context,
-				"Process " + instanceManagerName + ":" + instanceManagerId + " removed"
+				"Process " + objectType + ":" + primaryKey + " removed"
 				);
 			
 			count++;

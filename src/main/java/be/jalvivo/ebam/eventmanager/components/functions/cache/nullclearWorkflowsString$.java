@@ -28,7 +28,7 @@ public class nullclearWorkflowsString$ implements SmartStepInto {
 						null, true);
 
 		Object workflow;
-		CachedWorkflow newProcess;
+		CachedWorkflow newWorkflow;
 		int count = 0;
 		// Read before the loop drains the list, so the final log shows deleted/found. For example,
 		// "2/3" means one workflow could not be reloaded by id.
@@ -39,15 +39,15 @@ public class nullclearWorkflowsString$ implements SmartStepInto {
 			// Always takes the head, so the loop ends once every query result has been taken.
 			workflow = QueryUtilFunctions.removeFromList(list, 0);
 			CachedWorkflow cwf = (CachedWorkflow) workflow;
-			newProcess = (CachedWorkflow) DataGridFunctions.CacheLoadConceptById(
+			newWorkflow = (CachedWorkflow) DataGridFunctions.CacheLoadConceptById(
 					cwf.getId(),true);
 			
 			// Workflows that cannot be reloaded are skipped and left out of count.
-			if (newProcess == null){
+			if (newWorkflow == null){
 					continue;
 					}
 			
-			ObjectHelper.deleteInstance(newProcess);
+			ObjectHelper.deleteInstance(newWorkflow);
 			
 			count++;
 		}
