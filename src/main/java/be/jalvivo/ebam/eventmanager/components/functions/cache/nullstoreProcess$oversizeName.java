@@ -59,23 +59,23 @@ public class nullstoreProcess$oversizeName implements SmartStepInto{
 		if(cachedProcess == null)
 		{
 			
-			// slaChildren starts as null and is filled by the loop below. Each child is appended
+			// slas starts as null and is filled by the loop below. Each child is appended
 			// at the current array length, so children keep the source order.
 			cachedProcess = CachedProcess.newCachedProcess(token,					
-				((PropertyAtomString)process.getProperty(1)).getString()	,//String eventCategory,		
-				((PropertyAtomString)process.getProperty(2)).getString()	,//String processSid,
-				((PropertyAtomString)process.getProperty(0)).getString()	,//String processRef,
-				((PropertyAtomString)process.getProperty(3)).getString()	,//String processType,
-				((PropertyAtomString)process.getProperty(4)).getString()	,//String processName,
-				((PropertyAtomDateTime)process.getProperty(7)).getDateTime()	,//Calendar actualStartDateTime,
-				((PropertyAtomDateTime)process.getProperty(8)).getDateTime()	,//Calendar plannedCompleteDateTime,
+				((PropertyAtomString)process.getProperty(1)).getString()	,//String objectType,		
+				((PropertyAtomString)process.getProperty(2)).getString()	,//String primaryKey,
+				((PropertyAtomString)process.getProperty(0)).getString()	,//String processId,
+				((PropertyAtomString)process.getProperty(3)).getString()	,//String templateId,
+				((PropertyAtomString)process.getProperty(4)).getString()	,//String workflowId,
+				((PropertyAtomDateTime)process.getProperty(7)).getDateTime()	,//Calendar createdDateTime,
+				((PropertyAtomDateTime)process.getProperty(8)).getDateTime()	,//Calendar lastUpdatedDateTime,
 				((PropertyAtomString)process.getProperty(10)).getString()	,//String progress,
-				((PropertyAtomDateTime)process.getProperty(16)).getDateTime()	,//Calendar actualCompleteDateTime,				
-				((PropertyAtomDateTime)process.getProperty(18)).getDateTime()	,//Calendar slaRefStartDateTime,
-				((PropertyAtomDateTime)process.getProperty(12)).getDateTime()	,//Calendar statusTimestamp,
-				((PropertyAtomLong)process.getProperty(13)).getLong()	,//long statusTimeout,
+				((PropertyAtomDateTime)process.getProperty(16)).getDateTime()	,//Calendar plannedCompleteDateTime,				
+				((PropertyAtomDateTime)process.getProperty(18)).getDateTime()	,//Calendar actualCompleteDateTime,
+				((PropertyAtomDateTime)process.getProperty(12)).getDateTime()	,//Calendar slaViolationDateTime,
+				((PropertyAtomLong)process.getProperty(13)).getLong()	,//long slaViolationTTL,
 				((PropertyAtomLong)process.getProperty(14)).getLong()	,//long completedTTL,
-				null//ContainedConcept[] slaChildren				
+				null//ContainedConcept[] slas				
 				,processString
 				);			
 				 
@@ -89,23 +89,23 @@ public class nullstoreProcess$oversizeName implements SmartStepInto{
 				// parent's properties 1 and 2.
 				String slaToken = StringgetCachedProcessSLAExtIdStringString$.getCachedProcessSLAExtId(((PropertyAtomString)sla.getProperty(0)).getString(),((PropertyAtomString)sla.getProperty(1)).getString()) ;
 				CachedProcessSLA cachedProcessSla = CachedProcessSLA.newCachedProcessSLA(slaToken,					
-							((PropertyAtomString)sla.getProperty(0)).getString(),//String slaType,
-							((PropertyAtomString)sla.getProperty(1)).getString(),//String slaName,
+							((PropertyAtomString)sla.getProperty(0)).getString(),//String slaId,
+							((PropertyAtomString)sla.getProperty(1)).getString(),//String processId,
 							
-							((PropertyAtomString)process.getProperty(1)).getString()	,//String eventCategory,		
-							((PropertyAtomString)process.getProperty(2)).getString()	,//String processSid,
+							((PropertyAtomString)process.getProperty(1)).getString()	,//String objectType,		
+							((PropertyAtomString)process.getProperty(2)).getString()	,//String primaryKey,
 							
-							((PropertyAtomString)sla.getProperty(4)).getString(),//String slaCriticality,
-							((PropertyAtomString)sla.getProperty(5)).getString(),//String slaClassifier,
-							((PropertyAtomString)sla.getProperty(6)).getString(),//String stage,
-							((PropertyAtomString)sla.getProperty(7)).getString(),//String phase,
-							((PropertyAtomLong)sla.getProperty(10)).getLong(),//long slaInterval,
+							((PropertyAtomString)sla.getProperty(4)).getString(),//String startMilestoneId,
+							((PropertyAtomString)sla.getProperty(5)).getString(),//String startActivityId,
+							((PropertyAtomString)sla.getProperty(6)).getString(),//String endMilestoneId,
+							((PropertyAtomString)sla.getProperty(7)).getString(),//String endActivityId,
+							((PropertyAtomLong)sla.getProperty(10)).getLong(),//long duration,
 							((PropertyAtomDateTime)sla.getProperty(23)).getDateTime(),//Calendar actualStartDateTime,
 							((PropertyAtomDateTime)sla.getProperty(24)).getDateTime(),//Calendar actualCompleteDateTime,
-							((PropertyAtomBoolean)sla.getProperty(26)).getBoolean()//boolean isComplete		
+							((PropertyAtomBoolean)sla.getProperty(26)).getBoolean()//boolean violated		
 							);
 					
-					// append to the end of slaChildren
+					// append to the end of slas
 					((PropertyArrayContainedConcept)cachedProcess.getProperty(13)).set(((PropertyArrayContainedConcept)cachedProcess.getProperty(13)).length(),cachedProcessSla);
 		
 					
