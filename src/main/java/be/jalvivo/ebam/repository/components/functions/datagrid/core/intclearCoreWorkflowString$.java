@@ -14,9 +14,9 @@ public class intclearCoreWorkflowString$
 {
   /**
    * Queries the Core_Workflow channel with a template whose fields are all null, zero or false,
-   * logs how many entries came back to destURI, and returns that count.
+   * logs under context how many entries came back, and returns that count.
    */
-  public static int clearCoreWorkflow(String destURI)
+  public static int clearCoreWorkflow(String context)
   {
     String channelURI = "/ebam/repository/interfaces/channels/repository_datagrid/Core_Workflow";
 
@@ -57,7 +57,7 @@ public class intclearCoreWorkflowString$
     nulllogStringStringStringString$.log(
       "Events", 
       "info", 
-      destURI, 
+      context, 
       "Datagrid completed clearing " + count + " Core Workflows (" + (SystemHelper.currentTimeMillis() - t_start) + " msec)");
 
     return count;

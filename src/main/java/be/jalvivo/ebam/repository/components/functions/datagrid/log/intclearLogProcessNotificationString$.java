@@ -14,9 +14,9 @@ public class intclearLogProcessNotificationString$
 {
   /**
    * Queries the Log_ProcessNotification channel with a template whose fields are all null, zero or
-   * false, logs the number of entries returned to destURI, and returns that number.
+   * false, logs under context the number of entries returned, and returns that number.
    */
-  public static int clearLogProcessNotification(String destURI)
+  public static int clearLogProcessNotification(String context)
   {
     String channelURI = "/ebam/repository/interfaces/channels/repository_datagrid/Log_ProcessNotification";
 
@@ -62,7 +62,7 @@ public class intclearLogProcessNotificationString$
     nulllogStringStringStringString$.log(
       "Events", 
       "info", 
-      destURI, 
+      context, 
       "Datagrid completed clearing " + count + " Log Process Notifications (" + (SystemHelper.currentTimeMillis() - t_start) + " msec)");
 
     return count;

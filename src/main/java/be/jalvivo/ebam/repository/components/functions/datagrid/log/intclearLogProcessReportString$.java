@@ -14,9 +14,9 @@ public class intclearLogProcessReportString$
 {
   /**
    * Queries the Log_ProcessReport channel with a template whose fields are all null or false, logs
-   * the number of entries returned to destURI, and returns that number.
+   * the number of entries returned, under context, and returns that number.
    */
-  public static int clearLogProcessReport(String destURI)
+  public static int clearLogProcessReport(String context)
   {
     String channelURI = "/ebam/repository/interfaces/channels/repository_datagrid/Log_ProcessReport";
     LogProcessReportEvent queryTemplate = LogProcessReportEvent.newLogProcessReportEvent(null,
@@ -62,7 +62,7 @@ public class intclearLogProcessReportString$
     nulllogStringStringStringString$.log(
       "Events", 
       "info", 
-      destURI, 
+      context, 
       "Datagrid completed clearing " + count + " Log Process Reports (" + (SystemHelper.currentTimeMillis() - t_start) + " msec)");
 
     return count;

@@ -14,9 +14,9 @@ public class intclearLogSLANotificationString$
 {
   /**
    * Queries the Log_SLANotification channel with a template whose fields are all null or false,
-   * logs the number of entries returned to destURI, and returns that number.
+   * logs under context the number of entries returned, and returns that number.
    */
-  public static int clearLogSLANotification(String destURI)
+  public static int clearLogSLANotification(String context)
   {
     String channelURI = "/ebam/repository/interfaces/channels/repository_datagrid/Log_SLANotification";
     LogSLANotificationEvent queryTemplate = LogSLANotificationEvent.newLogSLANotificationEvent(null, 
@@ -54,7 +54,7 @@ public class intclearLogSLANotificationString$
     nulllogStringStringStringString$.log(
       "Events", 
       "info", 
-      destURI, 
+      context, 
       "Datagrid completed clearing " + count + " Log SLA Notifications (" + (SystemHelper.currentTimeMillis() - t_start) + " msec)");
 
     return count;
