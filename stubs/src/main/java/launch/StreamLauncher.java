@@ -85,7 +85,7 @@ public final class StreamLauncher implements RuntimeEnv.Listener {
     public List<Output> outputs() { return outputs; }
     public List<Throwable> errors() { return errors; }
 
-    /** The module and stream a name denotes: "Stream" on the app module, "Child.Stream" on a child (by instance name). */
+    /** The module that holds the stream a name denotes: the app module for "Stream", a child (by instance name) for "Child.Stream". */
     private Module moduleOf(String stream) throws StreamBaseException {
         Module m = app;
         String[] parts = stream.split("\\.");
