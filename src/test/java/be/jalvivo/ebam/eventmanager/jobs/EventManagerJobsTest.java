@@ -132,6 +132,14 @@ class EventManagerJobsTest {
         assertTrue(sent.get(0).payload().contains("P1") && sent.get(0).payload().contains("purge>true<"));
     }
 
+    @Test
+    void processCachedWithOnlyItsIdsIsPurged() {
+        agent.call(() -> CachedProcess.newCachedProcess("CachedProcess:Invoice:INV-1", "Invoice", "INV-1", "P1"));
+        agent.deliver(LOCAL, "<ProcessPurgeEvent><processId>P1</processId><objectType>Invoice</objectType>"
+                + "<primaryKey>INV-1</primaryKey><reason>Completed TTL</reason></ProcessPurgeEvent>");
+        assertEquals(List.of(), facts(CachedProcess.class));
+    }
+
     /** Caches process P1 (Invoice INV-1) with activity A1 of report.xml and a process SLA S1, as cleanupProcess stores it. */
     private void cacheProcess() {
         agent.call(() -> {

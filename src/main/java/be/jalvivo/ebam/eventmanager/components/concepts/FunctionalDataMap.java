@@ -92,9 +92,9 @@ public class FunctionalDataMap extends GeneratedConceptImpl implements Contained
 			String identifier = (args != null && args.length > 1) ? (String) args[1] : null;
 			String table = (args != null && args.length > 2) ? (String) args[2] : null;
 			String name = (args != null && args.length > 3) ? (String) args[3] : null;
-			boolean passthrough = (args != null && args.length > 4) ? (Boolean) args[4] : null;
+			boolean passthrough = (args != null && args.length > 4) ? (Boolean) args[4] : false;
 			String constant = (args != null && args.length > 5) ? (String) args[5] : null;
-			boolean setnull = (args != null && args.length > 6) ? (Boolean) args[6] : null;
+			boolean setnull = (args != null && args.length > 6) ? (Boolean) args[6] : false;
 		FunctionalDataMap thisConcept = new FunctionalDataMap(RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(FunctionalDataMap.class),extId);
 		((PropertyAtomString) thisConcept.getProperty(0)).setString(artifact);
 		((PropertyAtomString) thisConcept.getProperty(1)).setString(identifier);

@@ -154,10 +154,10 @@ public class Process extends GeneratedConceptImpl implements NeedsStaticInitiali
 		final java.util.Calendar lastUpdatedDateTime = params != null && params.length > 8 ? (java.util.Calendar)params[8] : null;
 		final String status = params != null && params.length > 9 ? (String)params[9] : null;
 		final String progress = params != null && params.length > 10 ? (String)params[10] : null;
-		final boolean slaViolation = params != null && params.length > 11 ? (boolean)(Boolean)params[11] : null;
+		final boolean slaViolation = params != null && params.length > 11 ? (boolean)(Boolean)params[11] : false;
 		final java.util.Calendar slaViolationDateTime = params != null && params.length > 12 ? (java.util.Calendar)params[12] : null;
-		final long slaViolationTTL = params != null && params.length > 13 ? (long)(Long)params[13] : null;
-		final long completedTTL = params != null && params.length > 14 ? (long)(Long)params[14] : null;
+		final long slaViolationTTL = params != null && params.length > 13 ? (long)(Long)params[13] : 0L;
+		final long completedTTL = params != null && params.length > 14 ? (long)(Long)params[14] : 0L;
 		final java.util.Calendar actualStartDateTime = params != null && params.length > 15 ? (java.util.Calendar)params[15] : null;
 		final java.util.Calendar plannedCompleteDateTime = params != null && params.length > 16 ? (java.util.Calendar)params[16] : null;
 		final java.util.Calendar predictedCompleteDateTime = params != null && params.length > 17 ? (java.util.Calendar)params[17] : null;
@@ -169,8 +169,8 @@ public class Process extends GeneratedConceptImpl implements NeedsStaticInitiali
 		final ContainedConcept[] functional = params != null && params.length > 23 ? (ContainedConcept[])params[23] : null;
 		final ContainedConcept[] data = params != null && params.length > 24 ? (ContainedConcept[])params[24] : null;
 		final String[] terminalActivities = params != null && params.length > 25 ? (String[])params[25] : null;
-		final boolean notify = params != null && params.length > 26 ? (boolean)(Boolean)params[26] : null;
-		final boolean store = params != null && params.length > 27 ? (boolean)(Boolean)params[27] : null;
+		final boolean notify = params != null && params.length > 26 ? (boolean)(Boolean)params[26] : false;
+		final boolean store = params != null && params.length > 27 ? (boolean)(Boolean)params[27] : false;
 		Process inst = new Process(RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(Process.class), extId);
 
 		((PropertyAtomString)inst.getProperty(0)).setString(processId);

@@ -177,20 +177,20 @@ public class Section extends GeneratedConceptImpl implements ContainedConcept, N
 
 
     public static Section newSection(String extId, Object... args) {
-        int sequence = (args != null && args.length > 0) ? (Integer) args[0] : null;
+        int sequence = (args != null && args.length > 0) ? (Integer) args[0] : 0;
         String milestoneIdStart = (args != null && args.length > 1) ? (String) args[1] : null;
         String milestoneIdEnd = (args != null && args.length > 2) ? (String) args[2] : null;
         String activityId = (args != null && args.length > 3) ? (String) args[3] : null;
         String processId = (args != null && args.length > 4) ? (String) args[4] : null;
         String displayName = (args != null && args.length > 5) ? (String) args[5] : null;
         String description = (args != null && args.length > 6) ? (String) args[6] : null;
-        long typicalDuration = (args != null && args.length > 7) ? (Long) args[7] : null;
-        long maximumDuration = (args != null && args.length > 8) ? (Long) args[8] : null;
+        long typicalDuration = (args != null && args.length > 7) ? (Long) args[7] : 0L;
+        long maximumDuration = (args != null && args.length > 8) ? (Long) args[8] : 0L;
         java.util.Calendar createdDateTime = (args != null && args.length > 9) ? (java.util.Calendar) args[9] : null;
         java.util.Calendar lastUpdatedDateTime = (args != null && args.length > 10) ? (java.util.Calendar) args[10] : null;
         String status = (args != null && args.length > 11) ? (String) args[11] : null;
         String progress = (args != null && args.length > 12) ? (String) args[12] : null;
-        boolean slaViolation = (args != null && args.length > 13) ? (Boolean) args[13] : null;
+        boolean slaViolation = (args != null && args.length > 13) ? (Boolean) args[13] : false;
         java.util.Calendar slaViolationDateTime = (args != null && args.length > 14) ? (java.util.Calendar) args[14] : null;
         java.util.Calendar plannedStartDateTime = (args != null && args.length > 15) ? (java.util.Calendar) args[15] : null;
         java.util.Calendar predictedStartDateTime = (args != null && args.length > 16) ? (java.util.Calendar) args[16] : null;
@@ -198,7 +198,7 @@ public class Section extends GeneratedConceptImpl implements ContainedConcept, N
         java.util.Calendar plannedCompleteDateTime = (args != null && args.length > 18) ? (java.util.Calendar) args[18] : null;
         java.util.Calendar predictedCompleteDateTime = (args != null && args.length > 19) ? (java.util.Calendar) args[19] : null;
         java.util.Calendar actualCompleteDateTime = (args != null && args.length > 20) ? (java.util.Calendar) args[20] : null;
-        boolean notify = (args != null && args.length > 21) ? (Boolean) args[21] : null;
+        boolean notify = (args != null && args.length > 21) ? (Boolean) args[21] : false;
         Section instance = new Section(RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(Section.class), extId);
         ((PropertyAtomInt) instance.getProperty(0)).setInt(sequence);
         ((PropertyAtomString) instance.getProperty(1)).setString(milestoneIdStart);

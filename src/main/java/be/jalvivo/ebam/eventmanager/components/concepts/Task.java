@@ -166,7 +166,7 @@ Calendar CreateddateTime=(_initProperties!=null&&_initProperties.length>7)?(Cale
 Calendar LastUpdatedDateTime=(_initProperties!=null&&_initProperties.length>8)?(Calendar)_initProperties[8]:null;
 String Status=(_initProperties!=null&&_initProperties.length>9)?(String)_initProperties[9]:null;
 String Progress=(_initProperties!=null&&_initProperties.length>10)?(String)_initProperties[10]:null;
-boolean SLAViolation=(_initProperties!=null&&_initProperties.length>11)?(Boolean)_initProperties[11]:null;
+boolean SLAViolation=(_initProperties!=null&&_initProperties.length>11)?(Boolean)_initProperties[11]:false;
 Calendar SLAViolationDateTime=(_initProperties!=null&&_initProperties.length>12)?(Calendar)_initProperties[12]:null;
 Calendar PlannedStartDateTime=(_initProperties!=null&&_initProperties.length>13)?(Calendar)_initProperties[13]:null;
 Calendar PredictedStartDateTime=(_initProperties!=null&&_initProperties.length>14)?(Calendar)_initProperties[14]:null;
@@ -174,7 +174,7 @@ Calendar ActualStartDateTime=(_initProperties!=null&&_initProperties.length>15)?
 Calendar PlannedCompleteDateTime=(_initProperties!=null&&_initProperties.length>16)?(Calendar)_initProperties[16]:null;
 Calendar PredictedCompleteDateTime=(_initProperties!=null&&_initProperties.length>17)?(Calendar)_initProperties[17]:null;
 Calendar ActualCompleteDateTime=(_initProperties!=null&&_initProperties.length>18)?(Calendar)_initProperties[18]:null;
-boolean Notify=(_initProperties!=null&&_initProperties.length>19)?(Boolean)_initProperties[19]:null;
+boolean Notify=(_initProperties!=null&&_initProperties.length>19)?(Boolean)_initProperties[19]:false;
   Task instance =  new Task( RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(Task.class),extId_);
 ((PropertyAtomString)instance.getProperty(0)).setString(TaskId);
 ((PropertyAtomString)instance.getProperty(1)).setString(ProcessId);

@@ -157,7 +157,7 @@ Calendar CreateddateTime=(_initProperties!=null&&_initProperties.length>12)?(Cal
 Calendar LastUpdatedDateTime=(_initProperties!=null&&_initProperties.length>13)?(Calendar)_initProperties[13]:null;
 String Status=(_initProperties!=null&&_initProperties.length>14)?(String)_initProperties[14]:null;
 Calendar ActualActivationDateTime=(_initProperties!=null&&_initProperties.length>15)?(Calendar)_initProperties[15]:null;
-boolean Activated=(_initProperties!=null&&_initProperties.length>16)?(Boolean)_initProperties[16]:null;
+boolean Activated=(_initProperties!=null&&_initProperties.length>16)?(Boolean)_initProperties[16]:false;
   Transition instance =  new Transition( RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(Transition.class),extId_);
 ((PropertyAtomString)instance.getProperty(0)).setString(TransitionId);
 ((PropertyAtomString)instance.getProperty(1)).setString(ProcessId);

@@ -122,12 +122,12 @@ public class NotificationConfiguration extends com.tibco.cep.runtime.model.eleme
 
 
 	static public be.jalvivo.ebam.eventmanager.components.configuration.NotificationConfiguration newNotificationConfiguration(String extId, Object... args) {
-		boolean enableActivityNotification = (((args != null) && (args.length > 0)) ? ((Boolean)args[0]): null);
-		boolean enableMilestoneNotification = (((args != null) && (args.length > 1)) ? ((Boolean)args[1]): null);
-		boolean enableProcessNotification = (((args != null) && (args.length > 2)) ? ((Boolean)args[2]): null);
-		boolean enableSectionNotification = (((args != null) && (args.length > 3)) ? ((Boolean)args[3]): null);
-		boolean enableSLANotification = (((args != null) && (args.length > 4)) ? ((Boolean)args[4]): null);
-		boolean enableTaskNotification = (((args != null) && (args.length > 5)) ? ((Boolean)args[5]): null);
+		boolean enableActivityNotification = (((args != null) && (args.length > 0)) ? ((Boolean)args[0]): false);
+		boolean enableMilestoneNotification = (((args != null) && (args.length > 1)) ? ((Boolean)args[1]): false);
+		boolean enableProcessNotification = (((args != null) && (args.length > 2)) ? ((Boolean)args[2]): false);
+		boolean enableSectionNotification = (((args != null) && (args.length > 3)) ? ((Boolean)args[3]): false);
+		boolean enableSLANotification = (((args != null) && (args.length > 4)) ? ((Boolean)args[4]): false);
+		boolean enableTaskNotification = (((args != null) && (args.length > 5)) ? ((Boolean)args[5]): false);
 		@SuppressWarnings("deprecation")
 		be.jalvivo.ebam.eventmanager.components.configuration.NotificationConfiguration instance = new be.jalvivo.ebam.eventmanager.components.configuration.NotificationConfiguration(com.tibco.cep.runtime.session.RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(be.jalvivo.ebam.eventmanager.components.configuration.NotificationConfiguration.class), extId);
 		((PropertyAtomBoolean)instance.getProperty(0)).setBoolean(enableActivityNotification);

@@ -148,17 +148,17 @@ public class ProcessConfiguration extends com.tibco.cep.runtime.model.element.im
 
 
 	static public be.jalvivo.ebam.eventmanager.components.configuration.ProcessConfiguration newProcessConfiguration(String extId, Object... args) {
-		boolean enableProcessReportTTL = (((args != null) && (args.length > 0)) ? ((Boolean)args[0]): null);
-		long processReportTTL = (((args != null) && (args.length > 1)) ? ((Long)args[1]): null);
-		boolean enableCompletedProcessTTL = (((args != null) && (args.length > 2)) ? ((Boolean)args[2]): null);
-		long completedProcessTTL = (((args != null) && (args.length > 3)) ? ((Long)args[3]): null);
-		boolean enableProcessSLAs = (((args != null) && (args.length > 4)) ? ((Boolean)args[4]): null);
-		boolean enableSLAViolatedProcessTTL = (((args != null) && (args.length > 5)) ? ((Boolean)args[5]): null);
-		boolean enableWorkflowTimeout = (((args != null) && (args.length > 6)) ? ((Boolean)args[6]): null);
-		boolean enableComputePlannedTimes = (((args != null) && (args.length > 7)) ? ((Boolean)args[7]): null);
-		boolean enableDelayDetection = (((args != null) && (args.length > 8)) ? ((Boolean)args[8]): null);
-		long delayedProcessThreshold = (((args != null) && (args.length > 9)) ? ((Long)args[9]): null);
-		boolean enableFunctionalKeys = (((args != null) && (args.length > 10)) ? ((Boolean)args[10]): null);
+		boolean enableProcessReportTTL = (((args != null) && (args.length > 0)) ? ((Boolean)args[0]): false);
+		long processReportTTL = (((args != null) && (args.length > 1)) ? ((Long)args[1]): 0L);
+		boolean enableCompletedProcessTTL = (((args != null) && (args.length > 2)) ? ((Boolean)args[2]): false);
+		long completedProcessTTL = (((args != null) && (args.length > 3)) ? ((Long)args[3]): 0L);
+		boolean enableProcessSLAs = (((args != null) && (args.length > 4)) ? ((Boolean)args[4]): false);
+		boolean enableSLAViolatedProcessTTL = (((args != null) && (args.length > 5)) ? ((Boolean)args[5]): false);
+		boolean enableWorkflowTimeout = (((args != null) && (args.length > 6)) ? ((Boolean)args[6]): false);
+		boolean enableComputePlannedTimes = (((args != null) && (args.length > 7)) ? ((Boolean)args[7]): false);
+		boolean enableDelayDetection = (((args != null) && (args.length > 8)) ? ((Boolean)args[8]): false);
+		long delayedProcessThreshold = (((args != null) && (args.length > 9)) ? ((Long)args[9]): 0L);
+		boolean enableFunctionalKeys = (((args != null) && (args.length > 10)) ? ((Boolean)args[10]): false);
 		@SuppressWarnings("deprecation")
 		be.jalvivo.ebam.eventmanager.components.configuration.ProcessConfiguration instance = new be.jalvivo.ebam.eventmanager.components.configuration.ProcessConfiguration(com.tibco.cep.runtime.session.RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(be.jalvivo.ebam.eventmanager.components.configuration.ProcessConfiguration.class), extId);
 		((PropertyAtomBoolean)instance.getProperty(0)).setBoolean(enableProcessReportTTL);

@@ -118,10 +118,10 @@ public class SchedulerConfiguration extends com.tibco.cep.runtime.model.element.
 
 
 	static public be.jalvivo.ebam.eventmanager.components.configuration.SchedulerConfiguration newSchedulerConfiguration(String extId, Object... args) {
-		long pollInterval = (((args != null) && (args.length > 0)) ? ((Long)args[0]): null);
-		long refreshAhead = (((args != null) && (args.length > 1)) ? ((Long)args[1]): null);
+		long pollInterval = (((args != null) && (args.length > 0)) ? ((Long)args[0]): 0L);
+		long refreshAhead = (((args != null) && (args.length > 1)) ? ((Long)args[1]): 0L);
 		String name = (((args != null) && (args.length > 2)) ? ((String)args[2]): null);
-		long scheduleInterval1 = (((args != null) && (args.length > 3)) ? ((Long)args[3]): null);
+		long scheduleInterval1 = (((args != null) && (args.length > 3)) ? ((Long)args[3]): 0L);
 		String scheduleWorkKey1 = (((args != null) && (args.length > 4)) ? ((String)args[4]): null);
 		@SuppressWarnings("deprecation")
 		be.jalvivo.ebam.eventmanager.components.configuration.SchedulerConfiguration instance = new be.jalvivo.ebam.eventmanager.components.configuration.SchedulerConfiguration(com.tibco.cep.runtime.session.RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(be.jalvivo.ebam.eventmanager.components.configuration.SchedulerConfiguration.class), extId);

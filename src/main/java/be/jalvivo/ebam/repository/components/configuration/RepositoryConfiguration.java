@@ -129,8 +129,8 @@ public class RepositoryConfiguration extends GeneratedConceptImpl
   
   public static RepositoryConfiguration newRepositoryConfiguration(String internalId, Object... constructorVargs)
   {
-    boolean enableDataGrid = (constructorVargs != null) && (constructorVargs.length > 0) ? (Boolean)constructorVargs[0] : null;
-    boolean enableDatabase = (constructorVargs != null) && (constructorVargs.length > 1) ? (Boolean)constructorVargs[1] : null;
+    boolean enableDataGrid = (constructorVargs != null) && (constructorVargs.length > 0) ? (Boolean)constructorVargs[0] : false;
+    boolean enableDatabase = (constructorVargs != null) && (constructorVargs.length > 1) ? (Boolean)constructorVargs[1] : false;
     
     long id = RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(RepositoryConfiguration.class);
     RepositoryConfiguration result = new RepositoryConfiguration(id, internalId);

@@ -105,7 +105,7 @@ public class BusinessKeyList extends GeneratedConceptImpl implements
 	public static BusinessKeyList newBusinessKeyList(String extId,
 			Object... args) {
 		long eventId = (Long) ((args != null) && (args.length > 0) ? args[0]
-				: null);
+				: 0L);
 		String objectType = (String) ((args != null) && (args.length > 1) ? args[1]
 				: null);
 		String primaryKey = (String) ((args != null) && (args.length > 2) ? args[2]

@@ -153,7 +153,7 @@ public class ProcessReport extends GeneratedConceptImpl implements
 
 	public static ProcessReport newProcessReport(String extId, Object... args) {
 		long eventId = (Long) ((args != null) && (args.length > 0) ? args[0]
-				: null);
+				: 0L);
 		Calendar eventDateTime = (Calendar) ((args != null) && (args.length > 1) ? args[1]
 				: null);
 		String eventType = (String) ((args != null) && (args.length > 2) ? args[2]
@@ -181,7 +181,7 @@ public class ProcessReport extends GeneratedConceptImpl implements
 		String message = (String) ((args != null) && (args.length > 13) ? args[13]
 				: null);
 		boolean isError = (Boolean) ((args != null) && (args.length > 14) ? args[14]
-				: null);
+				: false);
 		String errorCode = (String) ((args != null) && (args.length > 15) ? args[15]
 				: null);
 		String errorMessage = (String) ((args != null) && (args.length > 16) ? args[16]

@@ -227,8 +227,8 @@ public class CachedProcess
         Calendar plannedCompleteDateTime = (ctorParams != null && ctorParams.length > 8) ? (Calendar)ctorParams[8] : null; 
         Calendar actualCompleteDateTime = (ctorParams != null && ctorParams.length > 9) ? (Calendar)ctorParams[9] : null; 
         Calendar slaViolationDateTime = (ctorParams != null && ctorParams.length > 10) ? (Calendar)ctorParams[10] : null; 
-        long slaViolationTTL = (ctorParams != null && ctorParams.length > 11) ? (Long)ctorParams[11] : null; 
-        long completedTTL = (ctorParams != null && ctorParams.length > 12) ? (Long)ctorParams[12] : null; 
+        long slaViolationTTL = (ctorParams != null && ctorParams.length > 11) ? (Long)ctorParams[11] : 0L; 
+        long completedTTL = (ctorParams != null && ctorParams.length > 12) ? (Long)ctorParams[12] : 0L; 
         ContainedConcept[] slas =  (ctorParams != null && ctorParams.length > 13) ? (ContainedConcept[])ctorParams[13] : null; 
         String payload =  (ctorParams != null && ctorParams.length > 14) ? (String)ctorParams[14] : null; 
         CachedProcess instance = new be.jalvivo.ebam.eventmanager.components.concepts.cache.CachedProcess(

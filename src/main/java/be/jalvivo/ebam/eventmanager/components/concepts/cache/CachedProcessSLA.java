@@ -210,10 +210,10 @@ public class CachedProcessSLA
         String startActivityId = (ctorParams != null && ctorParams.length > 5) ? (String)ctorParams[5] : null; 
         String endMilestoneId = (ctorParams != null && ctorParams.length > 6) ? (String)ctorParams[6] : null; 
         String endActivityId = (ctorParams != null && ctorParams.length > 7) ? (String)ctorParams[7] : null; 
-        long duration = (ctorParams != null && ctorParams.length > 8) ? (Long)ctorParams[8] : null; 
+        long duration = (ctorParams != null && ctorParams.length > 8) ? (Long)ctorParams[8] : 0L; 
         Calendar actualStartDateTime = (ctorParams != null && ctorParams.length > 9) ? (Calendar)ctorParams[9] : null; 
         Calendar actualCompleteDateTime = (ctorParams != null && ctorParams.length > 10) ? (Calendar)ctorParams[10] : null; 
-        boolean violated =  (ctorParams != null && ctorParams.length > 11) ? (Boolean)ctorParams[11] : null; 
+        boolean violated =  (ctorParams != null && ctorParams.length > 11) ? (Boolean)ctorParams[11] : false; 
         CachedProcessSLA instance = new be.jalvivo.ebam.eventmanager.components.concepts.cache.CachedProcessSLA(
             RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(CachedProcessSLA.class), extId);
         ((PropertyAtomString)instance.getProperty(0)).setString(slaId);

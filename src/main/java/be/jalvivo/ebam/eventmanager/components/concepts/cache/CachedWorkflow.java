@@ -169,12 +169,12 @@ public class CachedWorkflow extends GeneratedConceptImpl implements NeedsStaticI
         final String templateId = (ctorArgs != null && ctorArgs.length > 1) ? ((String)ctorArgs[1]) : null;
         final String displayName = (ctorArgs != null && ctorArgs.length > 2) ? ((String)ctorArgs[2]) : null;
         final String description = (ctorArgs != null && ctorArgs.length > 3) ? ((String)ctorArgs[3]) : null;
-        final long timeout = (ctorArgs != null && ctorArgs.length > 4) ? ((Long)ctorArgs[4]) : null;
+        final long timeout = (ctorArgs != null && ctorArgs.length > 4) ? ((Long)ctorArgs[4]) : 0L;
         final Calendar createdDateTime = (ctorArgs != null && ctorArgs.length > 5) ? ((Calendar)ctorArgs[5]) : null;
         final Calendar lastUpdatedDateTime = (ctorArgs != null && ctorArgs.length > 6) ? ((Calendar)ctorArgs[6]) : null;
         final String status = (ctorArgs != null && ctorArgs.length > 7) ? ((String)ctorArgs[7]) : null;
         final Calendar mostRecentDateTime = (ctorArgs != null && ctorArgs.length > 8) ? ((Calendar)ctorArgs[8]) : null;
-        final boolean timeoutViolation = (ctorArgs != null && ctorArgs.length > 9) ? ((Boolean)ctorArgs[9]) : null;
+        final boolean timeoutViolation = (ctorArgs != null && ctorArgs.length > 9) ? ((Boolean)ctorArgs[9]) : false;
         final CachedWorkflow retVal = new CachedWorkflow(RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(CachedWorkflow.class), extId);
         ((PropertyAtomString)retVal.getProperty(0)).setString(workflowId);
         ((PropertyAtomString)retVal.getProperty(1)).setString(templateId);

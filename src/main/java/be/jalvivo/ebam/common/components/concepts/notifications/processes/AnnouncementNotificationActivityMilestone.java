@@ -185,8 +185,8 @@ public class AnnouncementNotificationActivityMilestone extends GeneratedConceptI
 		Calendar predictedActivationDateTime = (args != null && args.length > 8) ? (Calendar)args[8] : null;
 		Calendar plannedReleaseDateTime = (args != null && args.length > 9) ? (Calendar)args[9] : null;
 		Calendar predictedReleaseDateTime = (args != null && args.length > 10) ? (Calendar)args[10] : null;
-		boolean activated = (args != null && args.length > 11) ? (Boolean)args[11] : null;
-		boolean released = (args != null && args.length > 12) ? (Boolean)args[12] : null;
+		boolean activated = (args != null && args.length > 11) ? (Boolean)args[11] : false;
+		boolean released = (args != null && args.length > 12) ? (Boolean)args[12] : false;
 		
 		AnnouncementNotificationActivityMilestone instance = new AnnouncementNotificationActivityMilestone(RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(AnnouncementNotificationActivityMilestone.class), extId);
 

@@ -192,18 +192,18 @@ public class AnnouncementNotificationActivitySection extends GeneratedConceptImp
 
 	//----- Beginning of the generated static helper method impls -----
 	public static  AnnouncementNotificationActivitySection newAnnouncementNotificationActivitySection(String extId, Object... args){
-		int sequence = (args != null && args.length > 0) ? (Integer)args[0] : null;
+		int sequence = (args != null && args.length > 0) ? (Integer)args[0] : 0;
 		String milestoneIdStart = (args != null && args.length > 1) ? (String)args[1] : null;
 		String milestoneIdEnd = (args != null && args.length > 2) ? (String)args[2] : null;
 		String displayName = (args != null && args.length > 3) ? (String)args[3] : null;
 		String description = (args != null && args.length > 4) ? (String)args[4] : null;
-		long typicalDuration = (args != null && args.length > 5) ? (Long)args[5] : null;
-		long maximumDuration = (args != null && args.length > 6) ? (Long)args[6] : null;
+		long typicalDuration = (args != null && args.length > 5) ? (Long)args[5] : 0L;
+		long maximumDuration = (args != null && args.length > 6) ? (Long)args[6] : 0L;
 		Calendar createdDateTime = (args != null && args.length > 7) ? (Calendar)args[7] : null;
 		Calendar lastUpdatedDateTime = (args != null && args.length > 8) ? (Calendar)args[8] : null;
 		String status = (args != null && args.length > 9) ? (String)args[9] : null;
 		String progress = (args != null && args.length > 10) ? (String)args[10] : null;
-		boolean slaViolation = (args != null && args.length > 11) ? (Boolean)args[11] : null;
+		boolean slaViolation = (args != null && args.length > 11) ? (Boolean)args[11] : false;
 		Calendar plannedStartDateTime = (args != null && args.length > 12) ? (Calendar)args[12] : null;
 		Calendar predictedStartDateTime = (args != null && args.length > 13) ? (Calendar)args[13] : null;
 		Calendar plannedCompleteDateTime = (args != null && args.length > 14) ? (Calendar)args[14] : null;

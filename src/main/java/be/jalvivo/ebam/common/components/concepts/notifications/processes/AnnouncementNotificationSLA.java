@@ -139,14 +139,14 @@ public class AnnouncementNotificationSLA extends GeneratedConceptImpl implements
         String slaType = ((args != null) && (args.length > 8)) ? ((String) args[8]) : null;
         String taskId = ((args != null) && (args.length > 9)) ? ((String) args[9]) : null;
         String activityId = ((args != null) && (args.length > 10)) ? ((String) args[10]) : null;
-        int sectionSequence = ((args != null) && (args.length > 11)) ? ((Integer) args[11]) : null;
+        int sectionSequence = ((args != null) && (args.length > 11)) ? ((Integer) args[11]) : 0;
         String milestoneId = ((args != null) && (args.length > 12)) ? ((String) args[12]) : null;
-        long duration = ((args != null) && (args.length > 13)) ? ((Long) args[13]) : null;
-        long ttl = ((args != null) && (args.length > 14)) ? ((Long) args[14]) : null;
+        long duration = ((args != null) && (args.length > 13)) ? ((Long) args[13]) : 0L;
+        long ttl = ((args != null) && (args.length > 14)) ? ((Long) args[14]) : 0L;
         Calendar createdDateTime = ((args != null) && (args.length > 15)) ? ((Calendar) args[15]) : null;
         Calendar lastUpdatedDateTime = ((args != null) && (args.length > 16)) ? ((Calendar) args[16]) : null;
         String status = ((args != null) && (args.length > 17)) ? ((String) args[17]) : null;
-        boolean violated = ((args != null) && (args.length > 18)) ? ((Boolean) args[18]) : null;
+        boolean violated = ((args != null) && (args.length > 18)) ? ((Boolean) args[18]) : false;
         AnnouncementNotificationSLA instance = new AnnouncementNotificationSLA(RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(AnnouncementNotificationSLA.class), extId);
         ((PropertyAtomString) instance.getProperty(0)).setString(slaId);
         ((PropertyAtomString) instance.getProperty(1)).setString(startMilestoneId);

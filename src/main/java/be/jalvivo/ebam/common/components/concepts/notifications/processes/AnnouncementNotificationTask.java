@@ -124,7 +124,7 @@ public class AnnouncementNotificationTask extends GeneratedConceptImpl implement
         Calendar lastUpdatedDateTime = ((args != null) && (args.length > 5)) ? ((Calendar) args[5]) : null;
         String status = ((args != null) && (args.length > 6)) ? ((String) args[6]) : null;
         String progress = ((args != null) && (args.length > 7)) ? ((String) args[7]) : null;
-        boolean slaViolation = ((args != null) && (args.length > 8)) ? ((Boolean) args[8]) : null;
+        boolean slaViolation = ((args != null) && (args.length > 8)) ? ((Boolean) args[8]) : false;
         Calendar plannedStartDateTime = ((args != null) && (args.length > 9)) ? ((Calendar) args[9]) : null;
         Calendar predictedStartDateTime = ((args != null) && (args.length > 10)) ? ((Calendar) args[10]) : null;
         Calendar plannedCompleteDateTime = ((args != null) && (args.length > 11)) ? ((Calendar) args[11]) : null;

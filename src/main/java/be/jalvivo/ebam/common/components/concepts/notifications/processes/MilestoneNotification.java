@@ -135,8 +135,8 @@ public class MilestoneNotification extends GeneratedConceptImpl implements Needs
 		java.util.Calendar actualActivationDateTime = (args != null && args.length > 9)  ? (java.util.Calendar) args[9]    : null;
 		java.util.Calendar predictedReleaseDateTime = (args != null && args.length > 10)  ? (java.util.Calendar) args[10]    : null;
 		java.util.Calendar actualReleaseDateTime = (args != null && args.length > 11)  ? (java.util.Calendar) args[11]    : null;
-		boolean activated                  = (args != null && args.length > 12)  ? (java.lang.Boolean) args[12]  : null;
-		boolean released                   = (args != null && args.length > 13)  ? (java.lang.Boolean) args[13]  : null;
+		boolean activated                  = (args != null && args.length > 12)  ? (java.lang.Boolean) args[12]  : false;
+		boolean released                   = (args != null && args.length > 13)  ? (java.lang.Boolean) args[13]  : false;
 
 		MilestoneNotification instance = new MilestoneNotification(RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(MilestoneNotification.class), extId);
 

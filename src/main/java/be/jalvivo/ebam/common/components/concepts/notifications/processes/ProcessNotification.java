@@ -143,13 +143,13 @@ public class ProcessNotification extends GeneratedConceptImpl implements NeedsSt
 		java.util.Calendar lastUpdatedDateTime = (args != null && args.length > 5)  ? (java.util.Calendar) args[5]    : null;
 		java.lang.String status            = (args != null && args.length > 6)  ? (java.lang.String) args[6]      : null;
 		java.lang.String progress          = (args != null && args.length > 7)  ? (java.lang.String) args[7]      : null;
-		boolean slaViolation               = (args != null && args.length > 8)  ? (java.lang.Boolean) args[8]    : null;
+		boolean slaViolation               = (args != null && args.length > 8)  ? (java.lang.Boolean) args[8]    : false;
 		java.util.Calendar slaViolationDateTime = (args != null && args.length > 9)  ? (java.util.Calendar) args[9]    : null;
 		java.util.Calendar actualStartDateTime = (args != null && args.length > 10)  ? (java.util.Calendar) args[10]    : null;
 		java.util.Calendar plannedCompleteDateTime = (args != null && args.length > 11)  ? (java.util.Calendar) args[11]    : null;
 		java.util.Calendar predictedCompleteDateTime = (args != null && args.length > 12)  ? (java.util.Calendar) args[12]    : null;
 		java.util.Calendar actualCompleteDateTime = (args != null && args.length > 13)  ? (java.util.Calendar) args[13]    : null;
-		boolean purge                      = (args != null && args.length > 14)  ? (java.lang.Boolean) args[14]  : null;
+		boolean purge                      = (args != null && args.length > 14)  ? (java.lang.Boolean) args[14]  : false;
 		java.lang.String reason            = (args != null && args.length > 15)  ? (java.lang.String) args[15]   : null;
 		ContainedConcept[] functional             = (args != null && args.length > 16)  ? (ContainedConcept[]) args[16] : null;
 

@@ -96,7 +96,7 @@ public class SLANotification extends GeneratedConceptImpl implements NeedsStatic
 		Calendar lastUpdatedDateTime = (args != null && args.length > 6) ? (Calendar)args[6] : null;
 		String status = (args != null && args.length > 7) ? (String)args[7] : null;
 		Calendar violatedDateTime = (args != null && args.length > 8) ? (Calendar)args[8] : null;
-		boolean violated = (args != null && args.length > 9) ? (Boolean)args[9] : null;
+		boolean violated = (args != null && args.length > 9) ? (Boolean)args[9] : false;
 		String code = (args != null && args.length > 10) ? (String)args[10] : null;
 		String message = (args != null && args.length > 11) ? (String)args[11] : null;
 		SLANotification instance =

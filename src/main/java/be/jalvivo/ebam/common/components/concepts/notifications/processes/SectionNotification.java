@@ -98,7 +98,7 @@ public class SectionNotification extends GeneratedConceptImpl implements NeedsSt
 	public static SectionNotification newSectionNotification( String extId, Object... args) {
 		Calendar eventDateTime = (args != null && args.length > 0) ? (Calendar)args[0] : null;
 		String engineName = (args != null && args.length > 1) ? (String)args[1] : null;
-		int sequence = (args != null && args.length > 2) ? (Integer)args[2] : null;
+		int sequence = (args != null && args.length > 2) ? (Integer)args[2] : 0;
 		String milestoneIdStart = (args != null && args.length > 3) ? (String)args[3] : null;
 		String milestoneIdEnd = (args != null && args.length > 4) ? (String)args[4] : null;
 		String activityId = (args != null && args.length > 5) ? (String)args[5] : null;
@@ -106,7 +106,7 @@ public class SectionNotification extends GeneratedConceptImpl implements NeedsSt
 		Calendar lastUpdatedDateTime = (args != null && args.length > 7) ? (Calendar)args[7] : null;
 		String status = (args != null && args.length > 8) ? (String)args[8] : null;
 		String progress = (args != null && args.length > 9) ? (String)args[9] : null;
-		boolean slaViolation = (args != null && args.length > 10) ? (Boolean)args[10] : null;
+		boolean slaViolation = (args != null && args.length > 10) ? (Boolean)args[10] : false;
 		Calendar slaViolationDateTime = (args != null && args.length > 11) ? (Calendar)args[11] : null;
 		Calendar predictedStartDateTime = (args != null && args.length > 12) ? (Calendar)args[12] : null;
 		Calendar actualStartDateTime = (args != null && args.length > 13) ? (Calendar)args[13] : null;

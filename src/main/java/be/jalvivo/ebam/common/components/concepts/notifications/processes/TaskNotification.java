@@ -166,7 +166,7 @@ public class TaskNotification extends GeneratedConceptImpl implements NeedsStati
         Calendar  lastUpdatedDateTime = (args != null && args.length > 6 ? (Calendar) args [6] : null);
         String  status = (args != null && args.length > 7 ? (String) args [7] : null);
         String  progress = (args != null && args.length > 8 ? (String) args [8] : null);
-        boolean  slaViolation = (args != null && args.length > 9 ? (Boolean) args [9] : null);
+        boolean  slaViolation = (args != null && args.length > 9 ? (Boolean) args [9] : false);
         Calendar  slaViolationDateTime = (args != null && args.length > 10 ? (Calendar) args [10] : null);
         Calendar  predictedStartDateTime = (args != null && args.length > 11 ? (Calendar) args [11] : null);
         Calendar  actualStartDateTime = (args != null && args.length > 12 ? (Calendar) args [12] : null);

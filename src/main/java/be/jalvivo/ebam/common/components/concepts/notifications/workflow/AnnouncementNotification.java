@@ -144,11 +144,11 @@ public class AnnouncementNotification extends GeneratedConceptImpl implements Ne
         String  templateId = (args != null && args.length > 3 ? (String) args [3] : null);
         String  displayName = (args != null && args.length > 4 ? (String) args [4] : null);
         String  description = (args != null && args.length > 5 ? (String) args [5] : null);
-        long  timeout = (args != null && args.length > 6 ? (Long) args [6] : null);
+        long  timeout = (args != null && args.length > 6 ? (Long) args [6] : 0L);
         Calendar  createdDateTime = (args != null && args.length > 7 ? (Calendar) args [7] : null);
         Calendar  lastUpdatedDateTime = (args != null && args.length > 8 ? (Calendar) args [8] : null);
         String  status = (args != null && args.length > 9 ? (String) args [9] : null);
-        boolean  timeoutViolation = (args != null && args.length > 10 ? (Boolean) args [10] : null);
+        boolean  timeoutViolation = (args != null && args.length > 10 ? (Boolean) args [10] : false);
         AnnouncementNotification instance = new AnnouncementNotification(
             RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(AnnouncementNotification.class), 
             extId);

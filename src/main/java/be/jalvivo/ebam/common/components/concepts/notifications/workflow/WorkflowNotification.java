@@ -135,8 +135,8 @@ public class WorkflowNotification extends GeneratedConceptImpl implements NeedsS
         Calendar  lastUpdatedDateTime = (args != null && args.length > 4 ? (Calendar) args [4] : null);
         String  status = (args != null && args.length > 5 ? (String) args [5] : null);
         Calendar  mostRecentDateTime = (args != null && args.length > 6 ? (Calendar) args [6] : null);
-        boolean  timeoutViolation = (args != null && args.length > 7 ? (Boolean) args [7] : null);
-        boolean  timeoutCleared = (args != null && args.length > 8 ? (Boolean) args [8] : null);
+        boolean  timeoutViolation = (args != null && args.length > 7 ? (Boolean) args [7] : false);
+        boolean  timeoutCleared = (args != null && args.length > 8 ? (Boolean) args [8] : false);
         WorkflowNotification instance = new WorkflowNotification(
             RuleSessionManager.getCurrentRuleSession().getRuleServiceProvider().getIdGenerator().nextEntityId(WorkflowNotification.class), 
             extId);
