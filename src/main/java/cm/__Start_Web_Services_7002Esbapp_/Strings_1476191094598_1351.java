@@ -1,9 +1,10 @@
 package cm.__Start_Web_Services_7002Esbapp_;
 
 /**
- * Every member is a static final String set from a constant expression, so javac copies the value
- * into each class that reads it. After changing a value, recompile every user, or it keeps the old
- * text.
+ * Every member but the two login ones is a static final String set from a constant expression, so
+ * javac copies the value into each class that reads it. After changing a value, recompile every
+ * user, or it keeps the old text. The login username and password (in Strings0) are read from the
+ * settings webservices.login.username and webservices.login.password when Strings0 is first used.
  */
 public final class Strings_1476191094598_1351 {
 	public static final String __70022_Service_Input_70022_ = "ServiceInput";
@@ -464,8 +465,8 @@ public final class Strings_1476191094598_1351 {
 		public static final String __70022_Map_New_Context_2_3input_20_4_70022_ = "MapNewContext (input 0)";
 		public static final String __70022_Map_No_Switch_Output_2_3input_20_4_70022_ = "MapNoSwitchOutput (input 0)";
 		public static final String __70022_Map_Switch_Output_2_3input_20_4_70022_ = "MapSwitchOutput (input 0)";
-		public static final String __70022tibco123_70021_70022_ = "<password>";
-		public static final String __70022tibco_70022_ = "example_user";
+		public static final String __70022tibco123_70021_70022_ = launch.Settings.get("webservices.login.password", "PASSWORD_PLACEHOLDER");
+		public static final String __70022tibco_70022_ = launch.Settings.get("webservices.login.username", "demo");
 		public static final String __70022_Invalid_2username_7002Fpassword_70022_ = "Invalid username/password";
 		public static final String __70022_Initialize_Input_70022_ = "InitializeInput";
 		public static final String __70022out_0_Map_Connect_11_70022_ = "out:MapConnect_1";

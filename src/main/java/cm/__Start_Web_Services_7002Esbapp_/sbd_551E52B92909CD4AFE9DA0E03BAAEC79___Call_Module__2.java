@@ -1188,11 +1188,11 @@ public final class sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2 extends
                 this.profileState.currentMethod = this.profileStateHolder.filterAuthState;
                 // Three-valued logic: 1 = true, 0 = false, 2 = null
                 int passwordMatch = _t.f1_1_value == null ? 2 :
-                        StrUtil.compareTo(_t.f1_1_value, "PASSWORD_PLACEHOLDER") == 0 ? 1 : 0;
+                        StrUtil.compareTo(_t.f1_1_value, Strings_1476191094598_1351.Strings0.__70022tibco123_70021_70022_) == 0 ? 1 : 0;
                 int authResult;
                 if (passwordMatch == 2) {
                     int usernameMatch = _t.f1_0_value == null ? 2 :
-                            StrUtil.compareTo(_t.f1_0_value, "demo") == 0 ? 1 : 0;
+                            StrUtil.compareTo(_t.f1_0_value, Strings_1476191094598_1351.Strings0.__70022tibco_70022_) == 0 ? 1 : 0;
                     if (usernameMatch != 2 && usernameMatch != 1) {
                         authResult = usernameMatch;
                     } else {
@@ -1200,7 +1200,7 @@ public final class sbd_551E52B92909CD4AFE9DA0E03BAAEC79___Call_Module__2 extends
                     }
                 } else if (passwordMatch == 1) {
                     authResult = _t.f1_0_value == null ? 2 :
-                            StrUtil.compareTo(_t.f1_0_value, "demo") == 0 ? 1 : 0;
+                            StrUtil.compareTo(_t.f1_0_value, Strings_1476191094598_1351.Strings0.__70022tibco_70022_) == 0 ? 1 : 0;
                 } else {
                     authResult = passwordMatch;
                 }
