@@ -16,6 +16,7 @@ import be.jalvivo.ebam.eventmanager.components.functions.functional.nullupdateFi
 import com.tibco.cep.runtime.model.element.PropertyArrayContainedConcept;
 import com.tibco.cep.runtime.model.element.PropertyAtomBoolean;
 import com.tibco.cep.runtime.model.element.PropertyAtomContainedConcept;
+import com.tibco.cep.runtime.model.element.PropertyAtomDateTime;
 import com.tibco.cep.runtime.model.element.PropertyAtomLong;
 import com.tibco.cep.runtime.model.element.PropertyAtomString;
 import launch.RuleAgent;
@@ -28,7 +29,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
+import java.time.ZonedDateTime;
+import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.function.Consumer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -134,6 +138,11 @@ class EventManagerJobsTest {
 
     /** Caches process P1 (Invoice INV-1) with activity A1 of report.xml and a process SLA S1, as cleanupProcess stores it. */
     private void cacheProcess() {
+        cacheProcess(activity -> { });
+    }
+
+    /** As cacheProcess(), with activity A1 adjusted before it is stored. */
+    private void cacheProcess(Consumer<Activity> adjust) {
         agent.call(() -> {
             Process process = (Process) agent.session().newConcept("/ebam/eventmanager/components/concepts/Process", null);
             SLA sla = (SLA) agent.session().newConcept("/ebam/eventmanager/components/concepts/SLA", null);
@@ -146,6 +155,7 @@ class EventManagerJobsTest {
             Activity activity = (Activity) agent.session().newConcept("/ebam/eventmanager/components/concepts/Activity", null);
             String[] keys = {"A1", "P1", "T1", "W1", "SAP", "outbound", "ZINVOIC", "send"};
             for (int i = 0; i < keys.length; i++) ((PropertyAtomString) activity.getProperty(i)).setString(keys[i]);
+            adjust.accept(activity);
             ((PropertyArrayContainedConcept) process.getProperty(19)).set(0, activity);
             nullstoreProcess$oversizeName.storeProcess(new Object[] {process});
             return null;
@@ -159,6 +169,14 @@ class EventManagerJobsTest {
         assertEquals(OUT + "process_notifications_outbound/activity", sent.get(0).destination());
         assertTrue(sent.get(0).payload().contains("A1") && sent.get(0).payload().contains("ERP"));
         assertTrue(((PropertyAtomString) facts(CachedProcess.class).get(0).getProperty(14)).getString().contains("ERP"));
+    }
+
+    @Test
+    void activityNotificationCarriesPredictedCompleteDateTime() throws IOException {
+        cacheProcess(activity -> ((PropertyAtomDateTime) activity.getProperty(21))
+                .setDateTime(GregorianCalendar.from(ZonedDateTime.parse("2026-01-06T10:00:00Z"))));
+        List<RuleAgent.Sent> sent = agent.deliver("reports_inbound/processReport", resource("report.xml"));
+        assertTrue(sent.get(0).payload().contains("predictedCompleteDateTime>2026-01-06T10:00:00"), sent.get(0).payload());
     }
 
     @Test

@@ -249,6 +249,12 @@ public boolean isAutoStartupStateMachine(){return true;}
             return 14;
       case -1039689911:
             return 28;
+      case -1724546052:
+            return 10;
+      case 2078417593:
+            return 17;
+      case -11780276:
+            return 21;
       default:
          return -1;
       }

@@ -29,7 +29,7 @@ public class SLAType
 	    = "www.tibco.com/be/ontology/ebam/eventmanager/components/constants/SLAType";
 	
 	public static ExpandedName concept_expandedName 
-	    = ExpandedName.makeName("www.tibco.com/be/ontology/ebam/eventmanager/components/constants/SLAType", "");
+	    = ExpandedName.makeName("www.tibco.com/be/ontology/ebam/eventmanager/components/constants/SLAType", "SLAType");
 	
 	@Override
 	public GeneratedConceptImpl newInstance() {

@@ -27,9 +27,10 @@ public class intqueryExpiredProcessReportsDateTimelongboolean$ implements SmartS
 	    public static int queryExpiredProcessReports( Calendar currentDateTime, long window, boolean delete){
 
 	        // AST declarations
-	        String queryPrefix = "select pr from /ebam/eventmanager/components/concepts/cache/CachedProcessReport as pr where pr.createdDateTime < ";
+	        String queryPrefix = "select pr from /ebam/eventmanager/components/concepts/cache/CachedProcessReport as pr where /#DateTime/getTimeInMillis(pr.createdDateTime) < ";
 	        // The query ends in a numeric cutoff of currentDateTime in epoch milliseconds minus
-	        // window. For example, 1,000,000 and 60,000 give "pr.createdDateTime < 940000 ".
+	        // window. For example, 1,000,000 and 60,000 give
+	        // "/#DateTime/getTimeInMillis(pr.createdDateTime) < 940000 ".
 	        String querySuffix = " ";
 
 	        // activity variable declarations and assignments

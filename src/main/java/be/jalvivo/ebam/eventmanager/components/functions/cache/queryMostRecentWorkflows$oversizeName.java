@@ -24,10 +24,11 @@ public class queryMostRecentWorkflows$oversizeName implements SmartStepInto{
                 Calendar currentDateTime = be.jalvivo.ebam.eventmanager.components.functions.timer.DateTimegetCurrentDateTime$.getCurrentDateTime();
         long maxInterval = ((PropertyAtomLong)be.jalvivo.ebam.eventmanager.components.configuration.SchedulerConfiguration.getStaticInstance().getProperty(3)).getLong();
         // The cutoff is the current time minus maxInterval in epoch millis. For example, now
-        // 1,000,000 and maxInterval 60,000 give "> 940000".
+        // 1,000,000 and maxInterval 60,000 give
+        // "/#DateTime/getTimeInMillis(proc.lastUpdatedDateTime) > 940000".
         String query = "select proc.templateId, proc.workflowId, max(proc.createdDateTime) as mostRecentDateTime "+
            "from /ebam/eventmanager/components/concepts/cache/CachedProcess as proc "+
-           "where proc.lastUpdatedDateTime > "+(JavaFunctions.getTimeInMillis(currentDateTime) - maxInterval)+" "+
+           "where /#DateTime/getTimeInMillis(proc.lastUpdatedDateTime) > "+(JavaFunctions.getTimeInMillis(currentDateTime) - maxInterval)+" "+
            "group by proc.templateId, proc.workflowId";
         Object resultList = QueryUtilFunctions.executeInDynamicQuerySession(query, null, false);
         int count = QueryUtilFunctions.sizeOfList(resultList);
