@@ -490,8 +490,8 @@ public final class Schemas_1476191094598_1352 {
          */
         public static final Schema SwitchContextSchema = new Schema(null, null, new Schema.Field[]{
                 new Schema.Field("data", null, CompleteDataType.forCapture("dataFields")),
-                new Schema.Field("contextId", null, CompleteDataType.forString()),
                 new Schema.Field("code", null, CompleteDataType.forInt()),
+                new Schema.Field("contextId", null, CompleteDataType.forString()),
                 new Schema.Field("switch", null, CompleteDataType.forBool())});
 
         public static final Schema SwitchContextWithMessageSchema = new Schema(null, null, new Schema.Field[]{

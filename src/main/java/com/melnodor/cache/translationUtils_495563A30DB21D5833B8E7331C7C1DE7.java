@@ -3236,7 +3236,7 @@ public class translationUtils_495563A30DB21D5833B8E7331C7C1DE7 implements DataCl
 						} else {
 							Tuple elementTuple = null;
 							if (!dataClass.f8_null[containerIndex8]) {
-								elementTuple = Schemas_1476191094598_178.Schemas0.quadStringSchema.createTuple();
+								elementTuple = Schemas_1476191094598_178.Schemas0.stringListSchema.createTuple();
 								try {
 									Schema.Field[] elementFields = elementTuple.getSchema().getFields();
 									elementTuple.clear();
